@@ -1,0 +1,20 @@
+package ad.settings;
+
+import java.util.concurrent.Callable;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import util.codec.StringDecoder;
+
+public final class BannerLimitSource<V> implements Callable {
+    // The source text is empty, so this always yields null.
+    @Override
+    public Object call() {
+        String text = "";
+        if (text == null || text.length() == 0 || Intrinsics.areEqual(text, StringDecoder.decode(new byte[]{-70}, 138))) {
+            text = null;
+        }
+        return text != null ? StringsKt.toLongOrNull(text) : null;
+    }
+}

@@ -1,0 +1,22 @@
+package ads.loader;
+
+import app.events.dispatch.model.Event;
+import app.pipeline.core.ValueConsumer;
+import runtime.lang.internal.Preconditions;
+import text.decoding.StringDecoder;
+
+public final class LoggingForwarder<T> implements ValueConsumer {
+    public final LifecycleLoader target;
+
+    public LoggingForwarder(LifecycleLoader target) {
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object rawEvent) {
+        Event event = (Event) rawEvent;
+        LifecycleLoader nextHandle = target;
+        Preconditions.require(event, StringDecoder.decode(new byte[]{}, 105));
+        nextHandle.launchLoad(event);
+    }
+}

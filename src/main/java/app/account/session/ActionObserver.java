@@ -1,0 +1,20 @@
+package app.account.session;
+
+import app.data.remote.response.Response;
+import app.core.text.codec.base64.Base64Decoder;
+
+import ooOooO.ooOOO0oO.o0O0Oooo;
+
+public final class ActionObserver<T> implements o0O0Oooo {
+    public final FlagHolder initializer;
+
+    @Override
+    public void o000Ooo0(Object object) {
+        Response response = (Response) object;
+        this.initializer.setFlag(Base64Decoder.decodeBase64(new byte[]{}, 19), false);
+    }
+
+    public ActionObserver(FlagHolder flagHolder) {
+        this.initializer = flagHolder;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads.sdk.init;
+
+import reactive.stream.base.core.StoredValue;
+import reactive.stream.base.core.ScaleUnit;
+import reactive.stream.base.disposables.AbstractSubscription;
+
+import runtime.jvm.internal.Preconditions;
+
+import support.strings.StringDecoder;
+import support.ui.fragment.Fragment2;
+
+import app.routing.api.core.launcher.Router;
+import app.core.strings.concat.XmlStringUtils;
+import app.core.text.codec.base64.Base64Decoder;
+
+public final class NavigationObservable extends StoredValue<Fragment2> {
+    public final String pageName;
+
+    public final class NavigationSubscription extends AbstractSubscription implements Runnable {
+        public final ScaleUnit<? super Fragment2> subscriber;
+
+        public NavigationSubscription(ScaleUnit<? super Fragment2> subscriber) {
+            Preconditions.checkParameter(subscriber, StringDecoder.decode(new byte[]{}, 146));
+            this.subscriber = subscriber;
+        }
+
+        @Override
+        public void run() {
+            Preconditions.checkValue(Router.getInstance(), StringDecoder.decode(new byte[]{}, 186));
+            String str = NavigationObservable.this.pageName;
+            Object navigation = Router.getInstance().build(str).navigation();
+            Fragment2 fragment2 = null;
+            if (navigation instanceof Fragment2) {
+                fragment2 = (Fragment2) navigation;
+            }
+            if (fragment2 != null) {
+                if (isDisposed()) {
+                    return;
+                }
+                this.subscriber.onNext(fragment2);
+                this.subscriber.onComplete();
+                return;
+            }
+            if (isDisposed()) {
+                return;
+            }
+            ScaleUnit<? super Fragment2> scaleUnit = this.subscriber;
+            StringBuilder sb = new StringBuilder();
+            sb.append(StringDecoder.decode(new byte[]{}, 216));
+            String message = XmlStringUtils.appendWithSuffix(sb, NavigationObservable.this.pageName, ')');
+            scaleUnit.onError(new NullPointerException(message));
+        }
+
+        @Override
+        public void onDispose() {
+        }
+    }
+
+    public NavigationObservable(String str) {
+        Preconditions.checkParameter(str, Base64Decoder.decode(new byte[]{}, 112));
+        this.pageName = str;
+    }
+
+    @Override
+    public void subscribe(ScaleUnit<? super Fragment2> scaleUnit) {
+        Preconditions.checkParameter(scaleUnit, Base64Decoder.decode(new byte[]{}, 101));
+        NavigationSubscription navigationSubscription = new NavigationSubscription(scaleUnit);
+        scaleUnit.onSubscribe(navigationSubscription);
+        navigationSubscription.run();
+    }
+}

@@ -1,0 +1,51 @@
+package app.base;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.platform.lifecycle.callback.LifecycleCallbacks;
+
+import ooOooO.OooOO0o.oOO00OOO.ooOooO_2;
+
+public abstract class BaseActivity extends ooOooO_2 implements LifecycleCallbacks {
+    public AtomicReference<Object> pendingValue;
+    public boolean readyCont;
+    public boolean released;
+    public BaseActivity() {
+        pendingValue = new AtomicReference<>();
+        readyCont = true;
+    }
+    public boolean shouldInit() {
+        return true;
+    }
+    public abstract void initContent();
+    public void readArguments(Bundle arguments) {
+    }
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        readArguments(savedInstanceState);
+        boolean v = shouldInit();
+        readyCont = v;
+        if (v) {
+            initContent();
+            return;
+        }
+        finish();
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (!released) {
+            released = true;
+        }
+    }
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (isFinishing() && !released) {
+            released = true;
+        }
+    }
+}

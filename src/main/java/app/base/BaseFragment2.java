@@ -1,0 +1,47 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import kotlin.Lazy;
+import support.dialog.CountdownFragment;
+import support.host.ActivityHost;
+import app.ui.view.ViewUtils;
+import app.view.state.ChangeGate;
+import common.util.DimensionConverter;
+
+public abstract class BaseFragment2 extends CountdownFragment {
+    public final Lazy<ChangeGate> holder = DimensionConverter.lazy(() -> new ChangeGate(this));
+    public View rootView;
+
+    public abstract View createView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        // 复用已创建的根视图
+        View view = rootView;
+        if (view != null) {
+            ViewUtils.detachFromParent(view);
+            return view;
+        }
+        rootView = createView(inflater, parent, savedInstanceState);
+        return rootView;
+    }
+
+    @Override
+    public void onStart2() {
+        super.onStart2();
+        onViewReady();
+    }
+
+    public void onViewReady() {
+    }
+
+    @Override
+    public void show(ActivityHost activity, String tag) {
+        if (isStateSaved()) return;
+        super.show(activity, tag);
+    }
+}

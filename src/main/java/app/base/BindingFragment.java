@@ -1,0 +1,83 @@
+package app.base;
+
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+
+public abstract class BindingFragment<T extends ooOooO.o00oOo.OooOooo_2> extends BaseContentFragment {
+    public T binding;
+
+    public abstract T createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
+
+    public final T getBinding() {
+        T value = this.binding;
+        if (value == null) {
+            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 65));
+            throw null;
+        }
+        return value;
+    }
+
+    @Override
+    public View createView(LayoutInflater inflater, ViewGroup container) {
+        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 47));
+        T createBinding = this.createBinding(inflater, container);
+        this.binding = createBinding;
+        if (createBinding == null) {
+            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 132));
+            throw null;
+        }
+        return createBinding.o00OoOo;
+    }
+
+    @Override
+    public void oO000O00(Bundle savedInstanceState) {
+        this.oooo0Ooo = true;
+        this.onPrepare();
+        if (this.isViewCreated) {
+            this.onRestoreState(savedInstanceState);
+        }
+        Choreographer.getInstance().postFrameCallback(new FrameCallbackAdapter(this));
+    }
+
+    @Override
+    public void onViewAttached() {
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+
+    @Override
+    public void o000OoOo() {
+        super.o000OoOo();
+        T binding = this.binding;
+        if (binding == null) {
+            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 91));
+            throw null;
+        }
+        binding.o00oO0O0();
+        binding.oo00OO0O(null);
+        this.onViewDestroyed();
+    }
+
+    @Override
+    public void oooOo00() {
+        super.oooOo00();
+        T binding = this.binding;
+        if (binding == null) {
+            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 175));
+            throw null;
+        }
+        binding.o0O0oOo0();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+package app.base;
+
+import kotlin.Lazy;
+import app.view.state.ChangeGate;
+import common.util.DimensionConverter;
+
+/**
+ * 持有延迟创建的 ChangeGate 的基类
+ */
+public abstract class ScopedActivity extends BaseFragment {
+    public final Lazy<ChangeGate> holder = DimensionConverter.lazy(() -> new ChangeGate(this));
+
+    @Override
+    public void onStart() {
+        started = true;
+        onViewDestroyed();
+        onViewDestroyed();
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+}

@@ -1,0 +1,38 @@
+package app.battery.banner;
+
+import android.widget.ImageView;
+
+import com.youth.banner.adapter.BannerImageAdapter;
+import com.youth.banner.holder.BannerImageHolder;
+
+import java.util.List;
+
+import runtime.jvm.internal.Preconditions;
+
+import app.base.arch.core.ui.glide.GlideApp;
+import app.base.arch.core.ui.glide.GlideRequest;
+import app.base.arch.core.ui.glide.GlideRequests;
+import app.battery.model.BannerEntity;
+
+/**
+ * banner适配器
+ */
+public final class BatteryBannerAdapter extends BannerImageAdapter<BannerEntity> {
+    public final List<BannerEntity> items;
+
+    public BatteryBannerAdapter(List<BannerEntity> list, List<BannerEntity> list2) {
+        super(list2);
+        this.items = list;
+    }
+
+    @Override
+    public void onBindView(BannerImageHolder bannerImageHolder, BannerEntity bannerEntity, int position, int size) {
+        ImageView imageView = bannerImageHolder.imageView;
+        if (imageView != null) {
+            GlideRequests requests = GlideApp.with(imageView);
+            Preconditions.checkNotNullExpressionValue(requests, "GlideApp.with(this)");
+            Integer img = bannerEntity != null ? Integer.valueOf(bannerEntity.img) : null;
+            ((GlideRequest) requests.asDrawable().load(img)).into(imageView);
+        }
+    }
+}

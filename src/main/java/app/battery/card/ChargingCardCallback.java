@@ -1,0 +1,41 @@
+package app.battery.card;
+
+import app.cache.source.AnalyticsReporter;
+import app.feature.charge.common.settings.Density;
+import app.settings.store2.SettingsManager;
+import app.service.tracking.screen.event.TrackingCompanion;
+import app.tracking.TrackingService;
+import app.support.codec.bytes.ArrayHelper;
+import shared.ext.ui.dimension.DimensionConverter;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import toolkit.strings.StringDecoder;
+
+public final class ChargingCardCallback extends Lambda implements Function1 {
+    public static final ChargingCardCallback INSTANCE = new ChargingCardCallback();
+
+    @Override
+    public Object invoke(Object obj) {
+        Intrinsics.o0oooooo(obj, StringDecoder.decode(new byte[]{}, 169));
+
+        SettingsManager settingsManager = SettingsManager.INSTANCE;
+        if (SettingsManager.density == Density.Placement) {
+            AnalyticsReporter.report(ArrayHelper.Decoder.decodeBase64(new byte[]{}, 190), DimensionConverter.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 91), ArrayHelper.Decoder.decodeBase64(new byte[]{}, 149))));
+        } else {
+            String screenDesc = StringDecoder.decode(new byte[]{}, 82);
+            Intrinsics.o0oooooo(screenDesc, StringDecoder.decode(new byte[]{}, 84));
+            TrackingCompanion trackingCompanion = TrackingService.Companion;
+            TrackingService.FACTORY.getValue().trackScreen(screenDesc);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ChargingCardCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,250 @@
+package app.battery.chargescreen;
+
+import android.animation.ValueAnimator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.xbbctsxnb.mqctsclean.R;
+import com.cc.xdd.common.widgets.BatteryCommonToolbar;
+
+import app.tracking.TrackingService;
+import app.base.lang.text.StringUtils;
+import app.core.text.codec.base64.Base64Decoder;
+import app.battery.databinding.BatteryDetailBaseBinding;
+import app.state.provider.StateHolder;
+import app.battery.monitor.BatteryMonitor;
+import app.style.model.LayoutParams;
+import app.ui.binding.BindingFragment;
+import app.ui.binding.ScopedViewModel;
+import ads.loader.LifecycleLoader;
+import ads.loader.ToastReporter;
+import app.delay.cache.ExpiringCache;
+import app.delay.cache.TaskQueue;
+import app.lib.util.common.core.task.dsl.TaskScheduler;
+import app.battery.repair.view.adapter.BatteryRepairAdapter;
+import app.battery.repair2.BatteryRepairViewModel;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.o0OO.oOO00OOO.o0OO_2;
+import ooOooO.ooOOO0oO.O0000O00;
+import ooOooO.ooOOO0oO.OOO0OO;
+import ooOooO.ooOOO0oO.o0O0Oooo;
+import ooOooO.ooOOO0oO.o0OO000;
+import ooOooO.ooOOO0oO.oooOo00;
+
+public final class ChargeScreenFragment extends BindingFragment {
+    public boolean cancelled;
+    public final Lazy DEFAULT_TYPE;
+    public final Lazy initializerLazy;
+    public final Lazy viewModelLazy;
+    public final BatteryRepairAdapter adapter;
+
+    public ChargeScreenFragment() {
+        final class StateHolderProducer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                ooOooO.oO0000oO.oOO00OOO.OooOooo_2 owner = ChargeScreenFragment.this;
+                oooOo00.o000Ooo0 factory = new oooOo00.o000Ooo0();
+                o0OO000 store = owner.oO0000oO();
+                String canonicalName = StateHolder.class.getCanonicalName();
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<StateHolder> viewModelClass = StateHolder.class;
+                // Reuses the instance stored under the default key, otherwise creates and stores a new one.
+                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                        canonicalName);
+                O0000O00 viewModel = store.oOO00OOO.get(key);
+                if (viewModelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof oooOo00.o0oooooo_2) {
+                        ((oooOo00.o0oooooo_2) (Object) factory).oo0ooO00(viewModel);
+                    }
+                } else {
+                    viewModel = (Object) factory instanceof oooOo00.OooOO0o
+                            ? ((oooOo00.OooOO0o) (Object) factory).OooOO0o(key, StateHolder.class)
+                            : factory.oOO00OOO(StateHolder.class);
+                    O0000O00 previous = store.oOO00OOO.put(key, viewModel);
+                    if (previous != null) {
+                        previous.o000Ooo0();
+                    }
+                }
+                Intrinsics.checkNotNullExpressionValue(viewModel, o0O0oOo0_2.oO000O00(new byte[0], 0));
+                return (StateHolder) viewModel;
+            }
+
+            public StateHolderProducer() {
+                super(0);
+            }
+        }
+        this.DEFAULT_TYPE = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new StateHolderProducer());
+        this.viewModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0O0OOoo(LazyThreadSafetyMode.SYNCHRONIZED,
+                new ViewModelLazyInit(this, null, null));
+        this.adapter = new BatteryRepairAdapter(R.drawable.i36);
+        this.initializerLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(ViewModelInitializer.INSTANCE);
+    }
+
+    @Override
+    public void onBindingCreated() {
+    }
+
+    @Override
+    public ScopedViewModel getViewModel() {
+        return (StateHolder) this.DEFAULT_TYPE.getValue();
+    }
+
+    @Override
+    public ooOooO.o00oOo.OooOooo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[0], 160));
+        int layoutId = BatteryDetailBaseBinding.LAYOUT_ID;
+        ooOooO.o00oOo.o000Ooo0 component = ooOooO.o00oOo.oooO00oO.oOO00OOO;
+        BatteryDetailBaseBinding batteryDetailBaseBinding = (BatteryDetailBaseBinding) ooOooO.o00oOo.OooOooo_2.OooOO0O(layoutInflater, R.layout.we7, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(batteryDetailBaseBinding, Base64Decoder.decodeBase64(new byte[0], 65));
+        return batteryDetailBaseBinding;
+    }
+
+    @Override
+    public void observeEvent() {
+        String screenName = o0O0oOo0_2.oO000O00(new byte[0], 243);
+        Intrinsics.checkNotNullParameter(screenName, o0O0oOo0_2.oO000O00(new byte[0], 84));
+        TrackingService.Companion companion = TrackingService.Companion;
+        TrackingService.instanceLazy.getValue().trackScreen(screenName);
+        BatteryCommonToolbar.setupBack(((BatteryDetailBaseBinding) getBinding()).toolbar, false, new oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.oo0ooO00() {
+            @Override
+            public void oo0ooO00(Object obj) {
+                ChargeScreenFragment.this.o0o0OOoo().finish();
+            }
+        }, 1);
+        BatteryMonitor.Companion.getInstance().oOooo0o(this, new o0O0Oooo() {
+            @Override
+            public void o000Ooo0(Object obj) {
+                LayoutParams info = (LayoutParams) obj;
+                TextView textView = ((BatteryDetailBaseBinding) ChargeScreenFragment.this.getBinding()).levelText;
+                Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[0], 139));
+                textView.setText(String.valueOf(info.level));
+            }
+        });
+        LottieAnimationView animationView = ((BatteryDetailBaseBinding) getBinding()).animationView;
+        ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+                if (!ChargeScreenFragment.this.cancelled) {
+                    Intrinsics.checkNotNullExpressionValue(valueAnimator, o0O0oOo0_2.oO000O00(new byte[0], 216));
+                    if (((double) valueAnimator.getAnimatedFraction()) == 1.0d) {
+                        LifecycleLoader.Builder builder = new LifecycleLoader.Builder();
+                        final class ReloadOnSuccess extends Lambda implements Function1 {
+                            @Override
+                            public Object invoke(Object obj) {
+                                Intrinsics.checkNotNullParameter((ToastReporter) obj, o0O0oOo0_2.oO000O00(new byte[0], 134));
+                                ChargeScreenFragment.scheduleReload(ChargeScreenFragment.this);
+                                return Unit.INSTANCE;
+                            }
+
+                            public ReloadOnSuccess() {
+                                super(1);
+                            }
+                        }
+                        builder.onSuccess(new ReloadOnSuccess());
+                        final class ReloadOnFailure extends Lambda implements Function1 {
+                            @Override
+                            public Object invoke(Object obj) {
+                                Intrinsics.checkNotNullParameter((ToastReporter) obj, o0O0oOo0_2.oO000O00(new byte[0], 247));
+                                ChargeScreenFragment.scheduleReload(ChargeScreenFragment.this);
+                                return Unit.INSTANCE;
+                            }
+
+                            public ReloadOnFailure() {
+                                super(1);
+                            }
+                        }
+                        builder.onFailure(new ReloadOnFailure());
+                        String placement = o0O0oOo0_2.oO000O00(new byte[0], 125);
+                        OOO0OO lifecycleOwner = ChargeScreenFragment.this.oo00OO0O();
+                        Intrinsics.checkNotNullExpressionValue(lifecycleOwner, o0O0oOo0_2.oO000O00(new byte[0], 193));
+                        builder.load(placement, lifecycleOwner);
+                        return;
+                    }
+                    Object animatedValue = valueAnimator.getAnimatedValue();
+                    if (animatedValue != null) {
+                        float floatValue = (float) ((Float) animatedValue).floatValue();
+                        // The footer text follows the animation progress.
+                        if (((double) floatValue) >= 0.1d && ((double) floatValue) <= 0.3d) {
+                            TextView textView = ((BatteryDetailBaseBinding) ChargeScreenFragment.this.getBinding()).footerText;
+                            Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[0], 241));
+                            textView.setText(o0O0oOo0_2.oO000O00(new byte[0], 97));
+                        } else if (((double) floatValue) >= 0.3d && ((double) floatValue) <= 0.7d) {
+                            TextView textView2 = ((BatteryDetailBaseBinding) ChargeScreenFragment.this.getBinding()).footerText;
+                            Intrinsics.checkNotNullExpressionValue(textView2, Base64Decoder.decodeBase64(new byte[0], 121));
+                            textView2.setText(Base64Decoder.decodeBase64(new byte[0], 177));
+                        } else if (((double) floatValue) >= 0.7d && ((double) floatValue) <= 1.0d) {
+                            TextView textView3 = ((BatteryDetailBaseBinding) ChargeScreenFragment.this.getBinding()).footerText;
+                            Intrinsics.checkNotNullExpressionValue(textView3, o0O0oOo0_2.oO000O00(new byte[0], 252));
+                            textView3.setText(o0O0oOo0_2.oO000O00(new byte[0], 157));
+                        }
+                    } else {
+                        throw new NullPointerException(o0O0oOo0_2.oO000O00(new byte[0], 180));
+                    }
+                }
+            }
+        };
+        animationView.o00oOo.oO0OoOO.oOO0oOO0_3.add(updateListener);
+        ((BatteryDetailBaseBinding) getBinding()).valueText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                String eventName = o0O0oOo0_2.oO000O00(new byte[0], 115);
+                Intrinsics.checkNotNullParameter(eventName, o0O0oOo0_2.oO000O00(new byte[0], 84));
+                TrackingService.Companion companion = TrackingService.Companion;
+                TrackingService.instanceLazy.getValue().trackScreen(eventName);
+                if (ExpiringCache.instance == null) {
+                    ExpiringCache.instance = new ExpiringCache(null);
+                }
+                ExpiringCache cache = ExpiringCache.instance;
+                Intrinsics.checkNotNull(cache);
+                String cacheKey = o0O0oOo0_2.oO000O00(new byte[0], 129);
+                cache.put(cacheKey, Base64Decoder.decodeBase64(new byte[0], 250));
+                o0oooooo.o000Ooo0.oOO00OOO.oOO00OOO.o000Ooo0.oOO00OOO router = o0oooooo.o000Ooo0.oOO00OOO.oOO00OOO.o000Ooo0.oOO00OOO.oo0ooO00();
+                Intrinsics.checkNotNullExpressionValue(router, o0O0oOo0_2.oO000O00(new byte[0], 201));
+                router.oOO00OOO(Base64Decoder.decodeBase64(new byte[0], 160)).navigation();
+                ChargeScreenFragment.this.o0o0OOoo().finish();
+            }
+        });
+    }
+
+    @Override
+    public void initView() {
+        BatteryRepairAdapter batteryRepairAdapter = this.adapter;
+        String first = o0O0oOo0_2.oO000O00(new byte[0], 53);
+        String second = Base64Decoder.decodeBase64(new byte[0], 253);
+        int i = (Intrinsics.areEqual(first, second) || Intrinsics.areEqual(Base64Decoder.decodeBase64(new byte[0], 67), o0O0oOo0_2.oO000O00(new byte[0], 215))) ? R.color.ubk : R.color.kb5;
+        batteryRepairAdapter.setItems(((BatteryRepairViewModel) this.viewModelLazy.getValue()).loadItems(i));
+        RecyclerView recyclerView = ((BatteryDetailBaseBinding) getBinding()).recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, o0O0oOo0_2.oO000O00(new byte[0], 207));
+        recyclerView.setAdapter(this.adapter);
+        RecyclerView recyclerView2 = ((BatteryDetailBaseBinding) getBinding()).recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, Base64Decoder.decodeBase64(new byte[0], 164));
+        recyclerView2.setLayoutManager(new o0OO_2(o00o000o(), 4));
+    }
+
+    @Override
+    public void o000OoOo() {
+        super.o000OoOo();
+    }
+
+    public static final void scheduleReload(ChargeScreenFragment chargeScreenFragment) {
+        ooOooO.ooOOO0oO.o0O0oOo0_2 lifecycleScope = ooOooO.ooOOO0oO.OooOooo_2.oOO00OOO(chargeScreenFragment);
+        TaskQueue taskQueue = new TaskQueue(null);
+        TaskScheduler.addTask(chargeScreenFragment, taskQueue, new ChargeScreenFragment$reloadDelay3s$$inlined$apply$lambda$1(chargeScreenFragment));
+        TaskScheduler.addTask(chargeScreenFragment, taskQueue, new ChargeScreenFragment$reloadDelay3s$1$2(chargeScreenFragment));
+        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(lifecycleScope, null, null, new ChargeScreenFragment$viewModel$1(taskQueue, null), 3, null);
+    }
+}

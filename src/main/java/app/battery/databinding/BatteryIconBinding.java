@@ -1,0 +1,59 @@
+package app.battery.databinding;
+
+import android.view.View;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+/**
+ * 图标模块布局绑定。
+ */
+public class BatteryIconBinding extends EmptyBaseBinding {
+
+  // 待刷新标记，-1 表示全部待刷新
+  public long dirtyFlags = -1L;
+  public final androidx.appcompat.widget.AppCompatImageView iconImage;
+
+  public BatteryIconBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root) {
+    // One slot and no id maps, so the array holds only bindings[0], which is read below as
+    // iconImage.
+    this(bindingComponent, root, ooOooO.o00oOo.OooOooo_2.oOoOOo0O(bindingComponent, root, 1, null, null));
+  }
+  private BatteryIconBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        );
+    this.iconImage = (androidx.appcompat.widget.AppCompatImageView) bindings[0];
+    this.iconImage.setTag(null);
+    root.setTag(R.id.z12, this);
+    // Sets dirtyFlags to 0x1, replacing the initial -1.
+    o0OO0000();
+  }
+  @Override
+  public void o0OO0000() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    oo0o0oOO();
+  }
+
+  @Override
+  public boolean o0OO() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+  @Override
+  public void oO00OoO() {
+    synchronized(this) {
+        dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public boolean OOO0OO(int index, Object source, int reason) {
+    return false;
+  }
+
+}

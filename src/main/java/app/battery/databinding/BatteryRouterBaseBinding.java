@@ -1,0 +1,49 @@
+package app.battery.databinding;
+
+import android.view.View;
+
+import com.cc.xdd.common.widgets.BatteryRouterPageWidget;
+
+import widget.PageHeaderView;
+
+/**
+ * 跳转构造绑定类。
+ */
+public abstract class BatteryRouterBaseBinding extends ooOooO.o00oOo.OooOooo_2 {
+  /**
+   * These fields are final and set only in the constructor.
+   */
+  public final androidx.appcompat.widget.AppCompatButton actionButton;
+  public final com.airbnb.lottie.LottieAnimationView animationView;
+  public final androidx.appcompat.widget.AppCompatTextView titleText;
+  public final com.cc.xdd.common.widgets.BatteryRouterPageWidget routerWidget;
+  public final androidx.appcompat.widget.AppCompatTextView subtitleText;
+  public final androidx.appcompat.widget.AppCompatTextView valueText;
+  public final androidx.appcompat.widget.AppCompatTextView unitText;
+  public final com.cc.xdd.common.widgets.BatteryRouterPageWidget secondaryRouterWidget;
+  /**
+   * Nine views arrive by position. LayoutBinder8 passes bindings[5] as actionButton and
+   * bindings[9] as routerWidget, so reordering these parameters silently rebinds views.
+   */
+  public BatteryRouterBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.appcompat.widget.AppCompatButton actionButton
+      , com.airbnb.lottie.LottieAnimationView animationView
+      , androidx.appcompat.widget.AppCompatTextView titleText
+      , com.cc.xdd.common.widgets.BatteryRouterPageWidget routerWidget
+      , androidx.appcompat.widget.AppCompatTextView subtitleText
+      , androidx.appcompat.widget.AppCompatTextView valueText
+      , androidx.appcompat.widget.AppCompatTextView unitText
+      , BatteryRouterPageWidget secondaryRouterWidget
+      , PageHeaderView extraView
+  ) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.actionButton = actionButton;
+    this.animationView = animationView;
+    this.titleText = titleText;
+    this.routerWidget = routerWidget;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
+    this.unitText = unitText;
+    this.secondaryRouterWidget = secondaryRouterWidget;
+  }
+}

@@ -1,0 +1,30 @@
+package app.battery.databinding;
+
+import android.view.View;
+
+import com.cc.xdd.common.widgets.BatteryCommonScrollView;
+import com.cc.xdd.common.widgets.BatteryCommonToolbar;
+
+import lib.databinding.BindingInflater;
+
+/**
+ * Base for layouts with a scroll view, a toolbar and an included BatteryRouterBaseBinding.
+ * Subclasses cast these from their mapped arrays.
+ */
+public abstract class ToolbarBaseBinding extends BindingInflater {
+
+    public final BatteryRouterBaseBinding batteryModel;
+
+    public final BatteryCommonScrollView scrollView;
+
+    public final BatteryCommonToolbar toolbar;
+
+    public ToolbarBaseBinding(Object bindingComponent, View root, int localFieldCount, BatteryRouterBaseBinding batteryModel, BatteryCommonScrollView scrollView, BatteryCommonToolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.batteryModel = batteryModel;
+        this.scrollView = scrollView;
+        this.toolbar = toolbar;
+    }
+
+	public static final int layoutIndex = 0;
+}

@@ -1,0 +1,98 @@
+package app.battery.monitor;
+
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.ooOOO0oO.o0O0Oooo;
+
+import app.activity.tracking.ChargeState;
+import app.battery.core.main.monitor.model.BatteryState;
+import app.delay.cache.Poller;
+import app.core.text.codec.base64.Base64Decoder;
+
+/**
+ * 处理充电状态事件，更新电池快照并延后发布。
+ */
+public final class BatteryIntentHandler<T> implements o0O0Oooo {
+
+    /**
+     * 单例实例。
+     */
+    public static final BatteryIntentHandler instance = new BatteryIntentHandler();
+
+    @Override
+    public void o000Ooo0(Object obj) {
+        ChargeState changeState = (ChargeState) obj;
+        BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
+        // 通过 Intent 提取额外信息
+        Intent intent = BatteryMonitor.batteryStatusIntent;
+        int temperatureRaw;
+        if (intent != null) {
+            byte[] bArr2 = new byte[]{};
+            String key = o0O0oOo0_2.oO000O00(bArr2, 222);
+            temperatureRaw = intent.getIntExtra(key, 0);
+        } else {
+            temperatureRaw = 0;
+        }
+        int voltageRaw;
+        if (intent != null) {
+            byte[] bArr3 = new byte[]{};
+            String key2 = o0O0oOo0_2.oO000O00(bArr3, 155);
+            voltageRaw = intent.getIntExtra(key2, 0);
+        } else {
+            voltageRaw = 0;
+        }
+        Integer batteryStatus = null;
+        if (intent != null) {
+            byte[] bArr4 = {};
+            String key3 = o0O0oOo0_2.oO000O00(bArr4, 5);
+            batteryStatus = intent.getIntExtra(key3, -1);
+        }
+        // 更新内存中的电池快照
+        BatteryState state = BatteryMonitor.batteryState;
+        state.percent = changeState.percent;
+        state.chargingState = changeState.charging;
+        BatteryMonitor.isCharging = (batteryStatus != null && batteryStatus == 2) || (batteryStatus != null && batteryStatus == 5);
+        state.temperature = temperatureRaw >= 100 ? temperatureRaw / 10.0f : temperatureRaw;
+        state.voltage = voltageRaw / 1000.0f;
+        BatteryManager batteryManager = (BatteryManager) BatteryMonitor.batteryManagerProviderLazy.getValue();
+        // currentNow 可能在 uA 或 mA 两种量级上
+        double currentNow = batteryManager.getIntProperty(2);
+        double current = Math.abs(currentNow);
+        if (BatteryMonitor.isCharging) {
+            if (current <= 10000.0) {
+                byte[] bArr5 = new byte[]{};
+                String line = Base64Decoder.decodeBase64(bArr5, 154) + current + "]";
+                batteryMonitor.createBatteryState().log(line);
+            } else {
+                byte[] bArr6 = new byte[]{};
+                String line2 = o0O0oOo0_2.oO000O00(bArr6, 232) + currentNow + Base64Decoder.decodeBase64(bArr6, 249) + current + "]";
+                batteryMonitor.createBatteryState().log(line2);
+                current /= 1000.0;
+            }
+        } else {
+            double negated = -1 * current;
+            if (negated >= -10000.0) {
+                byte[] bArr7 = new byte[]{};
+                String line3 = o0O0oOo0_2.oO000O00(bArr7, 229) + negated + "]";
+                batteryMonitor.createBatteryState().log(line3);
+                current = negated;
+            } else {
+                // 数值较大时按 uA 处理，缩小 1000 倍
+                byte[] bArr8 = new byte[]{};
+                String line4 = o0O0oOo0_2.oO000O00(bArr8, 232) + currentNow + Base64Decoder.decodeBase64(bArr8, 249) + current + "]";
+                batteryMonitor.createBatteryState().log(line4);
+                current /= 1000.0;
+            }
+        }
+        state.current = current;
+
+        // 延后启动电池流水线，便于多条广播触发时做去抖
+        Poller poller = BatteryMonitor.appReference;
+        if (poller != null) {
+            poller.cancelled.compareAndSet(false, true);
+        }
+        BatteryMonitor.appReference = BatteryMonitor.appContextHolder.runAfter(500L, BatteryStateLauncher.INSTANCE);
+    }
+}

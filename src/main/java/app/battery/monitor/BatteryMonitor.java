@@ -1,0 +1,191 @@
+package app.battery.monitor;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BatteryManager;
+
+import java.lang.reflect.Constructor;
+
+import app.activity.tracking.BatteryChargeTracker;
+import app.battery.device.power.monitor.model.BatteryState;
+import app.core.text.codec.base64.Base64Decoder;
+import app.http.cache.log.Log2;
+import app.di.module.AppComponent;
+import app.di.module.DiComponent;
+import app.base.AppContext;
+import app.delay.cache.DelayedRunner;
+
+import async.scope.DeferredScope;
+import app.coroutines.deferred.MainDispatcher;
+
+import kotlin.Lazy;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
+
+import shared.observe.HandlerRegistry;
+import shared.strings.StringDecoder;
+
+import support.runtime.core.shared.DimensionConverter;
+
+public final class BatteryMonitor {
+   public static final BatteryMonitor INSTANCE = new BatteryMonitor();
+
+   public static final Lazy providerMapLazy = DimensionConverter.lazy(ProviderMapFactory.INSTANCE);
+   public static final CoroutineContext coroutineContext = MainDispatcher.INSTANCE.plus(DimensionConverter.supervisorJob(null,
+         1, null));
+   public static final DeferredScope scope = DimensionConverter.scopeOf(BatteryMonitor.coroutineContext);
+   public static final DelayedRunner appContextHolder = new DelayedRunner(BatteryMonitor.scope);
+   public static final Lazy temperatureProviderLazy = DimensionConverter.lazy(TemperatureProvider.INSTANCE);
+   public static final Lazy filterProviderLazy = DimensionConverter.lazy(BatteryChangedFilterProvider.INSTANCE);
+   public static final Intent batteryStatusIntent;
+   public static final BatteryState batteryState;
+   public static final Lazy batteryManagerProviderLazy;
+   public static DelayedRunner.Poller poller;
+   public static boolean isCharging;
+   public static int retryCount;
+
+   static {
+      DiComponent component = AppContext.component;
+      if (component == null) {
+         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
+         throw null;
+      }
+      // A null receiver only returns the current sticky broadcast matching the filter.
+      batteryStatusIntent = ((AppComponent) component).applicationProvider.get().registerReceiver(null, (IntentFilter) filterProviderLazy.getValue());
+      batteryState = new BatteryState(0, 0.0F, 0.0F, 0.0, 0, 31);
+      batteryManagerProviderLazy = DimensionConverter.lazy(BatteryManagerProvider.INSTANCE);
+   }
+
+   public interface Marker {
+   }
+
+   public final Log2.TaggedLogger createBatteryState() {
+      Log2.TaggedLogger logger = Log2.getLogger(StringDecoder.decode(new byte[]{}, 252));
+      Intrinsics.checkNotNullExpressionValue(logger, Base64Decoder.decodeBase64(new byte[]{}, 136));
+      return logger;
+   }
+
+   public final HandlerRegistry<BatteryState> getProviderMap() {
+      return (HandlerRegistry) providerMapLazy.getValue();
+   }
+
+   public static final class ProviderMapFactory extends Lambda implements Function0 {
+      public static final ProviderMapFactory INSTANCE;
+
+      @Override
+      public Object invoke() {
+         HandlerRegistry registry = new HandlerRegistry<>();
+         BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
+         registry.put(BatteryChargeTracker.chargeStateStore, BatteryIntentHandler.INSTANCE);
+         return registry;
+      }
+
+      static {
+         ProviderMapFactory instance = new ProviderMapFactory();
+         INSTANCE = instance;
+      }
+
+      public ProviderMapFactory() {
+         super(0);
+      }
+   }
+
+   public static final class TemperatureProvider extends Lambda implements Function0 {
+      public static final TemperatureProvider INSTANCE;
+
+      // Reads a Double through a reflectively created Context-based instance; any failure keeps the default.
+      @Override
+      public Object invoke() {
+         double value = 1000.0;
+         try {
+            Class<?> type = Class.forName(Base64Decoder.decodeBase64(new byte[]{}, 131));
+            Constructor<?> constructor = type.getConstructor(Context.class);
+            Object[] arguments = new Object[1];
+            DiComponent component = AppContext.component;
+            if (component == null) {
+               Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
+               throw null;
+            }
+            arguments[0] = (Application) ((AppComponent) component).applicationProvider.get();
+            Object instance = constructor.newInstance(arguments);
+            Object result = type.getDeclaredMethod(Base64Decoder.decodeBase64(new byte[]{}, 8)).invoke(instance);
+            if (result == null) {
+               throw new NullPointerException(Base64Decoder.decodeBase64(new byte[]{}, 95));
+            }
+            value = (Double) result;
+         } catch (Exception e) {
+            // keep the default value
+         }
+         return value;
+      }
+
+      static {
+         TemperatureProvider instance = new TemperatureProvider();
+         INSTANCE = instance;
+      }
+
+      public TemperatureProvider() {
+         super(0);
+      }
+   }
+
+   public static final class BatteryChangedFilterProvider extends Lambda implements Function0 {
+      public static final BatteryChangedFilterProvider INSTANCE;
+
+      @Override
+      public Object invoke() {
+         IntentFilter filter = new IntentFilter();
+         byte[] bytes = {};
+         // Decodes the action name in place: each byte is XORed with the one before it.
+         for (int index = 36; index >= 1; index--) {
+            bytes[index] = (byte) (bytes[index] ^ bytes[index - 1]);
+         }
+         bytes[0] = (byte) ((byte) 212 ^ bytes[0]);
+         filter.addAction(new String(bytes, Charsets.UTF_8));
+         return filter;
+      }
+
+      static {
+         BatteryChangedFilterProvider instance = new BatteryChangedFilterProvider();
+         INSTANCE = instance;
+      }
+
+      public BatteryChangedFilterProvider() {
+         super(0);
+      }
+   }
+
+   public static final class BatteryManagerProvider extends Lambda implements Function0 {
+      public static final BatteryManagerProvider INSTANCE;
+
+      @Override
+      public Object invoke() {
+         DiComponent component = AppContext.component;
+         if (component == null) {
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
+            throw null;
+         }
+         Object systemService = ((AppComponent) component).applicationProvider.get()
+               .getSystemService(StringDecoder.decode(new byte[]{}, 99));
+         if (systemService == null) {
+            throw new NullPointerException(Base64Decoder.decodeBase64(new byte[]{}, 187));
+         } else {
+            return (BatteryManager) systemService;
+         }
+      }
+
+      static {
+         BatteryManagerProvider instance = new BatteryManagerProvider();
+         INSTANCE = instance;
+      }
+
+      public BatteryManagerProvider() {
+         super(0);
+      }
+   }
+}

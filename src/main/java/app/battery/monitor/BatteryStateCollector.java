@@ -1,0 +1,81 @@
+package app.battery.monitor;
+
+import android.app.Activity;
+
+import java.lang.ref.WeakReference;
+
+import ooOOO0oO.OooOooo_2;
+import ooOOO0oO.o0O0oOo0.oo0ooO00.ooOOO0oO_2;
+import ooOOO0oO.oO00OoO.o000Ooo0;
+import ooOOO0oO.oO00OoO.o00OoOo.oOO00OOO.oO0OoOO;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+
+import app.battery.core.main.monitor.model.BatteryState;
+import app.settings.store2.SettingsStore;
+import app.cache.source.AppStarter;
+import app.navigation.router.core.launcher.NavigatorProvider;
+import app.ui.feedback.ToastUtils;
+import app.core.text.codec.base64.Base64Decoder;
+
+/**
+ * 采集并发布电池状态更新。
+ */
+public final class BatteryStateCollector extends oO0OoOO implements ooOOO0oO_2 {
+
+    /**
+     * 将采集到的电池状态发布到 {@link BatteryMonitor}。
+     * 当充电状态发生变化时展示提示，并在开始充电时
+     * 按需拉起充电界面。
+     *
+     * @param obj 传入的占位对象
+     * @return 挂起结果占位
+     */
+    @Override
+    public final Object OO000(Object obj) {
+        // 发布最新的电池状态
+        BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
+        BatteryState state = BatteryMonitor.batteryState;
+        int newLevel = state.chargingState;
+        if (BatteryMonitor.batteryLevel != newLevel) {
+            BatteryMonitor.batteryLevel = newLevel;
+            WeakReference<Activity> activityRef = AppStarter.getInstance().topActivityRef;
+            Activity topActivity = activityRef != null ? activityRef.get() : null;
+            if (newLevel == 1) {
+                byte[] bArr = {};
+                String message = o0O0oOo0_2.oO000O00(bArr, 94);
+                ToastUtils.showWarning(message);
+            } else if (newLevel == 0) {
+                byte[] bArr2 = {};
+                String message2 = Base64Decoder.decodeBase64(bArr2, 165);
+                ToastUtils.showWarning(message2);
+            }
+            boolean hasToken = SettingsStore.getHolder().getToken().length() > 0;
+            if (hasToken && newLevel == 1 && !(topActivity instanceof BatteryMonitor.ChargingScreen)) {
+                NavigatorProvider navigator = NavigatorProvider.getInstance();
+                byte[] bArr3 = {};
+                String path = Base64Decoder.decodeBase64(bArr3, 197);
+                navigator.build(path).navigation();
+            }
+        }
+        batteryMonitor.getStateEvent().post(state);
+        return OooOooo_2.oOO00OOO;
+    }
+
+    public BatteryStateCollector(o000Ooo0 completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final Object o00oOo(Object obj, Object obj2) {
+        BatteryStateCollector collector = (BatteryStateCollector) (Object) ooOOO0oO(obj, (o000Ooo0) obj2);
+        OooOooo_2 u = OooOooo_2.oOO00OOO;
+        collector.OO000(u);
+        return u;
+    }
+
+    @Override
+    public final o000Ooo0<OooOooo_2> ooOOO0oO(Object obj, o000Ooo0<?> completion) {
+        return (o000Ooo0<OooOooo_2>) (o000Ooo0) new BatteryStateCollector(completion);
+    }
+}

@@ -1,0 +1,5 @@
+package app.battery.monitor;
+
+public interface IntLookup {
+   int getInt(String key);
+}

@@ -1,0 +1,166 @@
+package app.battery.monitor;
+
+import android.content.Context;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * 持有引导界面控件，并将操作委托给 {@link TutorialView}。
+ */
+public final class TutorialController {
+
+    /**
+     * 屏幕显示的百分比文本。
+     */
+    public AppCompatTextView percentText;
+
+    /**
+     * 屏幕底部的提示文案。
+     */
+    public AppCompatTextView hintText;
+
+    /**
+     * 主行动按钮。
+     */
+    public AppCompatButton actionButton;
+
+    /**
+     * 步骤提示文案。
+     */
+    public AppCompatTextView stepText;
+
+    /**
+     * 顶部图标动画。
+     */
+    public LottieAnimationView iconAnimation;
+
+    /**
+     * 进度动画控件。
+     */
+    public LottieAnimationView animationView;
+
+    /**
+     * 标题文本。
+     */
+    public AppCompatTextView titleText;
+
+    /**
+     * 底部次级提示。
+     */
+    public AppCompatTextView subtitleText;
+
+    /**
+     * 具体的视图监听实现。
+     */
+    public TutorialView listener;
+
+    /**
+     * 设置视图回调实现。
+     *
+     * @param listener 视图实现
+     */
+    public final void setView(TutorialView listener) {
+        this.listener = listener;
+    }
+
+    /**
+     * 禁用操作按钮。
+     */
+    public final void disableActionButton() {
+        TutorialView tutorialView = listener;
+        if (tutorialView != null) {
+            tutorialView.disableButton(actionButton);
+        }
+    }
+
+    /**
+     * 启用主按钮并展示当前步骤。
+     */
+    public final void updateButtonState() {
+        TutorialView tutorialView = listener;
+        if (tutorialView != null) {
+            tutorialView.enableButton(actionButton);
+        }
+        TutorialView tutorialView2 = listener;
+        if (tutorialView2 != null) {
+            tutorialView2.showStepText(stepText, animationView);
+        }
+    }
+
+    /**
+     * 隐藏步骤文案。
+     */
+    public final void hideStepText() {
+        TutorialView tutorialView = listener;
+        if (tutorialView != null) {
+            tutorialView.hideStepText(null);
+        }
+    }
+
+    /**
+     * 展示百分比、副标题与底部提示文案。
+     */
+    public final void showTexts() {
+        TutorialView tutorialView = listener;
+        if (tutorialView != null) {
+            tutorialView.showTexts(percentText, subtitleText, hintText);
+        }
+    }
+
+    /**
+     * 展示百分比文案。
+     */
+    public final void animatePercent() {
+        TutorialView tutorialView = listener;
+        if (tutorialView != null) {
+            tutorialView.showPercentText(titleText);
+        }
+    }
+
+    /**
+     * 触发视图刷新。
+     */
+    public final void showSteps() {
+        TutorialView tutorialView = listener;
+        if (tutorialView != null) {
+            tutorialView.onRefresh();
+        }
+    }
+
+    /**
+     * 更新进度。
+     */
+    public final void updateProgress(int i, int i2) {
+        TutorialView tutorialView = listener;
+        if (tutorialView != null) {
+            tutorialView.updateProgress(i, i2);
+        }
+    }
+
+    /**
+     * 代理动画播放调用。
+     *
+     * @param context 动画上下文
+     */
+    public final void playAnimation(Context context) {
+        TutorialView tutorial2 = listener;
+        if (tutorial2 != null) {
+            tutorial2.playAnimation(iconAnimation, context);
+        }
+    }
+
+    /**
+     * 对容器进行布局处理。
+     *
+     * @param context 上下文
+     */
+    public final void layoutContent(Context context) {
+        TutorialView tutorial2 = listener;
+        if (tutorial2 != null) {
+            tutorial2.layoutContent(actionButton, stepText, titleText, iconAnimation, animationView, context);
+        }
+    }
+}

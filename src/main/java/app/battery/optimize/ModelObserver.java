@@ -1,0 +1,25 @@
+package app.battery.optimize;
+
+import androidx.lifecycle.Observer;
+
+import app.common.lib.core.base.arch.toast.ToastHelper;
+import app.style.model.LayoutParams;
+
+public final class ModelObserver<T> implements Observer {
+    public final BatteryRepairFragment model;
+
+    public ModelObserver(BatteryRepairFragment fragment) {
+        model = fragment;
+    }
+
+    /**
+     * Each emitted LayoutParams is shown through the fragment's ToastHelper. Values of any other
+     * type fail the cast.
+     */
+    @Override
+    public final void onChanged(Object o) {
+        final LayoutParams params = (LayoutParams) o;
+        ToastHelper.of(model).show(new ChargeStateRunnable(this, params));
+    }
+
+}

@@ -1,0 +1,255 @@
+package app.battery.optimize;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import app.base.ad.request.AdLoader;
+import app.base.ui.BaseViewModel;
+import app.base.ui.BindingFragment;
+import app.battery.databinding.OutFragmentNotChargeBinding;
+import app.battery.monitor.ToastText;
+import app.battery.monitor.TutorialController;
+import app.renrezo.viewmodel.BatteryOptViewModel;
+import app.activity.tracking.BatteryChargeTracker;
+import app.common.text.Strings;
+import app.report.BatteryCacheReporter;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Fragment for out_fragment_not_charge. The view model, tutorial controller and toast text are
+ * each created lazily on first use.
+ */
+public final class NotChargeFragment extends BindingFragment {
+    public static final int STATE_IDLE;
+    public final Lazy pageViewModel;
+    public final Lazy notChargeImpl;
+    public final Lazy toastText;
+    public int lastState;
+
+    static {
+        STATE_IDLE = 0;
+    }
+
+    public NotChargeFragment() {
+        // Reproduces the ViewModelProvider lookup. The model is kept in the store under the
+        // default key prefix plus the canonical name, so every call returns one instance while the
+        // store lives.
+        final class PageViewModelInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                Fragment owner = NotChargeFragment.this;
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore store = owner.oO0000oO();
+                String canonicalName = BatteryOptViewModel.class.getCanonicalName();
+                // Local and anonymous classes have no canonical name, so no stable key could be
+                // built.
+                if (canonicalName == null) {
+                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                }
+                Class<BatteryOptViewModel> modelClass = BatteryOptViewModel.class;
+                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+                ViewModel viewModel = store.oOO00OOO.get(key);
+                // A cached instance of the right class is reused, and only an OnRequeryFactory is
+                // told about it.
+                if (modelClass.isInstance(viewModel)) {
+                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
+                    }
+                } else {
+                    // Otherwise a new instance is stored under the key, and any entry it displaces
+                    // is passed to o000Ooo0.
+                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
+                            .create(key, BatteryOptViewModel.class)
+                            : factory.create(BatteryOptViewModel.class);
+                    ViewModel previous = store.oOO00OOO.put(key, viewModel);
+                    if (previous != null) {
+                        previous.o000Ooo0();
+                    }
+                }
+                return (BatteryOptViewModel) viewModel;
+            }
+
+            public PageViewModelInitializer() {
+                super(0);
+            }
+        }
+        pageViewModel = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new PageViewModelInitializer());
+        // The controller is wired to views from getBinding on first access, so that access has to
+        // come after the binding exists.
+        final class NotChargeImplInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                NotChargeFragment fragment = NotChargeFragment.this;
+                ooO0Oo00.oOO00OOO.OooOO0o.o00OoOo.oo0ooO00 qualifier = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0o0OOOo("notChargeImpl");
+                TutorialController controller = (TutorialController) oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooo0Ooo(fragment)
+                        .oOO00OOO(Reflection.getOrCreateKotlinClass(TutorialController.class), qualifier, null);
+                controller.titleView = ((OutFragmentNotChargeBinding) NotChargeFragment.this.getBinding()).outNotChargeTitle;
+                controller.descView = ((OutFragmentNotChargeBinding) NotChargeFragment.this.getBinding()).outNotChargeDesc;
+                controller.tipView = ((OutFragmentNotChargeBinding) NotChargeFragment.this.getBinding()).outNotChargeTip;
+                controller.state = ((OutFragmentNotChargeBinding) NotChargeFragment.this.getBinding()).outNotChargeAnim;
+                return controller;
+            }
+
+            public NotChargeImplInitializer() {
+                super(0);
+            }
+        }
+        notChargeImpl = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new NotChargeImplInitializer());
+        final class ToastTextInitializer extends Lambda implements Function0 {
+            @Override
+            public Object invoke() {
+                NotChargeFragment fragment = NotChargeFragment.this;
+                ooO0Oo00.oOO00OOO.OooOO0o.o00OoOo.oo0ooO00 qualifier = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0o0OOOo("source:battery");
+                return (ToastText) oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooo0Ooo(fragment)
+                        .oOO00OOO(Reflection.getOrCreateKotlinClass(ToastText.class), qualifier, null);
+            }
+
+            public ToastTextInitializer() {
+                super(0);
+            }
+        }
+        toastText = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new ToastTextInitializer());
+        // -1 means no state has been recorded yet.
+        lastState = -1;
+    }
+
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        int defaultMode = OutFragmentNotChargeBinding.DEFAULT_MODE;
+        DataBindingComponent component = DataBindingUtil.oOO00OOO;
+        // attachToParent is false, so the container only supplies layout params and the view is
+        // not added to it here.
+        OutFragmentNotChargeBinding binding = (OutFragmentNotChargeBinding) ViewDataBinding.inflateInternal(inflater,
+                R.layout.out_fragment_not_charge, container, false, null);
+        return binding;
+    }
+
+    @Override
+    public BaseViewModel createState() {
+        // The base state and getPageViewModel refer to the same lazily created instance.
+        return getPageViewModel();
+    }
+
+    @Override
+    public void onBindingCreated() {
+
+    }
+
+    public final BatteryOptViewModel getPageViewModel() {
+        return (BatteryOptViewModel) this.pageViewModel.getValue();
+    }
+
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.oooO00oO();
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.oo000O0O();
+    }
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.ooOooO();
+    }
+
+    @Override
+    public void onResume() {
+        // Every resume reports a show event and registers new observers and a new click listener.
+        BatteryCacheReporter.report("out_saving_pop",
+                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>("show", "pop_show")));
+        BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
+        BatteryChargeTracker.chargeStates.observe(o0o0OOoo(),
+                new ChargeEventObserver2<>(this));
+        getPageViewModel().currentState.observe(this, new BatteryCurrentObserver<>(this));
+        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeBtn.setOnClickListener(new OptimizeClickListener());
+    }
+
+    /**
+     * Starts the optimize ad; both ad callbacks then play the charge animation.
+     */
+    final class OptimizeClickListener implements View.OnClickListener {
+        /**
+         * Kept so NotChargeActionHandler can reach the fragment through this listener.
+         */
+        final NotChargeFragment fragment = NotChargeFragment.this;
+
+        @Override
+        public final void onClick(View v) {
+            BatteryCacheReporter.report("out_saving_pop",
+                    oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>("button_click", "saving")));
+            // One tap starts a single ad request. The button is disabled and dimmed to half
+            // opacity, and nothing in this file enables it again.
+            View view = ((OutFragmentNotChargeBinding) getBinding()).finger;
+            // 8 is View.GONE, so the finger view also stops taking up layout space.
+            view.setVisibility(8);
+            Button button = ((OutFragmentNotChargeBinding) getBinding()).outNotChargeBtn;
+            button.setEnabled(false);
+            Button button2 = ((OutFragmentNotChargeBinding) getBinding()).outNotChargeBtn;
+            button2.setAlpha(0.5f);
+            Button button3 = ((OutFragmentNotChargeBinding) getBinding()).outNotChargeBtn;
+            button3.setText("正在优化中...");
+            AdLoader adLoader = new AdLoader();
+            adLoader.setOnShowListener(SavingAdLogger.INSTANCE);
+            // Close and failure both lead to playChargeAnimation, so the animation plays whether
+            // or not the ad shows.
+            adLoader.setOnCloseListener(new NotChargeActionHandler(0, this));
+            adLoader.setOnFailListener(new NotChargeActionHandler(1, this));
+            LifecycleOwner owner = NotChargeFragment.this.getViewLifecycleOwner();
+            // The load is tied to the view lifecycle owner, not to the fragment itself.
+            adLoader.load("game_video", owner);
+        }
+    }
+
+    public static final TutorialController getNotChargeImpl(NotChargeFragment fragment) {
+
+        return (TutorialController) fragment.notChargeImpl.getValue();
+    }
+
+    /**
+     * Replaces the tutorial animation with the charge_opt resource, played once, and then attaches
+     * a ChargeStateListener.
+     */
+    public static final void playChargeAnimation(NotChargeFragment fragment) {
+        int animationRes = ((ToastText) fragment.toastText.getValue()).getResId("charge_opt");
+        ((TutorialController) fragment.notChargeImpl.getValue()).state = null;
+        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.oo000O0O();
+        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.clearAnimation();
+        LottieAnimationView anim = ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim;
+        // With a repeat count of 0 the new animation plays a single time.
+        anim.setRepeatCount(0);
+        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.setAnimation(animationRes);
+        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.oO0OoOO();
+        LottieAnimationView anim1 = ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim;
+        ChargeStateListener listener = new ChargeStateListener(fragment);
+        // The listener is added after the animation has been set and started.
+        anim1.o00oOo.oO0OoOO.oOO0oOO0_3.add(listener);
+
+    }
+}

@@ -1,0 +1,4 @@
+package app.binding.mapper;
+
+public final class BinderMarker {
+}

@@ -1,0 +1,81 @@
+package app.binding.root;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.o00oOo.OooOooo_2;
+import ooOooO.o00oOo.o000Ooo0;
+import ooOooO.o00oOo.oOO0oOO0;
+
+/**
+ * Data binder mapper of this module. It registers no layouts of its own and
+ * collects the mappers of the modules it depends on.
+ */
+public class AppBinderMapper extends o000Ooo0 {
+
+    public static final SparseIntArray layoutTagRequired = new SparseIntArray(0);
+
+    @Override
+    public OooOooo_2 oo0ooO00(oOO0oOO0 bindable, View view, int layoutId) {
+        if (layoutTagRequired.get(layoutId) > 0) {
+            if (view.getTag() == null) {
+                throw new RuntimeException(o0O0oOo0_2.oO000O00(new byte[]{}, 227));
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public OooOooo_2 OooOO0o(oOO0oOO0 bindable, View[] viewArray, int layoutId) {
+        if (viewArray == null || viewArray.length == 0) {
+            return null;
+        }
+
+        if (layoutTagRequired.get(layoutId) > 0) {
+            if (viewArray[0].getTag() == null) {
+                throw new RuntimeException(o0O0oOo0_2.oO000O00(new byte[]{}, 33));
+            }
+        }
+
+        return null;
+    }
+
+    @Override
+    public int o000Ooo0(String tag) {
+        int tmpVal;
+        if (tag == null) {
+            return 0;
+        }
+        final Integer mapped = LayoutIdMap.layoutIdByName.get(tag);
+        tmpVal = (mapped != null) ? mapped : 0;
+        return tmpVal;
+    }
+
+    @Override
+    public List<o000Ooo0> oOO00OOO() {
+        ArrayList<o000Ooo0> result = new ArrayList<>(12);
+        result.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+        result.add(new app.databinding4.AppDataBinderMapper());
+        result.add(new app.http.cache.ListViewBinder());
+        result.add(new app.view.inflate.ViewInflater());
+        result.add(new app.extra.module.binding.ModuleBinderMapper());
+        result.add(new app.core.data.DataBinderMapperImpl());
+        result.add(new app.core.base.BaseBinderMapper());
+        result.add(new app.binding.mapper.BinderMapper());
+        result.add(new app.logging.impl.LogBinderMapper());
+        result.add(new app.core.widget.WidgetBinderMapper());
+        result.add(new app.binding.feature.source.LayoutBinderMapper());
+        result.add(new app.binding2.BindingMapper());
+        return result;
+    }
+
+    public static class LayoutIdMap {
+
+        public static final HashMap<String, Integer> layoutIdByName = new HashMap<>(0);
+    }
+}

@@ -1,0 +1,23 @@
+package app.binding.state;
+
+import app.main.ui.config.model.RetryConfig;
+import app.core.text.codec.base64.Base64Decoder;
+
+public final class ErrorCallback<T> implements oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.oo0ooO00 {
+    public final MainViewModel viewModel;
+
+    public ErrorCallback(MainViewModel mainViewModel) {
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public void oo0ooO00(Object obj) {
+        Throwable th = (Throwable) obj;
+        this.viewModel.binding = new RetryConfig(0, false, 3);
+        MainViewModel model = this.viewModel;
+        model.maxItems = MainViewModel.getBinding(model).retryLimit;
+        model.loadingState.ooOooO(MainViewModel.getBinding(model).cacheable);
+        this.viewModel.titleState.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 250) + this.viewModel.maxItems + "");
+        MainViewModel.createLogger(this.viewModel).log(Base64Decoder.decodeBase64(new byte[]{}, 152) + th.getMessage());
+    }
+}

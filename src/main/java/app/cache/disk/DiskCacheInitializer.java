@@ -1,0 +1,43 @@
+package app.cache.disk;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
+
+import codec.strings.StringDecoder;
+
+public final class DiskCacheInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final /* synthetic */ DiskCache this$0;
+
+    public DiskCacheInitializer(DiskCache diskCache, Continuation continuation) {
+        super(2, continuation);
+        this.this$0 = diskCache;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        oOO00OOO.o0OOO0oo(obj);
+        this.this$0.getCache().initialize();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 221));
+        return (Continuation<Unit>) (Continuation) new DiskCacheInitializer(this.this$0, completion);
+    }
+
+    @Override 
+    public final Object invoke(Object scope, Object completion) {
+        DiskCacheInitializer lambda = (DiskCacheInitializer) (Object) create(scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        oOO00OOO.o0OOO0oo(unit);
+        lambda.this$0.getCache().initialize();
+        return unit;
+    }
+}

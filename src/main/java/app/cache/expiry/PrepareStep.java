@@ -1,0 +1,39 @@
+package app.cache.expiry;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import app.background.worker.BackgroundWorker;
+import runtime.coroutines.core.util.Coroutines;
+
+import text.codec.StringDecoder;
+
+public final class PrepareStep extends SuspendLambda implements Function2 {
+    public PrepareStep(Continuation continuation) {
+        super(2, continuation);
+    }
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        Intrinsics.checkNotNullParameter(continuation, StringDecoder.decode(new byte[]{}, 183));
+        return (Continuation<Unit>) (Continuation) new PrepareStep(continuation);
+    }
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PrepareStep step = (PrepareStep) (Object) create(obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        Coroutines.throwOnFailure(unit);
+        BackgroundWorker.companion.delayFor(ConfigRefreshWorker.class, TimeUnit.SECONDS.toMillis(0));
+        return unit;
+    }
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Coroutines.throwOnFailure(obj);
+        BackgroundWorker.companion.delayFor(ConfigRefreshWorker.class, TimeUnit.SECONDS.toMillis(0));
+        return Unit.INSTANCE;
+    }
+}

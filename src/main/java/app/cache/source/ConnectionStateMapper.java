@@ -1,0 +1,16 @@
+package app.cache.source;
+
+import app.cache.dao.CacheEntry;
+import flow.base.core.functions.Function;
+import flow.base.core.internal.operators.empty.Defaults;
+
+public final class ConnectionStateMapper<T, R> implements Function {
+
+    public static final ConnectionStateMapper instance = new ConnectionStateMapper();
+
+    @Override
+    public Object apply(Object obj) {
+        CacheEntry state = (CacheEntry) obj;
+        return Defaults.VALUE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.cache.store2;
+
+import runtime.internal.base.ArityLambda;
+
+import runtime.internal.function.Factory;
+
+import app.ui.list.holder.consts.ConstantsHolder;
+
+// 为 CacheViewModel 延迟创建 ConstantsHolder
+public final class StateFactory extends ArityLambda implements Factory {
+    public static final StateFactory INSTANCE = new StateFactory();
+
+    public StateFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object create() {
+        return new ConstantsHolder();
+    }
+}

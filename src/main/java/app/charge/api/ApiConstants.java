@@ -1,0 +1,10 @@
+package app.charge.api;
+
+import app.common.util.text.codec.StringCodec;
+
+public final class ApiConstants {
+    public static final ApiConstants NONE = null;
+
+    public static final String decodedConstant = StringCodec
+            .decode(new byte[]{}, 196);
+}

@@ -1,0 +1,36 @@
+package app.charge.ui.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import ooOooO.o00oOo.OooOooo_2;
+
+public abstract class ButtonCardBaseBinding extends OooOooo_2 {
+
+    public final LottieAnimationView animationView;
+    public final AppCompatImageView imageView;
+    public final AppCompatButton button;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+
+    public ButtonCardBaseBinding(Object bindingComponent,
+                                 View root,
+                                 int localFieldCount,
+                                 LottieAnimationView animationView,
+                                 AppCompatImageView imageView,
+                                 AppCompatButton button,
+                                 AppCompatTextView titleText,
+                                 AppCompatTextView subtitleText) {
+        super(bindingComponent, root, localFieldCount);
+        this.animationView = animationView;
+        this.imageView = imageView;
+        this.button = button;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+    }
+}

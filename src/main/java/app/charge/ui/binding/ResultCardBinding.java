@@ -1,0 +1,97 @@
+package app.charge.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import app.graphics.shape.type.ShapeType;
+import app.widget.shape.background.drawable.ShapeBuilders;
+import app.widget.shape.background.drawable.ViewBackgrounds;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.o00oOo.OooOooo_2;
+import ooOooO.o00oOo.oOO0oOO0;
+
+public class ResultCardBinding extends TextBindingBase {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.fq5, 1);
+        sViewsWithIds.put(R.id.ysd, 2);
+        sViewsWithIds.put(R.id.zwv, 3);
+    }
+
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public ResultCardBinding(oOO0oOO0 bindingComponent,
+                             View root) {
+        this(bindingComponent, root,
+                OooOooo_2.oOoOOo0O(bindingComponent,
+                        root,
+                        4,
+                        null,
+                        sViewsWithIds));
+    }
+
+    private ResultCardBinding(oOO0oOO0 bindingComponent,
+                              View root,
+                              Object[] bindings) {
+        super(bindingComponent,
+                root,
+                0,
+                (AppCompatTextView) bindings[2],
+                (AppCompatTextView) bindings[3],
+                (AppCompatTextView) bindings[1]);
+
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.z12, this);
+
+        o0OO0000();
+    }
+
+    @Override
+    public void o0OO0000() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        oo0o0oOO();
+    }
+
+    @Override
+    public boolean o0OO() {
+        synchronized (this) {
+            if (dirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void oO00OoO() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        if ((dirtyFlags & 1L) != 0) {
+            ShapeBuilders.Builder mainDrawable =
+                    ShapeBuilders.create(ShapeType.RECTANGLE);
+            mainDrawable.cornerRadius(12.0F);
+            mainDrawable.color(o0O0oOo0_2.oO000O00(new byte[]{}, 209));
+            ViewBackgrounds.apply(rootLayout, mainDrawable);
+        }
+    }
+
+    @Override
+    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

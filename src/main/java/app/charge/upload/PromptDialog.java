@@ -1,0 +1,218 @@
+package app.charge.upload;
+
+import android.app.Application;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.analytics.event.report.tracking.TrackingCompanion;
+import app.tracking.TrackingService;
+import app.ui.dialog.fragment.IntDialogFragment;
+import app.ui.dialog.fragment.ResultMarker;
+import app.delay.cache.ExpiringCache;
+import app.base.AppContext;
+import app.base.framework.core.support.di.ApplicationContextHolder;
+import app.di.module.DiComponent;
+import app.charge.ui.binding.TextBindingBase;
+import app.core.text.codec.base64.Base64Decoder;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import common.ui.display.metrics.DimensionConverter;
+
+import ooOOO0oO.o0O0oOo0.OooOO0o.oOO0oOO0;
+import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.o00oOo.OooOooo_2;
+
+public final class PromptDialog extends IntDialogFragment {
+    static {
+        Base64Decoder.decodeBase64(new byte[]{}, 7);
+        o0O0oOo0_2.oO000O00(new byte[]{}, 113);
+        Base64Decoder.decodeBase64(new byte[]{}, 88);
+    }
+    public static final Companion Companion = new Companion(null);
+
+    public TextBindingBase binding12;
+
+    public PromptDialog(oOO0oOO0 marker) {}
+
+    @Override
+    public void onCreate9(Bundle savedInstanceState) {
+        String STR_PROMPT_TITLE;
+        String STR_PROMPT_CONTENT;
+        String STR_PROMPT_SUBMIT;
+
+        super.onCreate9(savedInstanceState);
+
+        if (!(getResult() instanceof ResultMarker)) {
+            String screenName = o0O0oOo0_2.oO000O00(new byte[]{}, 84);
+            ooOooO_2.o0oooooo(screenName, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
+            TrackingCompanion companion = TrackingService.Companion;
+            TrackingService.instance.getValue().trackScreen(screenName);
+        }
+
+        // The cache singleton is created on first use
+        if (ExpiringCache.instance == null) {
+            ExpiringCache.instance = new ExpiringCache(null);
+        }
+        ExpiringCache LOCAL_VARcache = ExpiringCache.instance;
+        ooOooO_2.OooOO0o(LOCAL_VARcache);
+        Object LOCAL_VARo_title = LOCAL_VARcache.take(Base64Decoder.decodeBase64(new byte[]{}, 245));
+        if (!(LOCAL_VARo_title instanceof String)) {
+            LOCAL_VARo_title = null;
+        }
+        STR_PROMPT_TITLE = (String) (LOCAL_VARo_title);
+        LOCAL_VARo_title = LOCAL_VARcache.take(Base64Decoder.decodeBase64(new byte[]{}, 249));
+        if (!(LOCAL_VARo_title instanceof String)) {
+            LOCAL_VARo_title = null;
+        }
+        STR_PROMPT_CONTENT = (String) (LOCAL_VARo_title);
+        LOCAL_VARo_title = LOCAL_VARcache.take(o0O0oOo0_2.oO000O00(new byte[]{}, 22));
+        if (!(LOCAL_VARo_title instanceof String)) {
+            LOCAL_VARo_title = null;
+        }
+        STR_PROMPT_SUBMIT = (String) (LOCAL_VARo_title);
+
+        if (STR_PROMPT_TITLE != null) {
+            TextBindingBase LOCAL_VARbinding = this.binding12;
+            if (LOCAL_VARbinding == null) {
+                ooOooO_2.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 12));
+                throw null;
+            }
+            TextView LOCAL_VARthirdText = LOCAL_VARbinding.thirdText;
+            ooOooO_2.o000Ooo0(LOCAL_VARthirdText, o0O0oOo0_2.oO000O00(new byte[]{}, 242));
+            LOCAL_VARthirdText.setText(STR_PROMPT_TITLE);
+        }
+
+        if (STR_PROMPT_CONTENT != null) {
+            TextBindingBase LOCAL_VARbinding = this.binding12;
+            if (LOCAL_VARbinding == null) {
+                ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 80));
+                throw null;
+            }
+            TextView LOCAL_VARfirstText = LOCAL_VARbinding.firstText;
+            ooOooO_2.o000Ooo0(LOCAL_VARfirstText, Base64Decoder.decodeBase64(new byte[]{}, 110));
+            LOCAL_VARfirstText.setText(STR_PROMPT_CONTENT);
+        }
+
+        if (STR_PROMPT_SUBMIT != null) {
+            TextBindingBase LOCAL_VARbinding = this.binding12;
+            if (LOCAL_VARbinding == null) {
+                ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 227));
+                throw null;
+            }
+            TextView LOCAL_VARsecondText = LOCAL_VARbinding.secondText;
+            ooOooO_2.o000Ooo0(LOCAL_VARsecondText, o0O0oOo0_2.oO000O00(new byte[]{}, 171));
+            LOCAL_VARsecondText.setText(STR_PROMPT_SUBMIT);
+        }
+
+        TextBindingBase LOCAL_VARfirstBinding = this.binding12;
+        if (LOCAL_VARfirstBinding == null) {
+            ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 67));
+            throw null;
+        }
+        LOCAL_VARfirstBinding.firstText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                PromptDialog LOCAL_VARthis = PromptDialog.this;
+                LOCAL_VARthis.submitValue(-2);
+                PromptDialog.this.dismiss();
+            }
+        });
+        TextBindingBase LOCAL_VARsecondBinding = this.binding12;
+        if (LOCAL_VARsecondBinding == null) {
+            ooOooO_2.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 203));
+            throw null;
+        }
+        LOCAL_VARsecondBinding.secondText.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                PromptDialog LOCAL_VARthis = PromptDialog.this;
+                LOCAL_VARthis.submitValue(-1);
+                PromptDialog.this.dismiss();
+            }
+        });
+    }
+
+    @Override
+    public int getHeight() {
+        DiComponent LOCAL_VAR1 = AppContext.component;
+        if (LOCAL_VAR1 == null) {
+            ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+            throw null;
+        }
+
+        ApplicationContextHolder LOCAL_VAR2 = (ApplicationContextHolder) LOCAL_VAR1;
+        return DimensionConverter.resolveDimension((Application) LOCAL_VAR2.applicationProvider.get(), 140);
+    }
+
+    @Override
+    public int getWidth() {
+        DiComponent LOCAL_VAR1 = AppContext.component;
+        if (LOCAL_VAR1 == null) {
+            ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+            throw null;
+        }
+
+        ApplicationContextHolder LOCAL_VAR2 = (ApplicationContextHolder) LOCAL_VAR1;
+        return DimensionConverter.resolveDimension((Application) LOCAL_VAR2.applicationProvider.get(), 280);
+    }
+
+    @Override
+    public Drawable getBackgroundLazy() {
+        return new ColorDrawable(0);
+    }
+
+    @Override
+    public void onStart2() {
+        super.onStart2();
+    }
+
+    @Override
+    public void onViewReady() {
+    }
+
+    @Override
+    public OooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+        ooOooO_2.o0oooooo(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 195));
+        int layoutId = TextBindingBase.LAYOUT_ID;
+        ooOooO.o00oOo.o000Ooo0 defaultComponent = ooOooO.o00oOo.oooO00oO.oOO00OOO;
+        TextBindingBase inflated = (TextBindingBase) OooOooo_2.OooOO0O(inflater, R.layout.dialog_prompt, container, false, null);
+        ooOooO_2.o000Ooo0(inflated, o0O0oOo0_2.oO000O00(new byte[]{}, 102));
+        this.binding12 = inflated;
+        return inflated;
+    }
+
+    public static final class Companion {
+        public Companion(oOO0oOO0 marker) {
+        }
+
+        public final PromptDialog newInstance(String title, String content, String submit) {
+            if (ExpiringCache.instance == null) {
+                ExpiringCache.instance = new ExpiringCache(null);
+            }
+            ExpiringCache cache = ExpiringCache.instance;
+            ooOooO_2.OooOO0o(cache);
+
+            if (title != null) {
+                cache.put(Base64Decoder.decodeBase64(new byte[]{}, 135), title);
+            }
+
+            if (content != null) {
+                cache.put(Base64Decoder.decodeBase64(new byte[]{}, 154), content);
+            }
+
+            if (submit != null) {
+                cache.put(o0O0oOo0_2.oO000O00(new byte[]{}, 154), submit);
+            }
+
+            return new PromptDialog(null);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.config.loader;
+
+import app.logging.Logger2;
+
+import codec.strings.StringDecoder;
+
+public final class DefaultLabelProvider extends Logger2 {
+    public static final DefaultLabelProvider INSTANCE = new DefaultLabelProvider();
+    public static String label = StringDecoder.decode(new byte[]{}, 167);
+
+    @Override
+    public String getTag() {
+        return label;
+    }
+}

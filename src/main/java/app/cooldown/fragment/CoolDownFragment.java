@@ -1,0 +1,94 @@
+package app.cooldown.fragment;
+
+import android.animation.ValueAnimator;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import ads.loader.LifecycleLoader;
+import app.base.BindingFragment;
+import app.cache.store4.EntryCache;
+import app.cooldown.CoolDownActivity;
+import app.cooldown.binding.layout.LottieLayoutBindingBase;
+import app.init2.EventLogger;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Objects;
+
+public final class CoolDownFragment extends BindingFragment {
+    @Override
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.o0oooooo(inflater, "inflater");
+        int layoutId = LottieLayoutBindingBase.layoutId;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        LottieLayoutBindingBase binding = (LottieLayoutBindingBase) ViewDataBinding.inflateInternal(inflater,
+                R.layout.ku8, container, false, null);
+        Intrinsics.o000Ooo0(binding, "CoolDownFragmentLoadBind\u2026flater, container, false)");
+        return binding;
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        LottieAnimationView animationView = ((LottieLayoutBindingBase) getBinding()).animationView;
+        // background color follows the animation progress; the ad is loaded once it completes
+        animationView.o00oOo.oO0OoOO.oOO0oOO0_3.add(new ValueAnimator.AnimatorUpdateListener() {
+            @Override
+            public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+                int color;
+                Intrinsics.o000Ooo0(valueAnimator, "");
+                if (valueAnimator.getAnimatedFraction() <= 0.33333334f) {
+                    color = R.color.xpf;
+                } else if (valueAnimator.getAnimatedFraction() <= 0.6666667f && valueAnimator.getAnimatedFraction() > 0.33333334f) {
+                    color = R.color.qjk;
+                } else {
+                    color = R.color.y60;
+                }
+                View view = ((LottieLayoutBindingBase) CoolDownFragment.this.getBinding()).rootLayout;
+                Intrinsics.o000Ooo0(view, "binding.rootLyt");
+                Intrinsics.oOooo0o(view, "");
+                view.setBackgroundResource(color);
+                if (valueAnimator.getAnimatedFraction() == 1.0f) {
+                    LifecycleLoader builder = new LifecycleLoader();
+                    builder.onError(CoolDownAdLoader.instance);
+                    builder.onProgress(new StartOnEnd(0, CoolDownFragment.this));
+                    builder.onLoaded(new StartOnEnd(1, CoolDownFragment.this));
+                    LifecycleOwner lifecycleOwner = CoolDownFragment.this.getViewLifecycleOwner();
+                    Intrinsics.o000Ooo0(lifecycleOwner, "viewLifecycleOwner");
+                    builder.initialize("cooldown_video", lifecycleOwner);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void releaseView() {
+        ((LottieLayoutBindingBase) getBinding()).animationView.oo000O0O();
+        super.releaseView();
+    }
+
+    public static final void show(CoolDownFragment coolDownFragment) {
+        Objects.requireNonNull(coolDownFragment);
+        EntryCache.instance.touch("tag_cool_down");
+        CoolDownActivity activity = (CoolDownActivity) coolDownFragment.requireActivity();
+        activity.showFragment(new CoolDownLoadEndFragment(), "CoolDownLoadEndFragment");
+        Intrinsics.o0oooooo(coolDownFragment, "");
+        EventLogger eventLogger = EventLogger.instance;
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+        Intrinsics.o000Ooo0(fragmentManager, "supportFragmentManager");
+        eventLogger.logSuccess(fragmentManager, coolDownFragment);
+    }
+
+    @Override
+    public void initData() {}
+}

@@ -1,0 +1,56 @@
+package app.cooldown.fragment;
+
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import app.cooldown.binding.layout.RecyclerPageBindingBase;
+import app.cooldown.model.CoolDownEvent;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CoolDownStateUpdater<T> implements Observer {
+    public final CoolDownFragment2 fragment;
+
+    public CoolDownStateUpdater(CoolDownFragment2 coolDownFragment2) {
+        this.fragment = coolDownFragment2;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        final CoolDownEvent event = (CoolDownEvent) o;
+        if (event != null) {
+            // each event kind updates its own row of the adapter
+            switch (event.ordinal()) {
+                case 0:
+                    fragment.adapter.items.get(4).selected = event.active;
+                    fragment.adapter.notifyItemChanged(4);
+                    break;
+                case 1:
+                    fragment.adapter.items.get(6).selected = event.active;
+                    fragment.adapter.notifyItemChanged(6);
+                    break;
+                case 2:
+                    fragment.adapter.items.get(5).selected = event.active;
+                    fragment.adapter.notifyItemChanged(5);
+                    break;
+            }
+        }
+        if (event.active) {
+            CoolDownFragment2 target = fragment;
+            int count = target.hardwareIssueCount;
+            target.hardwareIssueCount = count + 1;
+        } else {
+            CoolDownFragment2 target = fragment;
+            int count = target.hardwareIssueCount;
+            target.hardwareIssueCount = count - 1;
+        }
+        final TextView textView = ((RecyclerPageBindingBase) fragment.requireBinding()).subtitleView;
+        Intrinsics.o000Ooo0(textView, "binding.coolDownHardwareIssueTv");
+        String hardwareText = fragment.hardwareIssueCount + "个手机部件正在导致发热";
+        textView.setText(hardwareText);
+        final TextView textView2 = ((RecyclerPageBindingBase) fragment.requireBinding()).statusView;
+        Intrinsics.o000Ooo0(textView2, "binding.coolDownIssueTv");
+        String issueText = "" + (fragment.baseIssueCount + fragment.hardwareIssueCount) + "";
+        textView2.setText(issueText);
+    }
+}

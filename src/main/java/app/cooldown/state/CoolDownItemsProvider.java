@@ -1,0 +1,68 @@
+package app.cooldown.state;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.util.ArrayList;
+
+import app.base.AppContext;
+import app.cooldown.binding.model.AppItem;
+import app.cooldown.binding.model.ProgressAnimationRunnable;
+import ooOOO0oO.Unit;
+import ooOOO0oO.o0O0oOo0.oo0ooO00.Function1;
+import ooOOO0oO.oO00OoO.Continuation;
+import ooOOO0oO.oO00OoO.o00OoOo.oOO00OOO.DebugMetadata;
+import ooOOO0oO.oO00OoO.o00OoOo.oOO00OOO.SuspendLambda;
+
+/**
+ * Builds the list of items shown on the cool-down screen, with the current GPS, Bluetooth and Wi-Fi states.
+ */
+@DebugMetadata(
+        c = "",
+        f = "CoolDownViewMode.kt",
+        l = {},
+        m = "invokeSuspend"
+)
+public final class CoolDownItemsProvider extends SuspendLambda implements Function1 {
+    public final RadioStateMonitor monitor;
+
+    public CoolDownItemsProvider(RadioStateMonitor monitor, Continuation completion) {
+        super(1, completion);
+        this.monitor = monitor;
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        Continuation continuation = (Continuation) completion;
+        return new CoolDownItemsProvider(this.monitor, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ArrayList<AppItem> list = new ArrayList<>();
+        AppContext appContext = AppContext.INSTANCE;
+        Context context = appContext.getContext();
+        Object instance = ooOooO.oo000O0O.oo0ooO00.oOO00OOO.oOO00OOO;
+        list.add(new AppItem(context.getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.z3m), "CPU", false, 4));
+        list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.r0_), "GPU", false, 4));
+        list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.ruo), "", false, 4));
+        list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.ik2), "RAM", false, 4));
+        Drawable icon = appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.u4x);
+        ProgressAnimationRunnable state = RadioStateMonitor.getGpsState(this.monitor);
+        boolean enabled = state != null && state.enabled;
+
+        list.add(new AppItem(icon, "GPS", enabled));
+        icon = appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.ofk);
+        state = RadioStateMonitor.getBluetoothState(this.monitor);
+        enabled = state != null && state.enabled;
+
+        list.add(new AppItem(icon, "", enabled));
+        icon = appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.ap_);
+        state = RadioStateMonitor.getWifiState(this.monitor);
+        enabled = state != null && state.enabled;
+
+        list.add(new AppItem(icon, "WIFI", enabled));
+        list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.ln3), "", false, 4));
+        return list;
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.base;
+
+public final class DefaultBaseActivity extends BaseScreen {
+}

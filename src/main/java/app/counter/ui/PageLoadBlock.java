@@ -1,0 +1,148 @@
+package app.counter.ui;
+
+import app.tracking.TrackingService;
+import app.reward.dialog.ChartMode;
+import app.feature.main.chart.view.ChartListener;
+import app.settings.presenter.Slider;
+import app.chart.panel.ChartPanel;
+import app.feature.main.counter.model.Metric;
+import app.feature.main.counter.model.ResultKey;
+import app.model.SyncSnapshot;
+import app.model.SyncState;
+import app.model.VersionInfo;
+import app.remote.api.RemoteStore;
+import app.util.strings.codec.ArrayHelper;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
+
+import ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2;
+
+public final class PageLoadBlock extends SuspendLambda implements Function2 {
+   public int label;
+   public final CounterScreen owner;
+   public final ResultKey $params;
+   public final Metric rgbCycle;
+   public final o0O0oOo0_2 $pageParams;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      switch (this.label) {
+         case 0:
+            oOO00OOO.o0OOO0oo(result);
+            int zero = CounterScreen.ZERO_VALUE;
+            RemoteStore store = this.owner.getState().getPrimary();
+            String key = this.$params.value;
+            String name = this.rgbCycle.name;
+            this.label = 1;
+            result = store.syncAsync(key, name, this);
+            if (result == suspended) {
+               return suspended;
+            }
+            break;
+         case 1:
+            oOO00OOO.o0OOO0oo(result);
+            break;
+         default:
+            throw new IllegalStateException(ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 115));
+      }
+
+      if ((Boolean) result) {
+         // whether the submitted key matches the metric name
+         boolean matched = Intrinsics.areEqual(this.$params.value, this.rgbCycle.name);
+         CounterScreen screen = this.owner;
+         SyncState current = screen.items.getValue();
+         if (current != null) {
+            Intrinsics.checkNotNullExpressionValue(current, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 60));
+            SyncSnapshot state = current.state;
+            state.retries++;
+            if (matched) {
+               state.backoff++;
+               state.delay++;
+            }
+
+            VersionInfo options = current.options;
+            options.major++;
+            if (matched) {
+               options.minor++;
+            }
+
+            screen.getState().getSecondary().record(current.state);
+            screen.getState().getSecondary().store(current.options);
+            screen.items.ooOooO(current);
+         }
+
+         if (!matched) {
+            String tag = ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 244);
+            Intrinsics.checkNotNullParameter(tag, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 84));
+            TrackingService.FACTORY.getValue().trackScreen(tag);
+         }
+
+         ChartPanel panel = (ChartPanel) this.owner.stateProvider.getValue();
+         o0O0oOo0_2 pageParams = this.$pageParams;
+         SyncState latest = this.owner.items.getValue();
+         int remaining;
+         if (latest != null) {
+            Intrinsics.checkNotNullExpressionValue(latest, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 131));
+            SyncSnapshot snapshot = latest.state;
+            remaining = snapshot.limit - snapshot.retries;
+         } else {
+            remaining = 0;
+         }
+
+         Intrinsics.checkNotNullParameter(pageParams, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 1));
+         Intrinsics.checkNotNullParameter(panel.collectDependencies(), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 18));
+         float rate = 0.0F;
+         if (matched && remaining > 0) {
+            rate = Slider.advance$default(Slider.Companion.ensureModel(), false, 1);
+         }
+
+         ChartMode mode;
+         if (matched) {
+            mode = ChartMode.ACTIVE;
+         } else {
+            mode = ChartMode.IDLE;
+         }
+         panel.mode = mode;
+         ChartListener listener = panel.listener;
+         if (listener != null) {
+            listener.collect(rate, remaining, mode);
+         }
+
+         panel.updateChart(rate, pageParams);
+      } else {
+         String message = ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 217);
+         int zero = CounterScreen.ZERO_VALUE;
+         this.owner.showToast(message);
+      }
+
+      this.owner.enabled = false;
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+      Intrinsics.checkNotNullParameter(completion, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 161));
+      return (Continuation<Unit>) (Continuation) new PageLoadBlock(this.owner, this.$params, this.rgbCycle, this.$pageParams, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      return ((PageLoadBlock) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   public PageLoadBlock(CounterScreen owner, ResultKey params, Metric rgbCycle, o0O0oOo0_2 pageParams, Continuation completion) {
+      super(2, completion);
+      this.owner = owner;
+      this.$params = params;
+      this.rgbCycle = rgbCycle;
+      this.$pageParams = pageParams;
+   }
+}

@@ -1,0 +1,18 @@
+package app.device;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+import app.strings.codec.StringDecoder;
+
+import runtime.platform.internal.Preconditions;
+
+public final class ThemeAttrs {
+
+    public static final int getThemeAttributeResourceId(Context context, int attr) {
+        Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 133));
+        TypedValue value = new TypedValue();
+        context.getTheme().resolveAttribute(attr, value, true);
+        return value.resourceId;
+    }
+}

@@ -1,0 +1,82 @@
+package app.feature.home.dialog.openapp;
+
+import java.util.Objects;
+
+import app.base.lib.common.storage.kv.KvStore;
+import app.core.analytics.event.EventTracker;
+import app.core.analytics.report.task.ReportTask;
+import app.feature.home.data.local.OpenRecordManager;
+import app.feature.home.databinding.DialogOpenAppBinding;
+import app.util.codec.text.bytes.StringCodec;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+
+/**
+ * Plays the confirm effect, waits 500 ms, then reports, stores the time and closes the dialog with result -1.
+ */
+public final class ConfirmJob extends SuspendLambda implements Function2 {
+	public int label;
+	public final OpenAppDialog owner;
+
+	public ConfirmJob(OpenAppDialog openAppDialog, Continuation continuation) {
+		super(2, continuation);
+		this.owner = openAppDialog;
+	}
+
+	@Override
+	public final Object invoke(Object scope, Object continuation) {
+		return ((ConfirmJob) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+		Intrinsics.checkNotNullParameter(continuation, StringCodec.decode(new byte[]{}, 173));
+		return (Continuation<Unit>) (Continuation) new ConfirmJob(owner, continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		int label = this.label;
+		if (label != 0) {
+			if (label != 1) {
+				throw new IllegalStateException(StringCodec.decode(new byte[]{}, 3));
+			}
+			oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+		} else {
+			oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+			DialogOpenAppBinding binding = owner.binding;
+			if (binding == null) {
+				Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 219));
+				throw null;
+			}
+			binding.effectView.oO0OoOO();
+			this.label = 1;
+			if (oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OOO0OO(500L, this) == suspended) {
+				return suspended;
+			}
+		}
+		OpenAppDialog openAppDialog = owner;
+		OpenAppDialog.Companion companion = OpenAppDialog.Companion;
+		Objects.requireNonNull(openAppDialog);
+		String eventName = o0O0oOo0_2.oO000O00(new byte[]{}, 52);
+		String paramKey = StringCodec.decode(new byte[]{}, 84);
+		String paramValue = o0O0oOo0_2.oO000O00(new byte[]{}, 33);
+		EventTracker.track(eventName, oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(paramKey, paramValue)));
+		openAppDialog.setResultCode(-1);
+		long currentTimeMillis = System.currentTimeMillis();
+		OpenRecordManager.getInstance().saveTime(currentTimeMillis);
+		KvStore.INSTANCE.putLong(StringCodec.decode(new byte[]{}, 22), currentTimeMillis);
+		ReportTask.INSTANCE.run();
+		openAppDialog.o0oo0Oo();
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,55 @@
+package app.init2;
+
+import app.core.text.codec.base64.Base64Decoder;
+import app.http.cache.log.Log2;
+import kotlin.jvm.internal.Intrinsics;
+
+import ooOooO.oO0000oO.oOO00OOO.OooOooo_2;
+import ooOooO.oO0000oO.oOO00OOO.oOO00OOO;
+import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import support.strings.StringDecoder;
+
+public final class EventLogger {
+    public static final EventLogger instance = new EventLogger();
+
+    static {
+        Base64Decoder.decodeBase64(new byte[]{}, 96);
+    }
+
+    public static /* synthetic */ void logMessage$default(EventLogger eventLogger, oooo0Ooo activity, OooOooo_2 fragment, int containerViewId, String message, int mask) {
+        // Bit 8 of the mask means the caller left out the tag argument
+        if ((mask & 8) != 0) {
+            message = "";
+        }
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 254));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 138));
+        Intrinsics.checkNotNullParameter(message, Base64Decoder.decodeBase64(new byte[]{}, 192));
+        Log2.info(StringDecoder.decode(new byte[]{}, 184), Base64Decoder.decodeBase64(new byte[]{}, 91) + fragment + Base64Decoder.decodeBase64(new byte[]{}, 39) + containerViewId);
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 149));
+        Log2.info(StringDecoder.decode(new byte[]{}, 150), Base64Decoder.decodeBase64(new byte[]{}, 49) + fragment + StringDecoder.decode(new byte[]{}, 163) + containerViewId);
+        oOO00OOO fragmentReplacer = new oOO00OOO(activity);
+        Intrinsics.checkNotNullExpressionValue(fragmentReplacer, Base64Decoder.decodeBase64(new byte[]{}, 185));
+        if (fragment.o00oO0O0()) {
+            fragmentReplacer.oO00OoO(fragment);
+        } else if (message.length() == 0) {
+            fragmentReplacer.oooO00oO(containerViewId, fragment, null);
+        } else {
+            fragmentReplacer.oooO00oO(containerViewId, fragment, message);
+        }
+        fragmentReplacer.ooOooO();
+    }
+
+    public final void logSuccess(oooo0Ooo activity, OooOooo_2 fragment) {
+        Intrinsics.checkNotNullParameter(activity, Base64Decoder.decodeBase64(new byte[]{}, 178));
+        Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 98));
+        Log2.info(Base64Decoder.decodeBase64(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 55) + fragment);
+        oOO00OOO fragmentReplacer = new oOO00OOO(activity);
+        Intrinsics.checkNotNullExpressionValue(fragmentReplacer, StringDecoder.decode(new byte[]{}, 46));
+        if (fragment.o00oO0O0()) {
+            fragmentReplacer.oOO0oOO0(fragment);
+            fragmentReplacer.ooOooO();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.ipc.callback;
+
+import android.util.ArrayMap;
+
+public final class CallbackRegistry<CB> {
+
+    public final ArrayMap<Integer, CB> callbacks = new ArrayMap<>();
+
+}

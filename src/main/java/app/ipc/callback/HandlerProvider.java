@@ -1,0 +1,6 @@
+package app.ipc.callback;
+
+public interface HandlerProvider {
+
+    IntentHandler getHandler();
+}

@@ -1,0 +1,18 @@
+package app.launch;
+
+import java.util.concurrent.Callable;
+
+import common.text.decode.core.ArrayHelper.Base64Decoder;
+
+public final class StringCallable<V> implements Callable<String> {
+
+    public static final StringCallable INSTANCE = new StringCallable<>();
+
+    public StringCallable() {
+    }
+
+    @Override
+    public String call() {
+        return Base64Decoder.decodeBase64(new byte[]{}, 220);
+    }
+}

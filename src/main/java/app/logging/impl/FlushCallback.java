@@ -1,0 +1,18 @@
+package app.logging.impl;
+
+import com.tencent.mars.xlog.Log;
+
+import ooOooO.ooOOO0oO.o0O0Oooo;
+
+public final class FlushCallback implements o0O0Oooo {
+    public static final FlushCallback instance = new FlushCallback();
+
+    @Override
+    public final void o000Ooo0(Object obj) {
+        // reading the field makes sure XlogLogger's static initializer has run
+        int i = XlogLogger.logFlag;
+        if (!((Boolean) obj).booleanValue()) {
+            Log.appenderFlush();
+        }
+    }
+}

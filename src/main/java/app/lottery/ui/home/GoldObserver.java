@@ -1,0 +1,29 @@
+package app.lottery.ui.home;
+
+import app.animation.internal.AnimationEvent;
+import app.ui.binding.item.ImageItemBindingBase;
+
+import common.text.number.parse.DimensionConverter;
+
+import support.observe.ValueObserver;
+
+import app.ui.GoldView;
+
+public final class GoldObserver<T> implements ValueObserver {
+    public final GoldHolder owner;
+    public GoldObserver(GoldHolder owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onResult(Object o) {
+        AnimationEvent event = (AnimationEvent) o;
+        if (event.hasValue()) {
+            GoldView goldView = ((ImageItemBindingBase) this.owner.fragment.getBinding()).goldView;
+            String gold = event.value;
+            Float gold2 = gold != null ? DimensionConverter.parseFloatOrNull(gold) : null;
+            float goldVal = gold2 != null ? gold2 : 0.0F;
+            goldView.setUserGold(goldVal);
+        }
+    }
+}

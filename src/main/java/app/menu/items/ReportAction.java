@@ -1,0 +1,45 @@
+package app.menu.items;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import app.model2.PageItem;
+
+import lib.text.StringDecoder;
+import lib.ui.page.Fragment2;
+import core.value.StoredValue;
+import app.ads.sdk.init.StoredValueImpl;
+import app.tracking.TrackingService;
+import app.util.codec.ArrayHelper;
+
+public final class ReportAction extends PageItem {
+
+    @Override 
+    public StoredValue<Fragment2> getPages() {
+        return new StoredValueImpl(StringDecoder.decode(new byte[]{}, 250));
+    }
+
+    @Override 
+    public String getKey() {
+        return ArrayHelper.decode(new byte[]{}, 221);
+    }
+    @Override
+    public int getLimit() {
+        return 40005;
+    }
+
+    @Override 
+    public Fragment2 getPage() {
+        return null;
+    }
+
+    @Override 
+    public int getOffset() {
+        return R.drawable.nqz;
+    }
+
+    @Override 
+    public void saveState() {
+        String screen = StringDecoder.decode(new byte[]{}, 20);
+        TrackingService.Companion.getINSTANCE().trackScreen(screen);
+    }
+}

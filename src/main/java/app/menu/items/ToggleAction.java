@@ -1,0 +1,45 @@
+package app.menu.items;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import app.model2.PageItem;
+
+import lib.text.StringDecoder;
+import lib.ui.page.Fragment2;
+import core.value.StoredValue;
+import app.ads.sdk.init.StoredValueImpl;
+import app.cache.dao.PreferenceStore;
+import app.util.codec.ArrayHelper;
+
+public final class ToggleAction extends PageItem {
+
+    @Override
+    public int getOffset() {
+        return R.drawable.u3n;
+    }
+
+    @Override 
+    public String getKey() {
+        return ArrayHelper.decode(new byte[]{}, 112);
+    }
+
+    @Override
+    public int getLimit() {
+        return 1701;
+    }
+
+    @Override 
+    public Fragment2 getPage() {
+        return null;
+    }
+
+    @Override 
+    public StoredValue<Fragment2> getPages() {
+        return new StoredValueImpl(ArrayHelper.decode(new byte[]{}, 185));
+    }
+
+    @Override 
+    public void saveState() {
+        PreferenceStore.INSTANCE.putBoolean(StringDecoder.decode(new byte[]{}, 219), false);
+    }
+}

@@ -1,0 +1,32 @@
+package app.mode;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+
+import app.base.AppContext;
+import app.di.module.AppComponent;
+import app.di.module.DiComponent;
+import app.text.codec.base.impl.EncodedStrings;
+
+import runtime.jvm.internal.Preconditions;
+
+import support.codec.StringDecoder;
+
+public final class DisplayUtils {
+
+    public static final float dpToPx(float dp) {
+        DiComponent component = AppContext.component;
+        if (component == null) {
+            Preconditions.fail(StringDecoder.decode(new byte[]{}, 127));
+            throw null;
+        } else {
+            Resources resources = ((AppComponent) component).applicationProvider.get().getResources();
+            Preconditions.checkNotNullArg(resources, EncodedStrings.decode(new byte[]{}, 85));
+            DisplayMetrics metric = resources.getDisplayMetrics();
+            Preconditions.checkNotNullArg(metric, StringDecoder.decode(new byte[]{}, 244));
+            return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metric);
+        }
+    }
+
+}

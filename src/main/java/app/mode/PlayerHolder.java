@@ -1,0 +1,7 @@
+package app.mode;
+
+import android.media.MediaPlayer;
+
+public final class PlayerHolder {
+    public static MediaPlayer player;
+}

@@ -1,0 +1,4 @@
+package app.model.extra;
+
+public interface Metadata {
+}

@@ -1,0 +1,18 @@
+package app.model2;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import platform.text.StringDecoder;
+
+public final class ThemeDefaults {
+    public static final ThemeDefaults INSTANCE;
+    public static int accentColor;
+    public static float textSize;
+
+    static {
+        StringDecoder.decode(new byte[]{}, 117);
+        INSTANCE = null;
+        textSize = 14.0f;
+        accentColor = R.color.wq5;
+    }
+}

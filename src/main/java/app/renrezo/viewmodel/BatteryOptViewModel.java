@@ -1,0 +1,13 @@
+package app.renrezo.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.ui.binding.ScopedViewModel;
+
+public final class BatteryOptViewModel extends ScopedViewModel {
+
+    /**
+     * Set to TRUE by SavingCountdownListener only when a new extension is drawn.
+     */
+    public final MutableLiveData<Boolean> optFinished = new MutableLiveData<>();
+}

@@ -1,0 +1,17 @@
+package app.reward.progress.ui;
+
+import android.view.View;
+
+public final class CancelClickListener implements View.OnClickListener {
+   public final RewardProgressFragment fragment;
+
+   public CancelClickListener(RewardProgressFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      this.fragment.sendResult(-2);
+      this.fragment.closeDialog();
+   }
+}

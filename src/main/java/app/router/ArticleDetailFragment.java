@@ -1,0 +1,83 @@
+package app.router;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import app.databinding2.ToolbarLayoutBinding;
+import app.base.BaseActivity2;
+import app.base.BindingFragment;
+import app.base.ScopedActivity;
+import app.core.text.codec.base64.Base64Decoder;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+
+public final class ArticleDetailFragment extends BindingFragment {
+
+    public String url = "";
+
+    public String path = "";
+
+    public String title = "";
+
+    @Override
+    public ooOooO.o00oOo.OooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+        int layoutId = ToolbarLayoutBinding.layoutId;
+        ooOooO.o00oOo.o000Ooo0 component = ooOooO.o00oOo.oooO00oO.oOO00OOO;
+        ToolbarLayoutBinding inflate = (ToolbarLayoutBinding) ooOooO.o00oOo.OooOooo_2.OooOO0O(inflater,
+                com.android.xbbctsxnb.mqctsclean.R.layout.xrt, container, false, null);
+        return inflate;
+    }
+
+    @Override
+    public void oO000O00(Bundle savedInstanceState) {
+        super.oO000O00(savedInstanceState);
+        Bundle args = this.o00oOo;
+        this.title = String.valueOf(args != null ? args.getString(o0O0oOo0_2.oO000O00(new byte[]{}, 121), "") : null);
+        Bundle args2 = this.o00oOo;
+        this.url = String.valueOf(args2 != null ? args2.getString(o0O0oOo0_2.oO000O00(new byte[]{}, 221), "") : null);
+        Bundle args3 = this.o00oOo;
+        this.path = String.valueOf(args3 != null ? args3.getString(Base64Decoder.decodeBase64(new byte[]{}, 120), "") : null);
+        Toolbar toolbar = ((ToolbarLayoutBinding) getBinding()).toolbar;
+        toolbar.setTitle(this.title);
+        ((ToolbarLayoutBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View v) {
+                ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2 hostActivity = ArticleDetailFragment.this.oooO00oO();
+                if (!(hostActivity instanceof BaseActivity2)) {
+                    hostActivity = null;
+                }
+                BaseActivity2 baseActivity2 = (BaseActivity2) hostActivity;
+                if (baseActivity2 != null) {
+                    baseActivity2.finish();
+                }
+            }
+        });
+        Object target = ARouter.getInstance().build(Base64Decoder.decodeBase64(new byte[]{}, 149)).withString(o0O0oOo0_2.oO000O00(new byte[]{}, 11), this.url).withString(o0O0oOo0_2.oO000O00(new byte[]{}, 38), this.path).navigation();
+        if (target == null) {
+            throw new NullPointerException(Base64Decoder.decodeBase64(new byte[]{}, 51));
+        }
+        ScopedActivity scopedActivity = (ScopedActivity) target;
+        oooo0Ooo fragmentManager = ooOooO();
+        ooOooO.oO0000oO.oOO00OOO.oOO00OOO transaction = new ooOooO.oO0000oO.oOO00OOO.oOO00OOO(fragmentManager);
+        LinearLayout linearLayout = ((ToolbarLayoutBinding) getBinding()).rootLayout;
+        // Places the routed page into the root layout and commits
+        transaction.oOooo0o(linearLayout.getId(), scopedActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 189), 1);
+        transaction.OooOO0o();
+    }
+
+    @Override
+    public void o000OoOo() {
+        super.o000OoOo();
+    }
+
+    @Override
+    public void onViewDestroyed() {
+    }
+}

@@ -1,0 +1,29 @@
+package app.router;
+
+import app.navigation.launcher.NavigatorProvider;
+import core.text.StringDecoder;
+import runtime.functions.Factory;
+import runtime.internal.ArityLambda;
+import runtime.internal.Preconditions;
+
+/**
+ * 下载工厂类
+ */
+public final class DownloadProviderFactory extends ArityLambda implements Factory {
+
+    public static final DownloadProviderFactory INSTANCE = new DownloadProviderFactory();
+
+    public DownloadProviderFactory() {
+        super(0);
+    }
+
+    @Override
+    public Object create() {
+        NavigatorProvider robe = NavigatorProvider.getInstance();
+        Preconditions.checkNotNull(robe, StringDecoder.decode(new byte[]{}, 70));
+
+        Object provider = robe.build(StringDecoder.decode(new byte[]{}, 133))
+                .navigation();
+        return (DownloadProvider) (provider instanceof DownloadProvider ? provider : null);
+    }
+}

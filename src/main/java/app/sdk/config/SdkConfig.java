@@ -1,0 +1,53 @@
+package app.sdk.config;
+
+import android.app.Activity;
+import android.content.Context;
+
+import ooOooO.ooOOO0oO.o00OO00o;
+
+public interface SdkConfig {
+
+    void init(Context context);
+
+    String getAppName();
+
+    String getVersionName();
+
+    int getVersionCode();
+
+    String getProcessName();
+
+    String getUmengAppKey();
+
+    String getChannelName();
+
+    void setChannelName(String value);
+
+    String getSecretKey();
+
+    String getToken();
+
+    String getUserId();
+
+    String getDeviceId();
+
+    String getOaid();
+
+    String getBrand();
+
+    String getLanguage();
+
+    String getCountry();
+
+    o00OO00o<Boolean> getAgreementStateFlow();
+
+    void release();
+
+    void onActivityResumed(Activity activity);
+
+    void showInterstitialOnActivity(Activity activity);
+
+    void setOrientation(int value);
+
+    void loadBannerOnActivity(Activity activity);
+}

@@ -1,0 +1,65 @@
+package app.settings.store2;
+
+import com.tencent.mmkv.MMKV;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.core.text.codec.base64.Base64Decoder;
+import codec.strings.StringDecoder;
+import helpers.common.util.ext.DimensionConverter;
+import kotlin.Lazy;
+
+public final class SettingsStore {
+
+    public static final Companion Companion = new Companion();
+
+    // shared instance, created on first access
+    public static final Lazy instanceDelegate = DimensionConverter.lazy(StoreFactory.INSTANCE);
+
+    @NotNull
+    public final MMKV store;
+
+    public boolean isEnabled() {
+        return store.decodeBool(Base64Decoder.decode(new byte[]{}, 49), false);
+    }
+
+    public long getTimeout() {
+        return store.decodeLong(Base64Decoder.decode(new byte[]{}, 142), 0L);
+    }
+
+    public long getLastSyncTime() {
+        return store.decodeLong(StringDecoder.decode(new byte[]{}, 211), 0L);
+    }
+
+    public long getLastSyncTimeMillis() {
+        return store.decodeLong(StringDecoder.decode(new byte[]{}, 211), 0L);
+    }
+
+    public void setLastSyncTime(long value) {
+        store.encode(StringDecoder.decode(new byte[]{}, 15), value);
+    }
+
+    public void setTimeout(long value) {
+        store.encode(Base64Decoder.decode(new byte[]{}, 114), value);
+    }
+
+    @NotNull
+    public String getToken() {
+        String sToken = store.decodeString(StringDecoder.decode(new byte[]{}, 7), "");
+        return sToken;
+    }
+
+    public SettingsStore() {
+        store = MMKV.defaultMMKV();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public SettingsStore getInstance() {
+            return (SettingsStore) instanceDelegate.getValue();
+        }
+    }
+
+}

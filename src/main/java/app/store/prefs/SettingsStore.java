@@ -1,0 +1,58 @@
+package app.store.prefs;
+
+import com.tencent.mmkv.MMKV;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+
+import app.core.text.codec.base64.Base64Decoder;
+import support.core.util.helpers.DimensionConverter;
+
+public final class SettingsStore {
+    public static final SettingsStoreHolder holder = new SettingsStoreHolder(null);
+    public static final Lazy instance = DimensionConverter.lazy(SettingsStoreFactory.INSTANCE);
+    public final MMKV mmkv;
+
+    public SettingsStore(DefaultConstructorMarker marker) {
+        mmkv = MMKV.defaultMMKV();
+    }
+
+    public SettingsStore() {
+        mmkv = MMKV.defaultMMKV();
+    }
+
+    public final void putLong28(long j) {
+        mmkv.oo000O0O(o0O0oOo0_2.oO000O00(new byte[]{}, 28), j);
+    }
+
+    public final void putLong70(long j) {
+        mmkv.oo000O0O(o0O0oOo0_2.oO000O00(new byte[]{}, 70), j);
+    }
+
+    public final void putLong14(long j) {
+        mmkv.oo000O0O(o0O0oOo0_2.oO000O00(new byte[]{}, 14), j);
+    }
+
+    public final void putLong74(long j) {
+        mmkv.oo000O0O(Base64Decoder.decodeBase64(new byte[]{}, 74), j);
+    }
+
+    /**
+     * Internal holder class of singleton instance
+     */
+    public static final class SettingsStoreHolder {
+
+        public SettingsStoreHolder(DefaultConstructorMarker marker) {}
+
+        /**
+         * @return singleton instance of SettingsStore
+         */
+        public final SettingsStore getInstance() {
+            Lazy lazy = instance;
+            SettingsStoreHolder settingsStoreHolder = holder;
+            return (SettingsStore) lazy.getValue();
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.adapter;
+
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.core.text.codec.base64.Base64Decoder;
+import app.model2.PageItem;
+import runtime.base.internal.Preconditions;
+
+import platform.text.StringDecoder;
+import platform.screen.page.PageAdapterBase;
+import platform.screen.page.ActivityHost;
+
+public final class PageAdapter extends PageAdapterBase {
+    public final List<PageItem> items = new ArrayList<>();
+
+    public PageAdapter(ActivityHost fragmentManager) {
+        super(fragmentManager, 1);
+        Preconditions.requireNotNull(fragmentManager, StringDecoder.decode(new byte[]{42, 71}, 76));
+    }
+
+    @Override
+    public int getItemPosition(Object anyObject) {
+        Preconditions.requireNotNull(anyObject, Base64Decoder.decodeBase64(new byte[]{}, 111));
+        return -2;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Parcelable saveState() {
+        return null;
+    }
+
+    @Override
+    public void restoreState(Parcelable state, ClassLoader loader) {
+    }
+}

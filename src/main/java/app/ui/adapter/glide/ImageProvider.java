@@ -1,0 +1,78 @@
+package app.ui.adapter.glide;
+
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import app.base.adapter.list.quick.BaseItemAdapter;
+import app.base.AppContext;
+import app.di.module.AppComponent;
+import app.di.module.DiComponent;
+import app.options.AppOptions;
+import app.options.AppRequestBuilder;
+import app.options.AppRequestManager;
+import app.options.RequestManagerFinder;
+import app.imaging.engine.load.ApiConfig;
+import app.imaging.engine.load.resource.bitmap.ResultHostFragment;
+import app.imaging.engine.load.resource.bitmap.ScaleUnit;
+import app.imaging.engine.load.resource.drawable.DrawableFadeTransitions;
+import app.imaging.engine.options.BaseStoredValue;
+import app.imaging.engine.options.StoredValue;
+import app.shape.drawable.model.ShapeType;
+import app.core.text.codec.base64.Base64Decoder;
+import app.ui.adapter.model.AppItem;
+import app.widget.view.shape.background.builder.ShapeDrawableBuilder;
+
+import runtime.jvm.internal.Preconditions;
+
+import text.secure.StringDecoder;
+
+import utils.android.display.metrics.DimensionConverter;
+
+public final class ImageProvider extends BaseItemAdapter {
+
+    public final Drawable placeholder;
+
+    public ImageProvider() {
+        super(R.layout.k19, null, 2);
+        ShapeType shape = ShapeType.RECTANGLE;
+        Preconditions.checkNotNullParameter(shape, Base64Decoder.decode(new byte[]{}, 8));
+        ShapeDrawableBuilder builder = new ShapeDrawableBuilder(shape);
+        builder.setCornerRadius(4.0F);
+        builder.setFillColor("");
+        placeholder = builder.build();
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, Object item) {
+        AppItem value = (AppItem) item;
+        Preconditions.checkNotNullParameter(holder, "holder");
+        Preconditions.checkNotNullParameter(value, "item");
+        AppCompatImageView imageView = (AppCompatImageView) holder.getView(R.id.m4q);
+        AppRequestManager requestManager = RequestManagerFinder.getRequestManager(imageView);
+        Preconditions.checkNotNullExpressionValue(requestManager, "GlideApp.with(this)");
+        AppRequestBuilder requestBuilder = ((AppRequestBuilder) requestManager.asDrawable().load(value.fragment)).placeholder(placeholder);
+        Preconditions.checkNotNullExpressionValue(requestBuilder, "iv.withGlide().load(item\u2026.placeholder(placeholder)");
+        AppRequestBuilder fadingBuilder = requestBuilder.transition(DrawableFadeTransitions.withCrossFade(AppOptions.options));
+        Preconditions.checkNotNullExpressionValue(fadingBuilder, "this.transition(Drawable\u2026ssFade(crossFadeFactory))");
+        BaseStoredValue<StoredValue> options = new StoredValue();
+        ApiConfig[] transformations = new ApiConfig[2];
+        transformations[0] = new ResultHostFragment();
+        Object companion = ScaleUnit.Companion;
+        AppComponent component = AppContext.component;
+        // The component is set up late; using it before that is an error
+        if (component == null) {
+            Preconditions.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
+            throw null;
+        }
+        // Corner radius of 4 dp in pixels
+        int radius = DimensionConverter.dpToPx((Application) ((DiComponent) component).applicationProvider.get(),
+                4);
+        transformations[1] = new ScaleUnit(radius);
+        fadingBuilder.applyOptions(options.transform(transformations)).into(imageView);
+    }
+}

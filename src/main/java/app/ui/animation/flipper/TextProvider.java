@@ -1,0 +1,5 @@
+package app.ui.animation.flipper;
+
+public interface TextProvider {
+    CharSequence getText();
+}

@@ -1,0 +1,15 @@
+package app.ui.binding6;
+
+import android.view.View;
+
+import core.binding.BindingInflater;
+
+public abstract class ActionButtonBinding extends BindingInflater {
+    public final androidx.appcompat.widget.AppCompatButton actionButton;
+
+    public ActionButtonBinding(Object viewModelInstance, View rootView, int bindingFlags, androidx.appcompat.widget.AppCompatButton button, androidx.appcompat.widget.AppCompatTextView bodyText, androidx.appcompat.widget.AppCompatTextView titleText) {
+        super(viewModelInstance, rootView, bindingFlags);
+        this.actionButton = button;
+
+    }
+}

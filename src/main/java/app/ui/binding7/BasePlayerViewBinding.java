@@ -1,0 +1,16 @@
+package app.ui.binding7;
+
+import android.view.View;
+
+import com.google.android.exoplayer2.ui.StyledPlayerView;
+
+import ooOooO.o00oOo.OooOooo_2;
+
+/**
+ * 播放器容器布局。
+ */
+public abstract class BasePlayerViewBinding extends OooOooo_2 {
+    public BasePlayerViewBinding(final Object bindingComponent, final View root, final int internalBindingFlag, final StyledPlayerView playerView) {
+        super(bindingComponent, root, internalBindingFlag);
+    }
+}

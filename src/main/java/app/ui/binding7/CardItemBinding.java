@@ -1,0 +1,107 @@
+package app.ui.binding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import app.graphics.shape.drawable.DimensionConverter;
+import app.ui.drawable.GradientDrawableBuilder;
+import app.graphics.shape.drawable.Shape;
+import app.core.text.codec.base64.Base64Decoder;
+import app.view.shape.drawable.adapter.BackgroundApplier;
+import app.view.shape.drawable.adapter.DrawableBinder;
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.o00oOo.OooOooo_2;
+import ooOooO.o00oOo.oOO0oOO0;
+
+/**
+ * Binding for a card item layout.
+ */
+public class CardItemBinding extends BaseItemBinding {
+
+    public static final SparseIntArray sViewIdIndex = new SparseIntArray();
+
+    static {
+        sViewIdIndex.put(R.id.iaj, 3);
+    }
+
+    public long mDirtyFlags = -1;
+    public final CardView mItemCardView;
+
+    public CardItemBinding(oOO0oOO0 bindingComponent, View root) {
+        this(bindingComponent, root, OooOooo_2.oOoOOo0O(bindingComponent, root, 4, null, sViewIdIndex));
+    }
+
+    private CardItemBinding(oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                0,
+                (View) bindings[1],
+                (AppCompatTextView) bindings[2],
+                (AppCompatImageView) bindings[3]);
+        this.imageView.setTag(null);
+        this.mDecoratedView.setTag(null);
+        mItemCardView = (CardView) bindings[0];
+        this.mItemCardView.setTag(null);
+        root.setTag(R.id.z12, this);
+        o0OO0000();
+    }
+
+    @Override
+    public void o0OO0000() {
+        synchronized (this) {
+            mDirtyFlags = 1;
+        }
+        oo0o0oOO();
+    }
+
+    @Override
+    public boolean o0OO() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public void oO00OoO() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+
+                final DrawableBinder.DrawableState state =
+                        DrawableBinder.create(Shape.RECTANGLE);
+                state.setStrokeWidth(10f);
+                final String strokeColor = o0O0oOo0_2.oO000O00(new byte[]{}, 207);
+                state.gradientBuilder.setStroke(strokeColor, 4f, 0f, 0f, true);
+            BackgroundApplier.apply(this.imageView, state);
+                final DrawableBinder.DrawableState state2 =
+                        DrawableBinder.create(Shape.RECTANGLE);
+                // Only the bottom corners are rounded.
+                GradientDrawableBuilder builder2 = state2.gradientBuilder;
+                DimensionConverter converter = DimensionConverter.INSTANCE;
+                float topLeft = converter.toPx(0f);
+                float topRight = converter.toPx(0f);
+                float bottomLeft = converter.toPx(10f);
+                float bottomRight = converter.toPx(10f);
+                builder2.cornerRadii = new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight,
+                        bottomLeft, bottomLeft};
+                state2.setSolidColor(Base64Decoder.decodeBase64(new byte[]{}, 36));
+                BackgroundApplier.apply(this.mDecoratedView, state2);
+        }
+    }
+}

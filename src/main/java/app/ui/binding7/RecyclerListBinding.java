@@ -1,0 +1,72 @@
+package app.ui.binding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import ooOooO.o00oOo.oOO0oOO0;
+import widget.HeaderView;
+
+/**
+ * 列表布局。
+ */
+public class RecyclerListBinding extends ViewBindingBase {
+    public long dirtyFlags;
+    public final ConstraintLayout rootLayout;
+    public static final SparseIntArray viewIdMap;
+
+    @Override
+    public boolean o0OO() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.z2c, 1);
+        viewIdMap.put(R.id.fq5, 2);
+        viewIdMap.put(R.id.hpz, 3);
+    }
+
+    public RecyclerListBinding(final oOO0oOO0 bindingComponent, final View view) {
+        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 4, null, RecyclerListBinding.viewIdMap));
+    }
+
+    // The mapped views are looked up once and handed to the base constructor.
+    private RecyclerListBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+        super(bindingComponent, view, 0,
+                (HeaderView) bindings[1],
+                (RecyclerView) bindings[3],
+                (AppCompatTextView) bindings[2]);
+        this.dirtyFlags = -1L;
+        (this.rootLayout = (ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.z12, this);
+        this.o0OO0000();
+    }
+
+    @Override
+    public boolean OOO0OO(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public void o0OO0000() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.oo0o0oOO();
+    }
+
+    @Override
+    public void oO00OoO() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

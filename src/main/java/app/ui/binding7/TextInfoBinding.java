@@ -1,0 +1,72 @@
+package app.ui.binding7;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import ooOooO.o00oOo.oOO0oOO0;
+
+/**
+ * 文本说明布局。
+ */
+public class TextInfoBinding extends BaseTextInfoBinding {
+    public long dirtyFlags;
+    public final ConstraintLayout rootLayout;
+    public static final SparseIntArray viewIdMap;
+
+    @Override
+    public boolean o0OO() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.ifo, 1);
+        viewIdMap.put(R.id.kad, 2);
+        viewIdMap.put(R.id.wsh, 3);
+        viewIdMap.put(R.id.ewv, 4);
+    }
+
+    public TextInfoBinding(final oOO0oOO0 bindingComponent, final View view) {
+        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 5, null, TextInfoBinding.viewIdMap));
+    }
+
+    // The mapped views are looked up once and handed to the base constructor.
+    private TextInfoBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+        super(bindingComponent, view, 0,
+                (AppCompatTextView) bindings[4],
+                (AppCompatTextView) bindings[2],
+                (AppCompatTextView) bindings[3],
+                (AppCompatTextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        (this.rootLayout = (ConstraintLayout) bindings[0]).setTag(null);
+        view.setTag(R.id.z12, this);
+        this.o0OO0000();
+    }
+
+    @Override
+    public boolean OOO0OO(final int n, final Object o, final int n2) {
+        return false;
+    }
+
+    @Override
+    public void o0OO0000() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.oo0o0oOO();
+    }
+
+    @Override
+    public void oO00OoO() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.binding7;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import included.IncludedLayoutBinding;
+
+import ooOooO.o00oOo.OooOooo_2;
+
+/**
+ * Base UI binding definitions.
+ */
+public abstract class ViewBindingBase extends OooOooo_2 {
+
+    public static final int defaultId = 0;
+
+    public final RecyclerView recyclerView;
+
+    public ViewBindingBase(Object bindingComponent, View root, int localFieldCount, IncludedLayoutBinding ignored,
+                              RecyclerView recyclerView, AppCompatTextView tv) {
+        super(bindingComponent, root, localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,227 @@
+package app.ui.dialog.fragment;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Choreographer;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+
+import app.text.codec.array.ArrayHelper;
+import app.core.strings.concat.XmlStringUtils;
+import app.base.BaseFragment2;
+import app.base.ScreenUtils2;
+import app.ui.view.drawable.RoundRectDrawable;
+import app.http.cache.log.Log2;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import ooOooO.OOO0OO.o0O0oOo0_2;
+import ooOooO.OooOO0o.oOO00OOO.OO000_2;
+
+public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
+
+    public final Lazy backgroundLazy;
+
+    public  final  int elevation = -1;
+
+    public final int height = WindowManager.LayoutParams.WRAP_CONTENT;
+
+    public ViewDataBinding binding;
+    public ResultFuture<T> future;
+
+    public BaseDialogFragment() {
+
+
+         backgroundLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new Function0<Object>() {
+             @Override
+             public Object invoke() {
+                 RoundRectDrawable drawable = new RoundRectDrawable(getContext(), 0x00FFFFFFFF);
+                 Context context = getContext();
+                 if (context != null) {
+                     float dpToPx = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooO0(context, 8);
+                     if (drawable.radius != dpToPx) {
+                         drawable.radius = dpToPx;
+                         drawable.invalidateSelf();
+                     }
+                 }
+                 return drawable;
+             }
+         });
+     }
+
+    @Override
+    public  View createView(LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
+         Intrinsics.o0oooooo(inflater, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 241));
+         ViewDataBinding binding =createBinding(inflater, container);
+         this.binding = binding;
+         return binding ==null? null: binding.o00OoOo;
+    }
+
+
+    public abstract ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container);
+
+
+    public void submitValue( T result) {
+        if (future ==  null) {
+            future = createFuture();
+        }
+
+        ResultFuture<T> result1 = future;
+        if (result1 != null) {
+            result1.setValue(result);
+        }
+    }
+
+    public abstract ResultFuture<T> createFuture();
+
+    @Override
+    public void onActivityCreated(  Bundle savedInstanceState) {
+        frameScheduled = true;
+        // Attaches the binding to this fragment on the next frame.
+        Choreographer.getInstance().postFrameCallback(new VsyncFrameCallback(this));
+    }
+
+    @Override
+    public void onStart2() {
+        super.onStart2();
+        ViewDataBinding binding = this.binding;
+        if (binding != null) {
+            binding.o00oO0O0();
+            binding.setLifecycleOwner(null);
+        }
+        onViewReady();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState1) {
+        super.onCreate(savedInstanceState1);
+        Log2.TaggedLogger logger = Log2.current;
+        Log2.warn("FragmentManager", "Setting style and theme for DialogFragment " + this + "");
+        style = 1;
+    }
+
+    @Override
+    public  Dialog onCreateDialog(  Bundle savedInstanceState2) {
+
+        return new ThemedDialog(this.getContext(), this.getTheme());
+    }
+
+    @Override
+    public void onViewReady() {
+    }
+
+
+
+
+
+    public int getGravity() {
+        return 0;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getWidth() {
+        ScreenUtils2 utils2 = ScreenUtils2.companion;
+        int screenHeight = ScreenUtils2.getScreenHeight();
+        Context context = getContext();
+        return screenHeight - (context != null ? oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooO0(context, 72) : 72);
+    }
+
+    public Drawable getBackgroundLazy() {
+        return (Drawable) backgroundLazy.getValue();
+    }
+
+    public final  oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0<T> showDialog(  FragmentManager fragmentManager,  String tag) {
+        Intrinsics.o0oooooo(fragmentManager, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 91));
+
+        if (future ==  null) {
+            future = createFuture();
+        }
+        ResultFuture<T> result = future;
+        if (result == null) {
+            throw new NullPointerException();
+        }
+        Intrinsics.o0oooooo(fragmentManager, o0O0oOo0_2.oO000O00(new byte[]{}, 145));
+        Intrinsics.o0oooooo(this, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 53));
+        ResultFuture<T>.ResultObserver observer = result.new ResultObserver();
+        ResultFuture<T>.ResultObserver previous = result.observer;
+        if (previous != null) {
+            ResultFuture<T>.ResultObserver.ResultSubscription subscription = previous.subscription;
+            if (subscription != null) {
+                subscription.o0oooooo();
+            }
+        }
+        result.observer = observer;
+
+        if (fragmentManager.oo00Oooo(tag) != null) {
+            StringBuilder builder = new StringBuilder();
+            XmlStringUtils.decodeXmlStringAndStripControlChars(new byte[]{}, 149, builder, tag);
+            String message = XmlStringUtils.decodeXMLAsTagAndGet(new byte[]{}, 46, builder);
+            Log2.debug(message != null ? message.toString() : null);
+            result.setValue(result.createResult());
+            result.o0oooooo();
+        } else {
+            show(fragmentManager, tag);
+        }
+        return (oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0<T>) observer;
+    }
+
+
+
+    // 初始化一个带自定义主题的Dialog
+    public final class ThemedDialog extends OO000_2 {
+        public ThemedDialog( Context context, int themeId) {
+            super(context, themeId);
+        }
+
+        @Override
+        public void onCreate(  Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            Window window = this.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawable(getBackgroundLazy());
+                window.setLayout(getWidth(), getHeight());
+                if (Build.VERSION.SDK_INT >= 22) {
+                    window.setClipToOutline(true);
+                }
+
+                if (elevation >= 0) {
+                    View view = window.getDecorView();
+                    Intrinsics.o000Ooo0(view, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 33));
+                    view.setElevation((float) elevation);
+                }
+
+                if (getGravity() != 0) {
+                    window.setGravity(getGravity());
+                }
+
+                Intrinsics.o000Ooo0(window, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 201));
+            }
+        }
+
+        @Override
+        public void onStart() {
+            super.onStart();
+            Window w = this.getWindow();
+            if (w != null) {
+                View d = w.getDecorView();
+                if (d != null) {
+                    d.setPadding(0, 0, 0, 0);
+                }
+            }
+        }
+    }
+}

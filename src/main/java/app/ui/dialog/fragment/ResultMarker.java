@@ -1,0 +1,5 @@
+package app.ui.dialog.fragment;
+
+public  interface  ResultMarker{
+
+}

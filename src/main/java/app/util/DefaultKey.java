@@ -1,0 +1,15 @@
+package app.util;
+
+import app.logging.Logger2;
+
+import codec.strings.StringDecoder;
+
+public final class DefaultKey extends Logger2 {
+    public static final DefaultKey INSTANCE = new DefaultKey();
+    public static String name = StringDecoder.decode(new byte[]{}, 13);
+
+    @Override
+    public String getTag() {
+        return name;
+    }
+}

@@ -1,0 +1,209 @@
+package app.xml.loader;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.di.module.AppComponent;
+import app.di.module.DiComponent;
+import app.base.AppContext;
+import app.core.strings.concat.XmlStringUtils;
+import app.util.text.decode.ArrayHelper;
+
+import common.io.stream.util.DimensionConverter;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import shared.codec.StringDecoder;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
+
+public abstract class AbstractXmlLoader {
+  public static final Companion Companion = new Companion(null);
+
+  public List<Entry> entries = new ArrayList<>();
+
+  public HashMap<String, Entry> entriesByName = new HashMap<>(16);
+
+  public abstract String getRootTag();
+
+  public abstract InputStream openStream();
+
+  public final void load() throws IOException, XmlPullParserException {
+    XmlPullParser xmlPullParser = XmlPullParserFactory.newInstance().newPullParser();
+    xmlPullParser.setFeature(StringDecoder.decode(new byte[0], 34), false);
+    InputStream inputStream = openStream();
+    Throwable streamError = null;
+    try {
+      InputStreamReader inputStreamReader = new InputStreamReader(inputStream, StringDecoder.decode(new byte[0], 228));
+      Throwable readerError = null;
+      try {
+        xmlPullParser.setInput(inputStreamReader);
+        int next = xmlPullParser.next();
+        while (next != 2) {
+          next = xmlPullParser.next();
+        }
+        Intrinsics.o000Ooo0(xmlPullParser, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 179));
+        List<Entry> linesEntries = parseEntries(xmlPullParser);
+        synchronized (this) {
+          this.entries = linesEntries;
+          this.entriesByName.clear();
+          for (Entry entry : linesEntries) {
+            this.entriesByName.put(entry.name, entry);
+          }
+        }
+      } catch (Throwable e) {
+        readerError = e;
+        throw e;
+      } finally {
+        DimensionConverter.closeWithCause(inputStreamReader, readerError);
+      }
+    } catch (Throwable e) {
+      streamError = e;
+      throw e;
+    } finally {
+      DimensionConverter.closeWithCause(inputStream, streamError);
+    }
+  }
+
+  public final List<Entry> parseEntries(XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {
+    xmlPullParser.require(2, null, getRootTag());
+    ArrayList<Entry> arrayList = new ArrayList<>();
+    Entry entry = null;
+    while (true) {
+      int next = xmlPullParser.next();
+      if (next == 3 && Intrinsics.areEqual(xmlPullParser.getName(), getRootTag())) {
+        return arrayList;
+      }
+      int eventType = xmlPullParser.getEventType();
+      if (eventType == 2) {
+        if (entry != null) {
+          if (xmlPullParser.getEventType() != 2) {
+            throw new IllegalStateException();
+          }
+          // skip the nested element and everything inside it
+          int next2 = 1;
+          while (next2 != 0) {
+            int i = xmlPullParser.next();
+            if (i != 2) {
+              if (i == 3) {
+                next2--;
+              }
+            } else {
+              next2++;
+            }
+          }
+        }
+        String name = xmlPullParser.getName();
+        Intrinsics.o000Ooo0(name, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 75));
+        entry = new Entry(name, "");
+      } else if (eventType != 3) {
+        if (eventType == 4 && entry != null) {
+          String text = xmlPullParser.getText();
+          if (text == null) {
+            text = "";
+          }
+          Intrinsics.o0oooooo(text, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 14));
+          entry.value = text;
+        }
+      } else {
+        if (entry != null) {
+          arrayList.add(entry);
+          entry = null;
+        }
+      }
+    }
+  }
+
+  // rethrows a checked exception without declaring it
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  public static final class Entry {
+    public String name;
+
+    public String value;
+
+    public Entry(String name, String value) {
+      String message = ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 203);
+      Intrinsics.o0oooooo(name, message);
+      Intrinsics.o0oooooo(value, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 210));
+      this.name = name;
+      this.value = value;
+    }
+
+    public boolean equals(Object obj) {
+      if (this == obj) {
+        return true;
+      }
+      if (!(obj instanceof Entry)) {
+        return false;
+      }
+      Entry entry = (Entry) obj;
+      return Intrinsics.areEqual(this.name, entry.name) && Intrinsics.areEqual(this.value, entry.value);
+    }
+
+    public int hashCode() {
+      String str = this.name;
+      int iHashCode = (str != null ? str.hashCode() : 0) * 31;
+      String str2 = this.value;
+      return iHashCode + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+      StringBuilder sb = new StringBuilder();
+      sb.append(ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 118));
+      sb.append(this.name);
+      sb.append(ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 115));
+      sb.append(this.value);
+      return XmlStringUtils.buildString(new byte[]{-24}, 193, sb);
+    }
+  }
+
+  public static final class AssetXmlLoader extends AbstractXmlLoader {
+    public final String assetPath;
+    public final String rootTag;
+
+    public AssetXmlLoader(String assetPath, String rootTag) {
+      super();
+      Intrinsics.o0oooooo(assetPath, StringDecoder.decode(new byte[0], 138));
+      Intrinsics.o0oooooo(rootTag, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 210));
+      this.assetPath = assetPath;
+      this.rootTag = rootTag;
+    }
+
+    @Override
+    public String getRootTag() {
+      return this.rootTag;
+    }
+
+    @Override
+    public InputStream openStream() {
+      try {
+        AppComponent component = AppContext.component;
+        if (component == null) {
+          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 127));
+          throw null;
+        }
+        InputStream inputStreamOpen = ((DiComponent) component).contextRef.get().getAssets().open(this.assetPath);
+        Intrinsics.o000Ooo0(inputStreamOpen, StringDecoder.decode(new byte[0], 17));
+        return inputStreamOpen;
+      } catch (Throwable thrown) {
+        throw sneakyThrow(thrown);
+      }
+    }
+  }
+
+  public static final class Companion {
+    public Companion(DefaultConstructorMarker marker) {
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package device.brightness;
+
+import app.http.cache.log.Log2;
+
+import runtime.ComponentHolder;
+
+import support.ui.layout.Placement.DimensionConverter;
+
+public final class SettingsHolder {
+   public static final SettingsHolder instance;
+   public static final ComponentHolder lazyProvider;
+   public static ProfileRecord profile;
+   public static final String[] emptyStringsA;
+    public static final String[] emptyStringsB;
+    public static final String[] emptyStringsC;
+   public static final String[] emptyStringsD;
+
+   static {
+      SettingsHolder holder = new SettingsHolder();
+      instance = holder;
+      emptyStringsA = new String[0];
+      emptyStringsB = new String[0];
+      emptyStringsC = new String[0];
+      emptyStringsD = new String[0];
+      lazyProvider = DimensionConverter.lazyOf(DefaultProvider.instance);
+   }
+
+   public final Log2.TaggedLogger getProvider() {
+      return (Log2.TaggedLogger)lazyProvider.getValue();
+   }
+}

@@ -1,0 +1,44 @@
+package norratia;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import app.core.text.codec.base64.Base64Decoder;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import support.codec.StringDecoder;
+
+/**
+ * Image view that dims itself while pressed or selected.
+ */
+public final class PressAlphaImageView extends AppCompatImageView {
+    public PressAlphaImageView(Context context) {
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
+        this(context, null, 0);
+    }
+
+    public PressAlphaImageView(Context context, AttributeSet attributeSet) {
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 83));
+        this(context, attributeSet, 0);
+    }
+
+    @Override
+    public void setPressed(boolean z) {
+        super.setPressed(z);
+        setAlpha(z ? 0.8f : 1.0f);
+    }
+
+    @Override
+    public void setSelected(boolean z) {
+        super.setSelected(z);
+        setAlpha(z ? 0.8f : 1.0f);
+    }
+
+    public PressAlphaImageView(Context context, AttributeSet attributeSet, int i) {
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 103));
+        super(context, attributeSet, i);
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Objects;
+
+import app.data.model.repair.state.type.RepairState;
+import app.battery.optimize.BatteryRepairFragment;
+import app.renrezo.viewmodel.BatteryRepairViewModel;
+import app.widget.dialog.base.simple.Dialog2;
+import runtime.UnitResult;
+import runtime.core.functions.Renderable;
+import runtime.core.internal.ArityLambda;
+import runtime.core.internal.Preconditions;
+
+public final class RepairStateHandler extends ArityLambda implements Renderable {
+    public final int variant;
+    public final Object flag;
+
+    public RepairStateHandler(int i, Object flag) {
+        super(1);
+        this.variant = i;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (variant) {
+            case 0: {
+                Dialog2 dialog2 = (Dialog2) obj;
+                Preconditions.checkNotNullParameter(dialog2, "");
+                BatteryRepairFragment batteryRepairFragment = ((BatteryRepairFragment.DialogCallback) flag).owner;
+                int flags = BatteryRepairFragment.FLAGS;
+                BatteryRepairViewModel viewModel = batteryRepairFragment.getViewModel();
+                RepairState repairState = RepairState.CONFIRMED;
+                Objects.requireNonNull(viewModel);
+                Preconditions.checkNotNullParameter(repairState, "repairState");
+                viewModel.stateEvents.emit(repairState);
+                return UnitResult.INSTANCE;
+            }
+            case 1: {
+                Dialog2 dialog2 = (Dialog2) obj;
+                Preconditions.checkNotNullParameter(dialog2, "");
+                BatteryRepairFragment batteryRepairFragment = ((BatteryRepairFragment.DialogCallback) flag).owner;
+                int flags = BatteryRepairFragment.FLAGS;
+                BatteryRepairViewModel viewModel = batteryRepairFragment.getViewModel();
+                RepairState repairState = RepairState.CONFIRMED;
+                Objects.requireNonNull(viewModel);
+                Preconditions.checkNotNullParameter(repairState, "repairState");
+                viewModel.stateEvents.emit(repairState);
+                return UnitResult.INSTANCE;
+            }
+            default:
+                // Only variants 0 and 1 exist
+                throw null;
+        }
+    }
+}
