@@ -91,7 +91,7 @@ public final class ChargeScreenFragment extends BindingFragment {
         this.viewModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0O0OOoo(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelLazyInit(this, null, null));
         this.adapter = new BatteryRepairAdapter(R.drawable.i36);
-        this.initializerLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(ViewModelInitializer.INSTANCE);
+        this.initializerLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(LoggerFactory.INSTANCE);
     }
 
     @Override

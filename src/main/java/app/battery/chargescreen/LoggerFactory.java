@@ -5,10 +5,10 @@ import app.http.cache.log.Log2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelInitializer extends Lambda implements Function0 {
-    public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
+public final class LoggerFactory extends Lambda implements Function0 {
+    public static final LoggerFactory INSTANCE = new LoggerFactory();
 
-    public ViewModelInitializer() {
+    public LoggerFactory() {
         super(0);
     }
 
