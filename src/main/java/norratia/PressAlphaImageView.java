@@ -9,7 +9,7 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Image view that dims itself while pressed or selected.

@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.app.clean.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
-import runtime.internal.util.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import widget.refresh.core.RefreshLayout;
 import app.ui.view.ViewUtils;

@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Objects;
 
-import app.recycler.adapter.base.core.BaseItemAdapter;
-import app.recycler.adapter.base.core.listener.OnItemActionListener;
-import app.recycler.adapter.base.core.listener.OnItemClickListener;
-import runtime.core.internal.Preconditions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import runtime.jvm.internal.Preconditions;
 
 public final class ItemClickListener implements View.OnClickListener {
     public final int variant;
@@ -28,15 +28,15 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 int adapterPosition = ((BaseViewHolder) this.owner).getAdapterPosition();
                 if (adapterPosition != -1) {
-                    BaseItemAdapter adapter = (BaseItemAdapter) this.kind;
+                    BaseQuickAdapter adapter = (BaseQuickAdapter) this.kind;
                     Objects.requireNonNull(adapter);
                     adapterPosition -= 0;
                     Preconditions.checkExpressionValueIsNotNull(it, "");
                     Objects.requireNonNull(adapter);
                     Preconditions.checkParameterIsNotNull(it, "");
-                    OnItemActionListener listener = adapter.onItemActionListener;
+                    OnItemChildClickListener listener = adapter.getOnItemChildClickListener();
                     if (listener != null) {
-                        listener.onItemAction(adapter, it, adapterPosition);
+                        listener.onItemChildClick(adapter, it, adapterPosition);
                     }
                 }
                 return;
@@ -44,13 +44,13 @@ public final class ItemClickListener implements View.OnClickListener {
             case 1: {
                 int adapterPosition = ((BaseViewHolder) this.owner).getAdapterPosition();
                 if (adapterPosition != -1) {
-                    BaseItemAdapter adapter = (BaseItemAdapter) this.kind;
+                    BaseQuickAdapter adapter = (BaseQuickAdapter) this.kind;
                     Objects.requireNonNull(adapter);
                     adapterPosition -= 0;
                     Preconditions.checkExpressionValueIsNotNull(it, "");
                     Objects.requireNonNull(adapter);
                     Preconditions.checkParameterIsNotNull(it, "");
-                    OnItemClickListener listener = adapter.onItemClickListener;
+                    OnItemClickListener listener = adapter.getOnItemClickListener();
                     if (listener != null) {
                         listener.onItemClick(adapter, it, adapterPosition);
                     }

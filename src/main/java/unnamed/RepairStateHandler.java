@@ -7,9 +7,9 @@ import app.battery.optimize.BatteryRepairFragment;
 import app.renrezo.viewmodel.BatteryRepairViewModel;
 import app.widget.dialog.base.simple.Dialog2;
 import runtime.UnitResult;
-import runtime.core.functions.Renderable;
-import runtime.core.internal.ArityLambda;
-import runtime.core.internal.Preconditions;
+import runtime.support.functions.Renderable;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
 
 public final class RepairStateHandler extends ArityLambda implements Renderable {
     public final int variant;
@@ -22,7 +22,7 @@ public final class RepairStateHandler extends ArityLambda implements Renderable 
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
                 Dialog2 dialog2 = (Dialog2) obj;

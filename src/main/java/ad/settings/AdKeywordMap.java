@@ -2,7 +2,7 @@ package ad.settings;
 
 import app.remote.config.ConfigHolder;
 import app.json.JsonHelper;
-import base.util.iterables.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -14,25 +14,25 @@ import com.google.gson.internal.bind.JsonTreeReader;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.MalformedJsonException;
-import common.util.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 import lang.collections.CollectionUtils;
-import lang.jvm.functions.Renderable;
-import lang.jvm.internal.ArityLambda;
-import lang.jvm.internal.Preconditions;
-import lang.text.Charsets;
-import runtime.strings.StringDecoder;
+import runtime.support.functions.Renderable;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
+import runtime.text.TextCharsets;
+import support.text.StringDecoder;
 
 public final class AdKeywordMap extends KeywordMap {
 
    public AdKeywordMap() {
       ConfigHolder config = ConfigHolder.INSTANCE;
       // Undo the chained XOR encoding of the config key in place
-      byte[] keyBytes = {};
+      byte[] keyBytes = new byte[17];
       int previous;
       for (int position = 16; position >= 1; position = previous) {
          byte current = keyBytes[position];
@@ -41,7 +41,7 @@ public final class AdKeywordMap extends KeywordMap {
       }
       int index = 0;
       keyBytes[0] = (byte) ((byte) 63 ^ keyBytes[0]);
-      String json = config.getString(new String(keyBytes, Charsets.DEFAULT));
+      String json = config.getString(new String(keyBytes, TextCharsets.DEFAULT));
       List keywords = CollectionUtils.listOf(new String[]{});
       if (json.length() != 0) {
          Iterable results = null;
@@ -77,7 +77,7 @@ public final class AdKeywordMap extends KeywordMap {
                   try {
                      Object decoded = value == null ? null
                            : gson.fromJson(new JsonTreeReader(item), String.class);
-                     value = StringDecoder.wrap(String.class).cast(decoded);
+                     value = com.google.gson.internal.Primitives.wrap(String.class).cast(decoded);
                   } catch (Exception e) {
                      JsonHelper.reportError(item.toString(), e);
                      continue;

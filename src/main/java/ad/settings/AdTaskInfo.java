@@ -1,8 +1,8 @@
 package ad.settings;
 
 import com.google.gson.annotations.SerializedName;
-import common.util.codec.ArrayHelper;
-import runtime.strings.StringDecoder;
+import app.common.text.codec.ArrayHelper;
+import support.text.StringDecoder;
 
 public final class AdTaskInfo {
 

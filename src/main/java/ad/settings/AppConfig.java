@@ -4,14 +4,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import com.common.strings.build.BuilderDecoder;
-import com.common.util.text.codec.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 import com.core.config.value.lazy.impl.LazyValue;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AppConfig {
 

@@ -2,8 +2,8 @@ package ad.settings;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
-import codec.strings.StringDecoder;
-import runtime.checks.internal.Preconditions;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
 
 public final class FieldDescriptionPrinter {
     public final StoredValue source;

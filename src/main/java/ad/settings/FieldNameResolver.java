@@ -7,11 +7,11 @@ import app.sdk.core.remote.config.SecondaryKeyNames;
 import app.sdk.core.remote.config.TertiaryKeyNames;
 import app.serial.naming.FieldNameStrategy;
 import app.core.text.codec.base64.Base64Decoder;
-import codec.strings.StringDecoder;
-import ext.collection.array.convert.DimensionConverter;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
-import runtime.checks.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import runtime.text.TextCharsets;
 
 public final class FieldNameResolver implements FieldNameStrategy {
@@ -32,7 +32,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                 switch (key.hashCode()) {
                     case 97:
                         if (key.equals(StringDecoder.decode(new byte[]{}, 149))) {
-                            byte[] bytes = {};
+                            byte[] bytes = new byte[13];
                             int previous;
                             for (int index = 12; index >= 1; index = previous) {
                                 byte current = bytes[index];
@@ -47,7 +47,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                         break;
                     case 98:
                         if (key.equals(StringDecoder.decode(new byte[]{}, 56))) {
-                            byte[] bytes = {};
+                            byte[] bytes = new byte[11];
                             int previous;
                             for (int index = 10; index >= 1; index = previous) {
                                 byte current = bytes[index];
@@ -62,7 +62,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                         break;
                     case 99:
                         if (key.equals(Base64Decoder.decodeBase64(new byte[]{}, 3))) {
-                            byte[] bytes = {};
+                            byte[] bytes = new byte[10];
                             int previous;
                             for (int index = 9; index >= 1; index = previous) {
                                 byte current = bytes[index];
@@ -77,7 +77,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                         break;
                     case 100:
                         if (key.equals(StringDecoder.decode(new byte[]{}, 39))) {
-                            byte[] bytes = {};
+                            byte[] bytes = new byte[11];
                             int previous;
                             for (int index = 10; index >= 1; index = previous) {
                                 byte current = bytes[index];
@@ -106,7 +106,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                             if (hashCode != 3490) {
                                 if (hashCode == 3521
                                         && key.equals(Base64Decoder.decodeBase64(new byte[]{}, 162))) {
-                                    byte[] bytes = {};
+                                    byte[] bytes = new byte[9];
                                     int previous;
                                     for (int index = 8; index >= 1; index = previous) {
                                         byte current = bytes[index];
@@ -119,7 +119,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                                     candidate = null;
                                 }
                             } else if (key.equals(Base64Decoder.decodeBase64(new byte[]{}, 167))) {
-                                byte[] bytes = {};
+                                byte[] bytes = new byte[14];
                                 int previous;
                                 for (int index = 13; index >= 1; index = previous) {
                                     byte current = bytes[index];
@@ -132,7 +132,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                                 candidate = null;
                             }
                         } else if (key.equals(StringDecoder.decode(new byte[]{}, 148))) {
-                            byte[] bytes = {};
+                            byte[] bytes = new byte[9];
                             int previous;
                             for (int index = 8; index >= 1; index = previous) {
                                 byte current = bytes[index];
@@ -154,7 +154,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                             if (secondHashCode != 3552) {
                                 if (secondHashCode == 3583
                                         && key.equals(Base64Decoder.decodeBase64(new byte[]{}, 243))) {
-                                    byte[] bytes = {};
+                                    byte[] bytes = new byte[7];
                                     int previous;
                                     for (int index = 6; index >= 1; index = previous) {
                                         byte current = bytes[index];
@@ -167,7 +167,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                                     candidate = null;
                                 }
                             } else if (key.equals(Base64Decoder.decodeBase64(new byte[]{}, 101))) {
-                                byte[] bytes = {};
+                                byte[] bytes = new byte[11];
                                 int previous;
                                 for (int index = 10; index >= 1; index = previous) {
                                     byte current = bytes[index];
@@ -188,7 +188,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                                 if (thirdHashCode != 3614) {
                                     if (thirdHashCode == 3645
                                             && key.equals(Base64Decoder.decodeBase64(new byte[]{}, 13))) {
-                                        byte[] bytes = {};
+                                        byte[] bytes = new byte[9];
                                         int previous;
                                         for (; lastIndex >= 1; lastIndex = previous) {
                                             byte current = bytes[lastIndex];
@@ -201,7 +201,7 @@ public final class FieldNameResolver implements FieldNameStrategy {
                                         lookedUp = null;
                                     }
                                 } else if (key.equals(StringDecoder.decode(new byte[]{}, 154))) {
-                                    byte[] bytes = {};
+                                    byte[] bytes = new byte[8];
                                     int previous;
                                     for (; altLastIndex >= 1; altLastIndex = previous) {
                                         byte current = bytes[altLastIndex];

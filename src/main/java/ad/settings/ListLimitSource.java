@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import util.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ListLimitSource<V> implements Callable {
     // The source text is empty, so this always yields null.

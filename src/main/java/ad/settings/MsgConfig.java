@@ -1,10 +1,10 @@
 package ad.settings;
 
 import com.google.gson.annotations.SerializedName;
-import common.util.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import java.io.Serializable;
-import lang.text.Charsets;
-import runtime.strings.StringDecoder;
+import runtime.text.TextCharsets;
+import support.text.StringDecoder;
 
 public final class MsgConfig implements Serializable {
 
@@ -40,12 +40,12 @@ public final class MsgConfig implements Serializable {
 
    static {
       // Undo the chained XOR encoding in place
-      byte[] bytes = {};
+      byte[] bytes = new byte[1];
       for (int index = bytes.length - 1; index >= 1; index--) {
          bytes[index] ^= bytes[index - 1];
       }
       bytes[0] = (byte) ((byte) 70 ^ bytes[0]);
-      new String(bytes, Charsets.DEFAULT);
+      new String(bytes, TextCharsets.DEFAULT);
       StringDecoder.decode(new byte[]{}, 198);
    }
 

@@ -3,11 +3,11 @@ package ad.settings;
 import app.cache.key.AppId;
 import app.cache.key.AppIdHolder;
 import com.google.gson.annotations.SerializedName;
-import common.util.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
-import lang.jvm.internal.Preconditions;
-import lang.text.LongParser;
-import runtime.strings.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import runtime.text.LongParser;
+import support.text.StringDecoder;
 
 public final class StoredValue {
 

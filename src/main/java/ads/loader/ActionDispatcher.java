@@ -7,8 +7,8 @@ import app.events.dispatch.model.Event;
 import app.events.dispatch.model.payload.EventPayload;
 import app.http.cache.log.Log2;
 import app.pipeline.core.ValueConsumer;
-import runtime.lang.internal.Preconditions;
-import text.decoding.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 public final class ActionDispatcher<T> implements ValueConsumer {
     public final ActionSink actions;

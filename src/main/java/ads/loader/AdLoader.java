@@ -16,40 +16,40 @@ import app.auth.launch.Launcher;
 import app.cache.source.AppStarter;
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooOOO0oO.OooOooo_2;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.o00oOo_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import support.display.DisplayConfig;
 import support.render.options.RenderOptions;
 import support.storage.local.Storage;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AdLoader {
     public static final AdLoader instance = new AdLoader();
     public static int loadCount;
 
-    public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, DisplayConfig displayConfig, Request request, o00oOo_2 renderable, int i) {
+    public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, DisplayConfig displayConfig, Request request, Function1 renderable, int i) {
         // Bit 3 of the mask selects default render options.
         RenderOptions renderOptions = (i & 8) != 0 ? new RenderOptions() : null;
-        ooOooO_2.o0oooooo(str, StringDecoder.decode(new byte[]{}, 68));
-        ooOooO_2.o0oooooo(viewGroup, Base64Decoder.decodeBase64(new byte[]{}, 37));
-        ooOooO_2.o0oooooo(displayConfig, Base64Decoder.decodeBase64(new byte[]{}, 40));
-        ooOooO_2.o0oooooo(renderOptions, Base64Decoder.decodeBase64(new byte[]{}, 244));
-        ooOooO_2.o0oooooo(renderable, Base64Decoder.decodeBase64(new byte[]{}, 175));
+        Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
+        Intrinsics.checkNotNullParameter(viewGroup, Base64Decoder.decodeBase64(new byte[]{}, 37));
+        Intrinsics.checkNotNullParameter(displayConfig, Base64Decoder.decodeBase64(new byte[]{}, 40));
+        Intrinsics.checkNotNullParameter(renderOptions, Base64Decoder.decodeBase64(new byte[]{}, 244));
+        Intrinsics.checkNotNullParameter(renderable, Base64Decoder.decodeBase64(new byte[]{}, 175));
         TableStore.show(TableStore.Companion.getInstance(), str, PlacementId.from(viewGroup), displayConfig, renderOptions, 0, 0, new ValueForwarder<>(renderable), 48);
     }
 
-    public final void loadAd(String str, Storage storage, o00oOo_2<? super DialogEvent, OooOooo_2> renderable) {
-        ooOooO_2.o0oooooo(str, Base64Decoder.decodeBase64(new byte[]{}, 114));
-        ooOooO_2.o0oooooo(storage, StringDecoder.decode(new byte[]{}, 124));
-        ooOooO_2.o0oooooo(renderable, Base64Decoder.decodeBase64(new byte[]{}, 78));
+    public final void loadAd(String str, Storage storage, Function1<? super DialogEvent, Unit> renderable) {
+        Intrinsics.checkNotNullParameter(str, Base64Decoder.decodeBase64(new byte[]{}, 114));
+        Intrinsics.checkNotNullParameter(storage, StringDecoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(renderable, Base64Decoder.decodeBase64(new byte[]{}, 78));
         LoadCallback loadCallback = new LoadCallback(renderable);
-        ooOooO_2.o0oooooo(str, Base64Decoder.decodeBase64(new byte[]{}, 196));
-        ooOooO_2.o0oooooo(loadCallback, Base64Decoder.decodeBase64(new byte[]{}, 65));
+        Intrinsics.checkNotNullParameter(str, Base64Decoder.decodeBase64(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(loadCallback, Base64Decoder.decodeBase64(new byte[]{}, 65));
         if (AppStarter.checkOptIn()) {
             String decodeBase64 = Base64Decoder.decodeBase64(new byte[]{}, 204);
-            ooOooO_2.o0oooooo(decodeBase64, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(decodeBase64, StringDecoder.decode(new byte[]{}, 84));
             TrackingService.Companion companion = TrackingService.Companion;
             TrackingService.FACTORY.getValue().trackScreen(decodeBase64);
         }
@@ -58,7 +58,7 @@ public final class AdLoader {
         AppComponent component = ApplicationContextHolder.component;
         // The application component has to be set up before an ad can be opened.
         if (component == null) {
-            ooOooO_2.ooOooO(StringDecoder.decode(new byte[]{}, 127));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
             throw null;
         }
         Application application = (Application) ((AppComponentImpl) component).applicationProvider.get();

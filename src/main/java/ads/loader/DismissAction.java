@@ -19,9 +19,9 @@ public final class DismissAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.o0oooooo((ToastReporter) obj, o0O0oOo0_2.oO000O00(new byte[]{}, 96));
+        Intrinsics.checkNotNullParameter((ToastReporter) obj, o0O0oOo0_2.oO000O00(new byte[]{}, 96));
         String str = Base64Decoder.decodeBase64(new byte[]{}, 105);
-        Intrinsics.o0oooooo(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
         TrackingService.Companion companion = TrackingService.Companion;
         TrackingService value = TrackingService.FACTORY.getValue();
         value.trackScreen(str);

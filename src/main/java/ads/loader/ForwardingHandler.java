@@ -3,7 +3,7 @@ package ads.loader;
 import app.core.text.codec.base64.ByteStringDecoder;
 import app.events.dispatch.model.Event;
 import app.pipeline.core.ValueConsumer;
-import runtime.lang.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class ForwardingHandler<T> implements ValueConsumer {
     public final LifecycleLoader target;

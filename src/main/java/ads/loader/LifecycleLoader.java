@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.EnumMap;
 
 import ads.debug.TestMode;
-import ads.internal.strings.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import ads.sdk.banner.BannerLoader;
 import ads.sdk.banner.cache.LoaderCache;
 import ads.sdk.banner.event.EventData;
@@ -68,7 +68,7 @@ public final class LifecycleLoader {
         LifecycleOwner lifecycleOwner0 = this.lifecycleOwner;
         if(lifecycleOwner0 != null) {
             LifecycleCoroutineScope lifecycleScope0 = LifecycleOwnerKt.getLifecycleScope(lifecycleOwner0);
-            CoroutineDispatcher dispatcher0 = Dispatchers.oOO00OOO;
+            CoroutineDispatcher dispatcher0 = Dispatchers.getMain();
             KotlinHelpers.launch(lifecycleScope0, MainDispatcherLoader.dispatcher, null, new LoadCoroutine(this, eventData, null), 2, null);
         }
         else {

@@ -2,7 +2,7 @@ package ads.loader;
 
 import java.util.EnumMap;
 
-import ads.internal.strings.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import ads.sdk.banner.event.EventData;
 import ads.sdk.banner.event.model.DialogEvent;
 
@@ -32,7 +32,7 @@ import ooOooO.ooOOO0oO.oOo00000;
 
 import support.kotlin.KotlinHelpers;
 
-public final class LoadCoroutine extends SuspendLambda implements Function2 {
+public final class LoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public int label;
     public final LifecycleLoader this$0;
@@ -57,7 +57,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2 {
             Lifecycle lifecycle = lifecycleOwner0.getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, o0O0oOo0_2.oO000O00(new byte[]{}, 234));
             Lifecycle.State minState = Lifecycle.State.RESUMED;
-            CoroutineDispatcher dispatcher0 = Dispatchers.oOO00OOO;
+            CoroutineDispatcher dispatcher0 = Dispatchers.getMain();
             CoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
             CoroutineContext context = this.oO0OoOO_3;
             Intrinsics.checkNotNull(context);

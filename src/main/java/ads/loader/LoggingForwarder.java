@@ -2,8 +2,8 @@ package ads.loader;
 
 import app.events.dispatch.model.Event;
 import app.pipeline.core.ValueConsumer;
-import runtime.lang.internal.Preconditions;
-import text.decoding.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 public final class LoggingForwarder<T> implements ValueConsumer {
     public final LifecycleLoader target;

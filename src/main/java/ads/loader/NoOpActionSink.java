@@ -1,6 +1,6 @@
 package ads.loader;
 
-import runtime.lang.internal.ContextSource;
+import runtime.jvm.internal.ContextSource;
 
 public class NoOpActionSink implements ActionSink {
     public static final Companion noOp = new Companion(null);

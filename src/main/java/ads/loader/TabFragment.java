@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.OOO0OO;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class TabFragment extends IntDialogFragment {
 
@@ -49,7 +49,7 @@ public final class TabFragment extends IntDialogFragment {
 
     @Override
     public void onViewCreated(View view,  Bundle bundle) {
-        Intrinsics.o0oooooo(view, Base64Decoder.decodeBase64(new byte[]{}, 16));
+        Intrinsics.checkNotNullParameter(view, Base64Decoder.decodeBase64(new byte[]{}, 16));
 
         // Loading goes ahead only if the key already exists
         boolean booleanValue = TableStore.Companion.getInstance().exists(this.key);
@@ -60,14 +60,14 @@ public final class TabFragment extends IntDialogFragment {
         if (booleanValue) {
             LifecycleLoader.Builder builder = new LifecycleLoader.Builder();
             LoaderState.TimestampAlias timestampAlias = new LoaderState.TimestampAlias();
-            Intrinsics.o0oooooo(timestampAlias, Base64Decoder.decodeBase64(new byte[]{}, 79));
+            Intrinsics.checkNotNullParameter(timestampAlias, Base64Decoder.decodeBase64(new byte[]{}, 79));
             builder.loader.state = timestampAlias;
 
             final class DismissOnLoaded extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
                     ToastReporter toastReporter = (ToastReporter) obj;
-                    Intrinsics.o0oooooo(toastReporter, o0O0oOo0_2.oO000O00(new byte[]{}, 191));
+                    Intrinsics.checkNotNullParameter(toastReporter, o0O0oOo0_2.oO000O00(new byte[]{}, 191));
                     TabFragment.this.dismiss();
                     return Unit.INSTANCE;
                 }
@@ -82,9 +82,9 @@ public final class TabFragment extends IntDialogFragment {
                 @Override
                 public Object invoke(Object obj) {
                     ToastReporter toastReporter = (ToastReporter) obj;
-                    Intrinsics.o0oooooo(toastReporter, Base64Decoder.decodeBase64(new byte[]{}, 135));
+                    Intrinsics.checkNotNullParameter(toastReporter, Base64Decoder.decodeBase64(new byte[]{}, 135));
                     String str = Base64Decoder.decodeBase64(new byte[]{}, 188);
-                    Intrinsics.o0oooooo(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
+                    Intrinsics.checkNotNullParameter(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
                     TrackingService.Companion companion = TrackingService.Companion;
                     Lazy<TrackingService> FACTORY = TrackingService.FACTORY;
                     TrackingService value = FACTORY.getValue();
@@ -92,7 +92,7 @@ public final class TabFragment extends IntDialogFragment {
                     boolean z = TabFragment.this.title.length() > 0;
                     if (z) {
                         str = TabFragment.this.title;
-                        Intrinsics.o0oooooo(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
+                        Intrinsics.checkNotNullParameter(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
                         FACTORY.getValue().trackScreen(str);
                     }
                     boolean booleanValue2 = TableStore.Companion.getInstance().exists(TabFragment.this.key);
@@ -100,7 +100,7 @@ public final class TabFragment extends IntDialogFragment {
                         TableStore.Companion.getInstance().containsName(TabFragment.this.key);
                     }
                     str = Base64Decoder.decodeBase64(new byte[]{}, 119);
-                    Intrinsics.o0oooooo(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
+                    Intrinsics.checkNotNullParameter(str, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
                     FACTORY.getValue().trackScreen(str);
                     return Unit.INSTANCE;
                 }
@@ -112,14 +112,14 @@ public final class TabFragment extends IntDialogFragment {
             builder.onError(new TrackOnError());
 
             DismissAction dismissAction = DismissAction.instance;
-            Intrinsics.o0oooooo(dismissAction, Base64Decoder.decodeBase64(new byte[]{}, 113));
+            Intrinsics.checkNotNullParameter(dismissAction, Base64Decoder.decodeBase64(new byte[]{}, 113));
             builder.putCallback(DialogEvent.TYPE, dismissAction);
 
             final class DismissOnProgress extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
                     ToastReporter toastReporter = (ToastReporter) obj;
-                    Intrinsics.o0oooooo(toastReporter, Base64Decoder.decodeBase64(new byte[]{}, 182));
+                    Intrinsics.checkNotNullParameter(toastReporter, Base64Decoder.decodeBase64(new byte[]{}, 182));
                     TabFragment.this.dismiss();
                     return Unit.INSTANCE;
                 }
@@ -132,8 +132,8 @@ public final class TabFragment extends IntDialogFragment {
 
             java.util.Objects.requireNonNull(builder.loader);
             String key2 = this.key;
-            OOO0OO createArguments = createArguments();
-            Intrinsics.o000Ooo0(createArguments, Base64Decoder.decodeBase64(new byte[]{}, 95));
+            LifecycleOwner createArguments = createArguments();
+            Intrinsics.checkNotNullExpressionValue(createArguments, Base64Decoder.decodeBase64(new byte[]{}, 95));
             builder.initialize(key2, createArguments);
             return;
         } else {
@@ -143,9 +143,9 @@ public final class TabFragment extends IntDialogFragment {
 
     @Override // app.ui.dialog.fragment.IntDialogFragment
     public ViewDataBinding createBinding(LayoutInflater layoutInflater,  ViewGroup viewGroup) {
-        Intrinsics.o0oooooo(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 90));
+        Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 90));
         TabBinding tabBinding = (TabBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.o2u, viewGroup, false, null);
-        Intrinsics.o000Ooo0(tabBinding, o0O0oOo0_2.oO000O00(new byte[]{}, 164));
+        Intrinsics.checkNotNullExpressionValue(tabBinding, o0O0oOo0_2.oO000O00(new byte[]{}, 164));
         this.binding3 = tabBinding;
         return tabBinding;
     }
@@ -165,8 +165,8 @@ public final class TabFragment extends IntDialogFragment {
         }
 
         public final TabFragment newInstance(String str, String str2) {
-            Intrinsics.o0oooooo(str, Base64Decoder.decodeBase64(new byte[]{}, 191));
-            Intrinsics.o0oooooo(str2, Base64Decoder.decodeBase64(new byte[]{}, 41));
+            Intrinsics.checkNotNullParameter(str, Base64Decoder.decodeBase64(new byte[]{}, 191));
+            Intrinsics.checkNotNullParameter(str2, Base64Decoder.decodeBase64(new byte[]{}, 41));
             return new TabFragment(str, str2, null);
         }
     }

@@ -14,11 +14,11 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 public final class ToastReporter {
     public ToastReporter(LazyValue<EventPayload> lazy, final Toast toast) {
         super();
-        Intrinsics.o0oooooo(lazy, o0O0oOo0_2.oO000O00(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(lazy, o0O0oOo0_2.oO000O00(new byte[]{}, 210));
         final EventPayload hub = lazy.lock;
 
         final Log2.TaggedLogger logger = Log2.getLogger(o0O0oOo0_2.oO000O00(new byte[]{}, 215));
-        Intrinsics.o000Ooo0(logger, Base64Decoder.decodeBase64(new byte[]{}, 165));
+        Intrinsics.checkNotNullExpressionValue(logger, Base64Decoder.decodeBase64(new byte[]{}, 165));
         logger.info(Base64Decoder.decodeBase64(new byte[]{}, 30) + lazy.name + Base64Decoder.decodeBase64(new byte[]{}, 227) + lazy.id + "]");
     }
 }

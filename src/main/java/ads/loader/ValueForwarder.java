@@ -2,18 +2,18 @@ package ads.loader;
 
 import app.events.dispatch.model.Event;
 import app.pipeline.core.ValueConsumer;
-import runtime.lang.functions.Renderable;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueForwarder<T> implements ValueConsumer {
-    public final Renderable target;
+    public final Function1 target;
 
-    public ValueForwarder(Renderable target) {
+    public ValueForwarder(Function1 target) {
         this.target = target;
     }
 
     @Override
     public void accept(Object rawEvent) {
         Event event = (Event) rawEvent;
-        target.render(event.action);
+        target.invoke(event.action);
     }
 }

@@ -19,23 +19,23 @@ import app.delay.cache.ExpiringCache;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import support.backpress.BackCallback;
-import support.backpress.BackDispatcher;
-import support.fragment.host.ActivityHost;
-import support.fragment.host.Fragment2;
-import support.fragment.host.FragmentReplacer;
-import support.strings.StringDecoder;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import support.text.StringDecoder;
 
 /**
  * Fragment 容器 Activity
  *
- * - 从共享缓存或 AndroidManifest 的 meta-data 中取得 [Fragment2]
+ * - 从共享缓存或 AndroidManifest 的 meta-data 中取得 [Fragment]
  * - 将其放入 containerId 指定的容器中
  * - Toolbar 返回与系统返回键均先弹出回退栈，栈为空时结束 Activity
  */
 public class FragmentHostActivity extends BaseActivity2 {
 
-    public Fragment2 fragment;
+    public Fragment fragment;
 
     public int containerId = android.R.id.content;
 
@@ -60,21 +60,19 @@ public class FragmentHostActivity extends BaseActivity2 {
             toolbar.setNavigationOnClickListener(v -> handleBackPress(FragmentHostActivity.this));
         }
 
-        BackDispatcher dispatcher = this.backDispatcher;
-        BackCallback callback = new BackCallback(true) {
+        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
+        OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
-            public void handleBackPressed() {
+            public void handleOnBackPressed() {
                 handleBackPress(FragmentHostActivity.this);
             }
         };
-        dispatcher.callbacks.add(callback);
-        BackDispatcher.CallbackCancellable cancellable = dispatcher.new CallbackCancellable(callback);
-        callback.cancellables.add(cancellable);
+        dispatcher.addCallback(callback);
         // 若已取得 fragment，则将其放入容器中
-        Fragment2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         if (prepared) {
             if (fragment != null) {
-                FragmentReplacer replacer = new FragmentReplacer(getActivityHost());
+                FragmentTransaction replacer = getActivityHost().beginTransaction();
                 replacer.replace(containerId, fragment, fragment.getClass().getName());
                 replacer.commit();
             }
@@ -83,10 +81,10 @@ public class FragmentHostActivity extends BaseActivity2 {
         }
     }
     public static final void handleBackPress(FragmentHostActivity activity) {
-        ActivityHost host = activity.getActivityHost();
-        if (host.getBackStackCount() > 0) {
-            ActivityHost current = activity.getActivityHost();
-            current.enqueueAction(current.new PopState(null, -1, 0), false);
+        FragmentManager host = activity.getActivityHost();
+        if (host.getBackStackEntryCount() > 0) {
+            FragmentManager current = activity.getActivityHost();
+            current.popBackStack();
         } else {
             activity.finish();
         }
@@ -94,7 +92,7 @@ public class FragmentHostActivity extends BaseActivity2 {
     /**
      * onPrepare：
      * - 先从共享缓存中取出 Fragment
-     * - 若缓存未命中，则按 meta-data 中的类名用无参构造实例化 Fragment2
+     * - 若缓存未命中，则按 meta-data 中的类名用无参构造实例化 Fragment
      * - 返回是否取得了 Fragment
      */
     @Override
@@ -109,7 +107,7 @@ public class FragmentHostActivity extends BaseActivity2 {
         }
         ExpiringCache cache = ExpiringCache.sharedInstance;
         Object cached = cache.take(key);
-        fragment = cached instanceof Fragment2 ? (Fragment2) cached : null;
+        fragment = cached instanceof Fragment ? (Fragment) cached : null;
 
         // 若缓存未命中，则构造新的 fragment
         if (fragment == null) {
@@ -128,8 +126,8 @@ public class FragmentHostActivity extends BaseActivity2 {
                     Constructor<?> ctor = Class.forName(meta).getConstructor();
                     if (ctor != null) {
                         Object obj = ctor.newInstance();
-                        if (obj instanceof Fragment2) {
-                            fragment = (Fragment2) obj;
+                        if (obj instanceof Fragment) {
+                            fragment = (Fragment) obj;
                         }
                     }
                 } catch (Exception ignore) {

@@ -3,7 +3,6 @@ package app.base;
 import android.app.Application;
 
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,9 +14,9 @@ public final class ApplicationProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        DiComponent component = Injector.component;
+        AppComponent component = AppContext.component;
         if (component == null) {
-            Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
             throw null;
         }
         return (Application) ((AppComponent) component).applicationProvider.get();

@@ -6,9 +6,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.platform.lifecycle.callback.LifecycleCallbacks;
 
-import ooOooO.OooOO0o.oOO00OOO.ooOooO_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class BaseActivity extends ooOooO_2 implements LifecycleCallbacks {
+public abstract class BaseActivity extends AppCompatActivity implements LifecycleCallbacks {
     public AtomicReference<Object> pendingValue;
     public boolean readyCont;
     public boolean released;

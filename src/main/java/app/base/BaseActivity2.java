@@ -6,11 +6,11 @@ import app.view.state.ChangeGate;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public abstract class BaseActivity2 extends BaseActivity {
-    public final ooOOO0oO.OooOO0o viewModelLazy;
+    public final kotlin.Lazy viewModelLazy;
 
     @Override
     public void onSaveInstanceState(Bundle outState) {
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(outState, o0O0oOo0_2.oO000O00(new byte[]{}, 172));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outState, o0O0oOo0_2.oO000O00(new byte[]{}, 172));
         super.onSaveInstanceState(outState);
         // Drop the saved fragment state so fragments are not restored
         Bundle bundle = outState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key");
@@ -25,9 +25,9 @@ public abstract class BaseActivity2 extends BaseActivity {
     }
 
     public BaseActivity2() {
-        final class ChangeGateFactory extends ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO {
+        final class ChangeGateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
-            public Object oOooo0o() {
+            public Object invoke() {
                 return new ChangeGate(BaseActivity2.this);
             }
 
@@ -35,6 +35,6 @@ public abstract class BaseActivity2 extends BaseActivity {
                 super(0);
             }
         }
-        viewModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new ChangeGateFactory());
+        viewModelLazy = kotlin.LazyKt.lazy(new ChangeGateFactory());
     }
 }

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.delay.cache.SingleRunTask;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
+public abstract class BaseFragment extends androidx.fragment.app.Fragment {
     public boolean isViewCreated;
     public View rootView;
     public final DestroyViewTask destroyTask = new DestroyViewTask();
@@ -34,7 +34,7 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 49));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 49));
         return null;
     }
 
@@ -42,7 +42,7 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     @Override
-    public void oOOooOOo(Bundle outState) {
+    public void onCreate(Bundle outState) {
         if (outState != null) {
             outState.remove(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 57));
         }
@@ -50,8 +50,8 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     @Override
-    public void o0OO000(View view, Bundle savedInstanceState) {
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(view,
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view,
                 o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 17));
         this.onViewReady();
         if (this.isViewCreated) {
@@ -60,7 +60,7 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     @Override
-    public void oO000O00(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         this.oooo0Ooo = true;
         this.onPrepare();
         if (this.isViewCreated) {
@@ -69,7 +69,7 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     @Override
-    public void oo0oooOO() {
+    public void onResume() {
         this.oooo0Ooo = true;
         Object value = this.callbackRef.get();
         if (value != null && value instanceof FragmentLifecycleListener) {
@@ -78,7 +78,7 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     @Override
-    public void oooOo00() {
+    public void onDestroy() {
         this.oooo0Ooo = true;
         Object value = this.callbackRef.get();
         if (value != null && value instanceof FragmentLifecycleListener) {
@@ -88,8 +88,8 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     @Override
-    public View o000OO0O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(inflater,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater,
                 o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 161));
         View rootView = this.rootView;
         // Reuse the already created view, detaching it from its old parent
@@ -109,7 +109,7 @@ public abstract class BaseFragment extends ooOooO.oO0000oO.oOO00OOO.OooOooo_2 {
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         this.oooo0Ooo = true;
         this.onViewDestroyed();
     }

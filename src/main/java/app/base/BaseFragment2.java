@@ -6,13 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import kotlin.Lazy;
-import support.dialog.CountdownFragment;
-import support.host.ActivityHost;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 import app.ui.view.ViewUtils;
 import app.view.state.ChangeGate;
-import common.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-public abstract class BaseFragment2 extends CountdownFragment {
+public abstract class BaseFragment2 extends DialogFragment {
     public final Lazy<ChangeGate> holder = DimensionConverter.lazy(() -> new ChangeGate(this));
     public View rootView;
 
@@ -40,7 +40,7 @@ public abstract class BaseFragment2 extends CountdownFragment {
     }
 
     @Override
-    public void show(ActivityHost activity, String tag) {
+    public void show(FragmentManager activity, String tag) {
         if (isStateSaved()) return;
         super.show(activity, tag);
     }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public abstract class BindingFragment<T extends ooOooO.o00oOo.OooOooo_2> extends BaseContentFragment {
+public abstract class BindingFragment<T extends androidx.databinding.ViewDataBinding> extends BaseContentFragment {
     public T binding;
 
     public abstract T createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
@@ -16,7 +16,7 @@ public abstract class BindingFragment<T extends ooOooO.o00oOo.OooOooo_2> extends
     public final T getBinding() {
         T value = this.binding;
         if (value == null) {
-            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 65));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 65));
             throw null;
         }
         return value;
@@ -24,18 +24,18 @@ public abstract class BindingFragment<T extends ooOooO.o00oOo.OooOooo_2> extends
 
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container) {
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 47));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 47));
         T createBinding = this.createBinding(inflater, container);
         this.binding = createBinding;
         if (createBinding == null) {
-            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 132));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 132));
             throw null;
         }
         return createBinding.o00OoOo;
     }
 
     @Override
-    public void oO000O00(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         this.oooo0Ooo = true;
         this.onPrepare();
         if (this.isViewCreated) {
@@ -53,11 +53,11 @@ public abstract class BindingFragment<T extends ooOooO.o00oOo.OooOooo_2> extends
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         super.o000OoOo();
         T binding = this.binding;
         if (binding == null) {
-            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 91));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 91));
             throw null;
         }
         binding.o00oO0O0();
@@ -66,11 +66,11 @@ public abstract class BindingFragment<T extends ooOooO.o00oOo.OooOooo_2> extends
     }
 
     @Override
-    public void oooOo00() {
+    public void onDestroy() {
         super.oooOo00();
         T binding = this.binding;
         if (binding == null) {
-            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 175));
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 175));
             throw null;
         }
         binding.o0O0oOo0();

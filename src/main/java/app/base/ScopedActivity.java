@@ -2,7 +2,7 @@ package app.base;
 
 import kotlin.Lazy;
 import app.view.state.ChangeGate;
-import common.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * 持有延迟创建的 ChangeGate 的基类

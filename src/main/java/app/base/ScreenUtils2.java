@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.codec.base64.Base64Decoder;
-import support.ui.screen.density.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class ScreenUtils2 {
 
@@ -24,7 +24,7 @@ public final class ScreenUtils2 {
     public static final int getScreenWidth() {
         if (cachedWidth == 0) {
             Resources res = getAppContext().getResources();
-            Intrinsics.o000Ooo0(res, Base64Decoder.decode(new byte[]{}, 239));
+            Intrinsics.checkNotNullExpressionValue(res, Base64Decoder.decode(new byte[]{}, 239));
             DisplayMetrics displayMetrics = res.getDisplayMetrics();
             Object displayWidth = displayMetrics.widthPixels;
             cachedWidth = (int) displayWidth;
@@ -37,7 +37,7 @@ public final class ScreenUtils2 {
     public static final int getScreenHeight() {
         if (cachedHeight == 0) {
             Resources res = getAppContext().getResources();
-            Intrinsics.o000Ooo0(res, Base64Decoder.decode(new byte[]{}, 63));
+            Intrinsics.checkNotNullExpressionValue(res, Base64Decoder.decode(new byte[]{}, 63));
             DisplayMetrics displayMetrics = res.getDisplayMetrics();
             Object displayHeight = displayMetrics.heightPixels;
             cachedHeight = (int) displayHeight;

@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class BatteryRepairModule implements Module {
     @Override

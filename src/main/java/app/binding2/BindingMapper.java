@@ -10,7 +10,7 @@ import app.binding4.LayoutBinderMapper;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public class BindingMapper extends ooOooO.o00oOo.o000Ooo0 {
+public class BindingMapper extends androidx.databinding.DataBinderMapper {
     private static final int LAYOUT_XRT = 3;
     private static final int LAYOUT_YKT = 2;
     private static final int LAYOUT_Q26 = 1;
@@ -23,7 +23,7 @@ public class BindingMapper extends ooOooO.o00oOo.o000Ooo0 {
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.android.xbbctsxnb.mqctsclean.R.layout.ryt, LAYOUT_RYT);
     }
     @Override
-    public ooOooO.o00oOo.OooOooo_2 OooOO0o(ooOooO.o00oOo.oOO0oOO0 component, View[] views, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -38,7 +38,13 @@ public class BindingMapper extends ooOooO.o00oOo.o000Ooo0 {
     }
 
     @Override
-    public int o000Ooo0(String tag) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -47,9 +53,9 @@ public class BindingMapper extends ooOooO.o00oOo.o000Ooo0 {
     }
 
     @Override
-    public java.util.List<ooOooO.o00oOo.o000Ooo0> oOO00OOO() {
-        java.util.ArrayList<ooOooO.o00oOo.o000Ooo0> result = new java.util.ArrayList<ooOooO.o00oOo.o000Ooo0>(4);
-        result.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+    public java.util.List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        java.util.ArrayList<androidx.databinding.DataBinderMapper> result = new java.util.ArrayList<androidx.databinding.DataBinderMapper>(4);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.databinding4.AppDataBinderMapper());
         result.add(new ListViewBinder());
         result.add(new LayoutBinderMapper());
@@ -57,12 +63,12 @@ public class BindingMapper extends ooOooO.o00oOo.o000Ooo0 {
     }
 
     @Override
-    public ooOooO.o00oOo.OooOooo_2 oo0ooO00(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View view, int layoutId) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
             if (tag == null) {
-                throw new RuntimeException(app.codec.strings.decode.impl.StringDecoder.decodeBase64(new byte[0], 67));
+                throw new RuntimeException(support.text.StringDecoder.decodeBase64(new byte[0], 67));
             }
             switch(localizedLayoutId) {
                 case  LAYOUT_Q26: {
@@ -78,13 +84,13 @@ public class BindingMapper extends ooOooO.o00oOo.o000Ooo0 {
                     throw new IllegalArgumentException((app.core.strings.concat.XmlStringUtils.appendDecodedValue(new byte[0], 62, new java.lang.StringBuilder(), tag)));
                 }
                 case  LAYOUT_XRT: {
-                    if ((app.codec.strings.decode.impl.StringDecoder.decodeBase64(new byte[0], 31)).equals(tag)) {
+                    if ((support.text.StringDecoder.decodeBase64(new byte[0], 31)).equals(tag)) {
                         return new app.databinding2.AppBarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((app.core.strings.concat.XmlStringUtils.appendDecodedValue(new byte[0], 241, new java.lang.StringBuilder(), tag)));
                 }
                 case  LAYOUT_RYT: {
-                    if ((app.codec.strings.decode.impl.StringDecoder.decodeBase64(new byte[0], 129)).equals(tag)) {
+                    if ((support.text.StringDecoder.decodeBase64(new byte[0], 129)).equals(tag)) {
                         return new app.databinding2.ToolbarBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException((app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[0], 48, new java.lang.StringBuilder(), tag)));
@@ -98,9 +104,9 @@ public class BindingMapper extends ooOooO.o00oOo.o000Ooo0 {
         public static final HashMap<String, Integer> tagLayoutIds = new HashMap<String, Integer>(4);
         static {
             tagLayoutIds.put((o0O0oOo0_2.oO000O00(new byte[0], 165)), com.android.xbbctsxnb.mqctsclean.R.layout.q26);
-            tagLayoutIds.put((app.codec.strings.decode.impl.StringDecoder.decodeBase64(new byte[0], 14)), com.android.xbbctsxnb.mqctsclean.R.layout.ykt);
-            tagLayoutIds.put((app.codec.strings.decode.impl.StringDecoder.decodeBase64(new byte[0], 246)), com.android.xbbctsxnb.mqctsclean.R.layout.xrt);
-            tagLayoutIds.put((app.codec.strings.decode.impl.StringDecoder.decodeBase64(new byte[0], 58)), com.android.xbbctsxnb.mqctsclean.R.layout.ryt);
+            tagLayoutIds.put((support.text.StringDecoder.decodeBase64(new byte[0], 14)), com.android.xbbctsxnb.mqctsclean.R.layout.ykt);
+            tagLayoutIds.put((support.text.StringDecoder.decodeBase64(new byte[0], 246)), com.android.xbbctsxnb.mqctsclean.R.layout.xrt);
+            tagLayoutIds.put((support.text.StringDecoder.decodeBase64(new byte[0], 58)), com.android.xbbctsxnb.mqctsclean.R.layout.ryt);
         }
     }
 }

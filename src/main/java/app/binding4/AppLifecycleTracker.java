@@ -8,36 +8,36 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.ComponentHolder;
-import runtime.platform.intrinsics.ContextSource;
-import runtime.platform.intrinsics.Preconditions;
+import kotlin.Lazy;
+import runtime.jvm.internal.ContextSource;
+import runtime.jvm.internal.Preconditions;
 
 import support.collection.ItemSet;
-import support.strings.StringDecoder;
-import support.lifecycle.Lifecycle;
-import support.lifecycle.LifecycleObserver;
-import support.lifecycle.MutableStateFlow;
-import support.lifecycle.OnLifecycleEvent;
-import support.lifecycle.StateFlow;
+import support.text.StringDecoder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.LiveData;
 
 import app.logging.Logger2;
 import app.util.DefaultKey;
-import shared.kernel.delegate.holder.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import app.core.text.codec.base64.Base64Decoder;
 
 /** Tracks activity lifecycle events and the app's foreground/background state. */
 public final class AppLifecycleTracker {
     public static final Companion Companion = new Companion(null);
 
-    public static final ComponentHolder<AppLifecycleTracker> lazyInstance = DimensionConverter.createLazy(TrackerFactory.INSTANCE);
+    public static final Lazy<AppLifecycleTracker> lazyInstance = DimensionConverter.createLazy(TrackerFactory.INSTANCE);
 
     public Activity currentActivity;
 
     public final List<Application.ActivityLifecycleCallbacks> callbacks = new ArrayList();
     public final ItemSet<Activity> createdActivities = new ItemSet();
     public final ItemSet<Activity> startedActivities = new ItemSet();
-    public final MutableStateFlow<Boolean> foregroundState = new MutableStateFlow(false);
-    public final StateFlow<Boolean> foreground = foregroundState;
+    public final MutableLiveData<Boolean> foregroundState = new MutableLiveData(false);
+    public final LiveData<Boolean> foreground = foregroundState;
 
     static {
         Base64Decoder.decodeBase64(new byte[]{}, 9);

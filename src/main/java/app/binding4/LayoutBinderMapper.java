@@ -104,6 +104,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
     public int getLayoutId(String str) {
         Integer num;
         if (str == null || (num = LayoutIdLookup.INTERNAL_TO_ID.get(str)) == null) {

@@ -3,10 +3,10 @@ package app.binding4;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.text.codec.base64.Base64Decoder;
-import support.core.util.helpers.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * Holds the refreshing state
@@ -14,7 +14,7 @@ import support.core.util.helpers.DimensionConverter;
 public final class RefreshState {
     public static final RefreshStateHolder holder = new RefreshStateHolder(null);
     public static final Lazy<RefreshState> instance = DimensionConverter.lazy(RefreshStateFactory.INSTANCE);
-    public final o00OO00o<Boolean> refreshingData = new o00OO00o<>(Boolean.FALSE);
+    public final MutableLiveData<Boolean> refreshingData = new MutableLiveData<>(Boolean.FALSE);
     public boolean refreshing;
 
     static {

@@ -1,7 +1,7 @@
 package app.binding4;
 
-import runtime.platform.intrinsics.ArityLambda;
-import runtime.platform.functions.Factory;
+import base.runtime.internal.ArityLambda;
+import runtime.support.functions.Factory;
 
 public final class TrackerFactory extends ArityLambda implements Factory {
     public static final TrackerFactory INSTANCE = new TrackerFactory();
@@ -11,7 +11,7 @@ public final class TrackerFactory extends ArityLambda implements Factory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return new AppLifecycleTracker(null);
     }
 }

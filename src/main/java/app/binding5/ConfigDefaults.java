@@ -1,6 +1,6 @@
 package app.binding5;
 
-import app.core.util.text.codec.ByteDecoder;
+import app.text.ByteDecoder;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class ConfigDefaults {

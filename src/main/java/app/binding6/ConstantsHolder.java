@@ -1,6 +1,6 @@
 package app.binding6;
 
-import app.util.codec.text.core.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
 /**
  * 常量持有者

@@ -17,7 +17,7 @@ import app.cache.source.LayoutBinderMapper;
 import app.ui.binding6.ActionButtonBindingImpl;
 import app.ui.binding6.RouterPageBindingImpl;
 import app.ui.binding6.LabeledImageBindingImpl;
-import app.util.codec.text.core.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -112,6 +112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             }
         }
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
         return null;
     }
 

@@ -6,7 +6,7 @@ import app.logging.Logger;
 import app.core.text.codec.base64.Base64Decoder;
 
 import core.page.Page;
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PageLoaderImpl implements PageLoader {
     static {

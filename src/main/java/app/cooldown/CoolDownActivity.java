@@ -18,23 +18,20 @@ import app.statusbar.util.StatusBarUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.codec.StringDecoder;
-import support.fragment.app.ActivityHost;
-import support.fragment.app.Fragment2;
-import support.fragment.app.FragmentReplacer;
+import support.text.StringDecoder;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class CoolDownActivity extends BaseActivity2 {
-    public final void showFragment(Fragment2 fragment2, String str) {
+    public final void showFragment(Fragment fragment2, String str) {
         Intrinsics.checkNotNullParameter(fragment2, "");
         Intrinsics.checkNotNullParameter(str, "tag");
-        ActivityHost fragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
-        FragmentReplacer transaction = new FragmentReplacer(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(transaction, "fragmentManager.beginTransaction()");
-        transaction.enterAnim = R.anim.fe5;
-        transaction.exitAnim = R.anim.inz;
-        transaction.popEnterAnim = 0;
-        transaction.popExitAnim = 0;
+        transaction.setCustomAnimations(R.anim.fe5, R.anim.inz, 0, 0);
         if (fragment2.isAdded()) {
             transaction.show(fragment2);
         } else if (str.length() == 0) {

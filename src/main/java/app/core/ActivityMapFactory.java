@@ -1,9 +1,9 @@
 package app.core;
 
 import app.registry.Registries;
-import runtime.base.internal.ArityLambda;
+import base.runtime.internal.ArityLambda;
 
-import runtime.base.functions.Factory;
+import runtime.support.functions.Factory;
 
 public final class ActivityMapFactory extends ArityLambda implements Factory {
     public static final ActivityMapFactory INSTANCE = new ActivityMapFactory();
@@ -13,7 +13,7 @@ public final class ActivityMapFactory extends ArityLambda implements Factory {
     }
 
     @Override // runtime.base.functions.Factory
-    public Object create() {
+    public Object invoke() {
         Object registry = Registries.newRegistry();
         return registry;
     }

@@ -6,20 +6,20 @@ import android.os.Bundle;
 
 import java.util.WeakHashMap;
 
-import runtime.ComponentHolder;
-import runtime.base.internal.ConstructorMarker;
-import runtime.base.internal.Preconditions;
+import kotlin.Lazy;
+import runtime.jvm.internal.ContextSource;
+import runtime.jvm.internal.Preconditions;
 
-import platform.text.StringDecoder;
-import support.core.shared.convert.DimensionConverter;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 import app.core.text.codec.base64.Base64Decoder;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public static final Companion companion = new Companion(null);
-    public static final ComponentHolder lazyInstance = DimensionConverter.lazyHolder(ActivityTrackerFactory.INSTANCE);
+    public static final Lazy lazyInstance = DimensionConverter.lazyHolder(ActivityTrackerFactory.INSTANCE);
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(ContextSource marker) {
         }
 
         public final ActivityTracker getInstance() {
@@ -35,9 +35,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public int startedCount;
     public boolean inBackground;
     public final WeakHashMap<Activity, String> activityNames = new WeakHashMap<>(16);
-    public final ComponentHolder lazyRegistry = DimensionConverter.lazyHolder(ActivityMapFactory.INSTANCE);
+    public final Lazy lazyRegistry = DimensionConverter.lazyHolder(ActivityMapFactory.INSTANCE);
 
-    public ActivityTracker(ConstructorMarker marker) {
+    public ActivityTracker(ContextSource marker) {
     }
 
     public ActivityTracker() {

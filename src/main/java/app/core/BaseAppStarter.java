@@ -10,12 +10,12 @@ import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import stream.BufferSource;
-import stream.Source;
+import okio.Source;
+import stream.BufferedSource;
 
 import app.account.vip.core.manager.AccountManager;
 import app.core.strings.concat.XmlStringUtils;
-import app.codec.text.array.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import app.cache.source.AppContextHolder;
 import app.cache.source.AppStarter;
 import app.core.sdk.cache.TokenRepository;
@@ -27,9 +27,8 @@ import app.ipc.callback.HandlerProvider;
 import app.launch.RequestOptions;
 import app.launch.ServiceRegistry;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
-import app.platform.common.infra.base.starter.BaseStarter;
+import app.framework.common.base.startup.init.AppInitializer;
 import app.http.cache.log.Log2;
 import app.http.cache.offline.OfflineCacheSupport;
 import app.binding4.RefreshState;
@@ -38,18 +37,18 @@ import app.util.ProcessUtil;
 
 import errors.report.api.ExceptionDispatcher;
 
-import kit.ComponentHolder;
-import kit.check.jvm.Preconditions;
-import kit.text.LongParser;
+import kotlin.Lazy;
+import runtime.jvm.internal.Preconditions;
+import runtime.text.LongParser;
 
 import support.crash.CrashConfig;
 import support.crash.core.CrashReport;
 import support.crash.core.handler.CrashHandler;
 import support.text.StringDecoder;
 
-import util.io.file.common.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-public abstract class BaseAppStarter extends BaseStarter implements HandlerProvider {
+public abstract class BaseAppStarter extends AppInitializer implements HandlerProvider {
     public boolean enabled;
     public String currentValue;
 
@@ -85,7 +84,7 @@ public abstract class BaseAppStarter extends BaseStarter implements HandlerProvi
             ServiceRegistry.Companion registryCompanion = ServiceRegistry.Companion;
             Objects.requireNonNull((ServiceRegistry) ServiceRegistry.lazyInstance.getValue());
             Preconditions.checkNotNull(requestOptions, StringDecoder.decode(new byte[]{}, 50));
-            Object supplied = requestOptions.supplier.call();
+            Object supplied = requestOptions.nameProvider.call();
             Preconditions.checkNotNullExpressionValue(supplied, StringDecoder.decode(new byte[]{}, 187));
             String value = (String) supplied;
         } catch (Throwable thrown) {
@@ -106,10 +105,10 @@ public abstract class BaseAppStarter extends BaseStarter implements HandlerProvi
             };
             Preconditions.checkNotNull(applicationSupplier, Base64Decoder.decode(new byte[]{}, 253));
             AppContextHolder.contextSupplier = applicationSupplier;
-            AppContextHolder.enabledFlag = this.enabled;
-            RefreshState refreshState = RefreshState.Companion.getInstance();
+            AppContextHolder.isForced = this.enabled;
+            RefreshState refreshState = RefreshState.holder.getInstance();
             refreshState.refreshing = instance.hasCacheFile();
-            DebugLogger.Companion loggerCompanion = DebugLogger.Companion;
+            DebugLogger.Companion loggerCompanion = DebugLogger.companion;
             loggerCompanion.getInstance().loggingEnabled = refreshState.refreshing;
             DebugLogger debugLogger = loggerCompanion.getInstance();
             String tag = Base64Decoder.decode(new byte[]{}, 123);
@@ -128,7 +127,7 @@ public abstract class BaseAppStarter extends BaseStarter implements HandlerProvi
                 Throwable sourceError = null;
                 try {
                     Preconditions.checkParameterIsNotNull(source, "$this$buffer");
-                    BufferSource bufferSource = new BufferSource(source);
+                    BufferedSource bufferSource = new BufferedSource(source);
                     Throwable bufferError = null;
                     try {
                         content = bufferSource.readText();
@@ -258,10 +257,10 @@ public abstract class BaseAppStarter extends BaseStarter implements HandlerProvi
         }
         Log2.info(message);
         OfflineCacheSupport.init(this.application);
-        OfflineCacheSupport.enabled = instance.hasCacheFile();
+        OfflineCacheSupport.initialized = instance.hasCacheFile();
         if (!skipSetup) {
             KeyValueStore.Companion storeCompanion = KeyValueStore.Companion;
-            ComponentHolder storeHolder = KeyValueStore.lazyInstance;
+            Lazy storeHolder = KeyValueStore.lazyFactory;
             if (((KeyValueStore) storeHolder.getValue()).getStoredLong() < 1000L) {
                 ((KeyValueStore) storeHolder.getValue()).setStoredLong(System.currentTimeMillis());
             }
@@ -269,14 +268,14 @@ public abstract class BaseAppStarter extends BaseStarter implements HandlerProvi
             Base64Decoder.decode(new byte[]{}, 30);
             AppStarter.DeviceInfo.backExecutor();
         }
-        ActivityTracker.Companion.getInstance().register(this.application);
+        ActivityTracker.companion.getInstance().register(this.application);
         Launcher launcher = Launcher.INSTANCE;
         AppComponent component = AppContext.component;
         if (component == null) {
             Preconditions.throwUninitializedPropertyAccess(StringDecoder.decode(new byte[]{}, 127));
             throw null;
         }
-        launcher.start((Application) ((DiComponent) component).applicationProvider.get());
+        launcher.start((Application) ((AppComponent) component).applicationProvider.get());
     }
 
     public void setCurrentValue(String str) {

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.codec.text.array.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import app.http.cache.log.Log2;
 import errors.report.api.ExceptionLogger;
 import support.text.StringDecoder;

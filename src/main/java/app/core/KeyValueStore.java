@@ -2,19 +2,19 @@ package app.core;
 
 import com.tencent.mmkv.MMKV;
 
-import runtime.ComponentHolder;
-import runtime.base.internal.ConstructorMarker;
-import runtime.base.internal.Preconditions;
+import kotlin.Lazy;
+import runtime.jvm.internal.ContextSource;
+import runtime.jvm.internal.Preconditions;
 
-import platform.text.StringDecoder;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
-import support.core.shared.convert.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class KeyValueStore {
     public static final Companion Companion = new Companion(null);
     public final MMKV mmkv;
 
-    public static final ComponentHolder lazyFactory = DimensionConverter.lazyHolder(StoreFactory.INSTANCE);
+    public static final Lazy lazyFactory = DimensionConverter.lazyHolder(StoreFactory.INSTANCE);
 
     public final long getStoredLong() {
         return this.mmkv.decodeLong(StringDecoder.decode(new byte[]{}, 211), 0L);
@@ -24,7 +24,7 @@ public final class KeyValueStore {
         this.mmkv.encode(Base64Decoder.decodeBase64(new byte[]{}, 100), l);
     }
 
-    public KeyValueStore(ConstructorMarker marker) {
+    public KeyValueStore(ContextSource marker) {
         MMKV store = MMKV.defaultMMKV();
         Preconditions.checkNotNull(store);
         this.mmkv = store;
@@ -37,7 +37,7 @@ public final class KeyValueStore {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(ContextSource marker) {
         }
     }
 }

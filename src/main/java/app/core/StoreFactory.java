@@ -1,8 +1,8 @@
 package app.core;
 
-import runtime.base.internal.ArityLambda;
+import base.runtime.internal.ArityLambda;
 
-import runtime.base.functions.Factory;
+import runtime.support.functions.Factory;
 
 public final class StoreFactory extends ArityLambda implements Factory {
     public static final StoreFactory INSTANCE = new StoreFactory();
@@ -12,7 +12,7 @@ public final class StoreFactory extends ArityLambda implements Factory {
     }
 
     @Override // runtime.base.functions.Factory
-    public Object create() {
+    public Object invoke() {
         return new KeyValueStore(null);
     }
 }

@@ -4,7 +4,7 @@ import androidx.room.RoomDatabase;
 
 import app.weather.dao.RecordDao;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import util.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * @ClassName AppDatabase

@@ -20,7 +20,7 @@ import java.util.Set;
 import app.core.text.codec.base64.Base64Decoder;
 import app.weather.dao.RecordDao;
 import app.weather.dao.RecordDaoImpl;
-import util.strings.StringDecoder;
+import support.text.StringDecoder;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {

@@ -8,8 +8,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import lib.databinding.BindingInflater;
 
 /**
  * @description: 实现类
@@ -31,11 +31,11 @@ public class AppBarBindingImpl extends ToolbarLayoutBinding {
      */
     public long dirtyFlags = -1L;
 
-    public AppBarBindingImpl(BindingComponent bindingComponent, View root) {
+    public AppBarBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 2, null, viewIdMapping));
     }
 
-    private AppBarBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AppBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,

@@ -3,7 +3,7 @@ package app.databinding2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import support.binding.BindingInflater;
+import lib.databinding.BindingInflater;
 
 public abstract class FrameLayoutBinding extends BindingInflater {
     public FrameLayoutBinding(

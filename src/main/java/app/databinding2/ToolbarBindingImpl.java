@@ -6,8 +6,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import support.binding.BindingComponent;
-import support.binding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import lib.databinding.BindingInflater;
 
 /**
  * 只含标题栏的绑定, 不依赖任何数据变化
@@ -19,7 +19,7 @@ public class ToolbarBindingImpl extends ToolbarBindingBase {
      */
     public long dirtyFlags = -1L;
 
-    public ToolbarBindingImpl(BindingComponent bindingComponent, View root) {
+    public ToolbarBindingImpl(DataBindingComponent bindingComponent, View root) {
         super(
                 bindingComponent,
                 root,

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import support.binding.BindingInflater;
+import lib.databinding.BindingInflater;
 
 public abstract class ToolbarLayoutBinding extends BindingInflater {
 

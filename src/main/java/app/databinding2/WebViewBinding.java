@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import app.router.WebViewModel;
-import support.binding.BindingInflater;
+import lib.databinding.BindingInflater;
 
 /**
  * 网页界面的数据绑定基类

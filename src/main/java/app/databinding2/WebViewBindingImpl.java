@@ -13,10 +13,10 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.view.state.ValueState;
 import app.lib.core.common.base.view.Visibility;
 import app.router.WebViewModel;
-import support.binding.BindingComponent;
-import support.binding.BindingInflater;
-import support.lifecycle.LiveValue;
-import support.lifecycle.MutableLiveValue;
+import androidx.databinding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import common.lifecycle.ObservableValue;
+import common.lifecycle.ObservableValue;
 
 /**
  * @description: WebViewBinding 的实现
@@ -30,7 +30,7 @@ public class WebViewBindingImpl extends WebViewBinding {
 
     static {
         viewIdMapping = new SparseIntArray();
-        viewIdMapping.put(app.main.web.ui.R.id.webView, 3);
+        viewIdMapping.put(com.android.xbbctsxnb.mqctsclean.R.id.webView, 3);
         viewIdMapping.put(R.id.m1z, 4);
     }
 
@@ -49,11 +49,11 @@ public class WebViewBindingImpl extends WebViewBinding {
      */
     public final ProgressBar progressBar;
 
-    public WebViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public WebViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, BindingInflater.mapBindings(bindingComponent, root, 5, null, viewIdMapping));
     }
 
-    private WebViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private WebViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -81,11 +81,11 @@ public class WebViewBindingImpl extends WebViewBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        MutableLiveValue progress;
-        MutableLiveValue pageLoaded;
+        ObservableValue progress;
+        ObservableValue pageLoaded;
         switch (localFieldId) {
             case 0: {
-                progress = (MutableLiveValue) object;
+                progress = (ObservableValue) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -95,7 +95,7 @@ public class WebViewBindingImpl extends WebViewBinding {
                 return true;
             }
             case 1: {
-                pageLoaded = (MutableLiveValue) object;
+                pageLoaded = (ObservableValue) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -118,7 +118,7 @@ public class WebViewBindingImpl extends WebViewBinding {
     public void updateViews() {
 
         long flag;
-        LiveValue data1;
+        ObservableValue data1;
         boolean isPageLoadedNamed;
         int toInt;
         boolean isProgressLoadedSNamed;
@@ -131,7 +131,7 @@ public class WebViewBindingImpl extends WebViewBinding {
         WebViewModel viewModel = mViewModel;
         if ((0xF & flag) != 0L) {
             if ((flag & 0xD) != 0L) {
-                LiveValue progress;
+                ObservableValue progress;
                 if (viewModel != null) {
                     progress = viewModel.progress;
                 } else {
@@ -163,9 +163,9 @@ public class WebViewBindingImpl extends WebViewBinding {
                 toInt = 0;
                 isProgressLoadedSNamed = false;
             }
-            LiveValue data3;
+            ObservableValue data3;
             if ((flag & 0xE) != 0L) {
-                LiveValue pageLoaded;
+                ObservableValue pageLoaded;
                 if (viewModel != null) {
                     pageLoaded = viewModel.pageLoaded;
                 } else {

@@ -46,6 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
     public int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag and an unknown tag both give 0, meaning no layout.

@@ -2,16 +2,16 @@ package app.db;
 
 import app.cache.store.CacheStore;
 
-import runtime.ComponentHolder;
-import runtime.lang.checks.ContextSource;
+import kotlin.Lazy;
+import runtime.jvm.internal.ContextSource;
 
-import platform.codec.StringDecoder;
-import platform.database.BaseDatabase;
+import support.text.StringDecoder;
+import androidx.room.RoomDatabase;
 
-public abstract class PhraseDatabase extends BaseDatabase {
+public abstract class PhraseDatabase extends RoomDatabase {
     private static final String DB_NAME;
     public static final PhraseDatabaseCompanion Companion;
-    public static final ComponentHolder phraseDatabase$delegate;
+    public static final Lazy phraseDatabase$delegate;
 
     public abstract CacheStore phraseDao();
 
@@ -23,7 +23,7 @@ public abstract class PhraseDatabase extends BaseDatabase {
     static {
         PhraseDatabaseCompanion phraseDatabaseCompanion = new PhraseDatabaseCompanion(null);
         Companion = phraseDatabaseCompanion;
-        phraseDatabase$delegate = support.delegate.core.util.DimensionConverter.lazy(PhraseDatabaseProvider.INSTANCE);
+        phraseDatabase$delegate = shared.support.core.helpers.DimensionConverter.lazy(PhraseDatabaseProvider.INSTANCE);
         DB_NAME = StringDecoder.decode(new byte[]{}, 252);
     }
 }

@@ -10,17 +10,16 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
-import app.util.codec.bytes.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
 
-import runtime.lang.checks.ArityLambda;
-import runtime.lang.checks.Preconditions;
-import runtime.lang.functions.Factory;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
+import runtime.support.functions.Factory;
 
-import platform.codec.StringDecoder;
-import platform.database.BaseDatabase;
-import platform.persistence.factory.DatabaseFactory;
+import support.text.StringDecoder;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
 public final class PhraseDatabaseProvider extends ArityLambda implements Factory {
     public static final PhraseDatabaseProvider INSTANCE = new PhraseDatabaseProvider();
@@ -34,7 +33,7 @@ public final class PhraseDatabaseProvider extends ArityLambda implements Factory
     public Object invoke() {
         try {
             PhraseDatabase.Companion.getClass();
-            DiComponent diComponent = AppContext.component;
+            AppComponent diComponent = AppContext.component;
             if (diComponent == null) {
                 Preconditions.fail(StringDecoder.decode(new byte[]{}, 127));
                 throw null;
@@ -45,7 +44,7 @@ public final class PhraseDatabaseProvider extends ArityLambda implements Factory
                 absolutePath = "";
             }
             String decodeBase64 = ArrayHelper.decode(new byte[]{}, 23);
-            DiComponent diComponent2 = AppContext.component;
+            AppComponent diComponent2 = AppContext.component;
             if (diComponent2 == null) {
                 Preconditions.fail(StringDecoder.decode(new byte[]{}, 127));
                 throw null;
@@ -83,19 +82,19 @@ public final class PhraseDatabaseProvider extends ArityLambda implements Factory
                 throw th;
             }
             zipInputStream.close();
-            DiComponent diComponent3 = AppContext.component;
+            AppComponent diComponent3 = AppContext.component;
             if (diComponent3 == null) {
                 Preconditions.fail(StringDecoder.decode(new byte[]{}, 127));
                 throw null;
             }
-            BaseDatabase.Builder databaseBuilder = DatabaseFactory.factory.databaseBuilder(((AppComponent) diComponent3).applicationProvider.get().getApplicationContext(), PhraseDatabase.class, ArrayHelper.decode(new byte[]{}, 77));
+            RoomDatabase.Builder databaseBuilder = Room.databaseBuilder(((AppComponent) diComponent3).applicationProvider.get().getApplicationContext(), PhraseDatabase.class, ArrayHelper.decode(new byte[]{}, 77));
             StringBuilder sb = XmlStringUtils.builderOf(absolutePath)
                     .append(File.separator);
             String sb2 = XmlStringUtils.appendDecodedOnly(new byte[]{}, 163, sb);
             databaseBuilder.databaseFile = new File(sb2);
             databaseBuilder.createIfMissing = true;
             databaseBuilder.prepare();
-            BaseDatabase build = databaseBuilder.build();
+            RoomDatabase build = databaseBuilder.build();
             Preconditions.checkNotNullValue(build, ArrayHelper.decode(new byte[]{}, 7));
             return (PhraseDatabase) build;
         } catch (Throwable error) {

@@ -7,11 +7,11 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.platform.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import text.codec.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
 public final class AppList {
     public static final AppList INSTANCE = new AppList();

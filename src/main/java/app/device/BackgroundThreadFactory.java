@@ -2,10 +2,10 @@ package app.device;
 
 import android.os.HandlerThread;
 
-import app.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.platform.functions.Factory;
-import runtime.platform.internal.ArityLambda;
+import runtime.support.functions.Factory;
+import base.runtime.internal.ArityLambda;
 
 public final class BackgroundThreadFactory extends ArityLambda implements Factory {
     public static final BackgroundThreadFactory instance = new BackgroundThreadFactory();
@@ -15,7 +15,7 @@ public final class BackgroundThreadFactory extends ArityLambda implements Factor
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         HandlerThread handlerThread = new HandlerThread(StringDecoder.decode(new byte[]{}, 217));
         handlerThread.start();
         return handlerThread;

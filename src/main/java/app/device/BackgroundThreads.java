@@ -1,10 +1,10 @@
 package app.device;
 
-import runtime.ComponentHolder;
+import kotlin.Lazy;
 
-import util.shared.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class BackgroundThreads {
-    public static final ComponentHolder backgroundThread = DimensionConverter.lazyOf(BackgroundThreadFactory.instance);
+    public static final Lazy backgroundThread = DimensionConverter.lazyOf(BackgroundThreadFactory.instance);
     public static final BackgroundThreads instance = null;
 }

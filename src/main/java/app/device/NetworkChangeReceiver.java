@@ -5,11 +5,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.http.cache.log.Log2;
-import app.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.platform.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import text.codec.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
 public final class NetworkChangeReceiver {
     public static final Log2.TaggedLogger logger = Log2.getLogger(TextDecoder.decode(new byte[]{}, 150));

@@ -11,11 +11,11 @@ import java.util.Collections;
 import java.util.Enumeration;
 import java.util.Iterator;
 
-import app.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.platform.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import text.codec.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
 public final class NetworkUtils {
     public static final ConnectivityManager getConnectivityManager(Context context) {

@@ -3,15 +3,15 @@ package app.device;
 import java.io.File;
 
 import app.strings.builder.DecodingAppender;
-import app.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.platform.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import runtime.text.LongParser;
 
 import stream.BufferedSource;
-import stream.Source;
+import okio.Source;
 
-import util.shared.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class ProcessNames {
 

@@ -3,9 +3,9 @@ package app.device;
 import android.content.Context;
 import android.util.TypedValue;
 
-import app.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import runtime.platform.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 public final class ThemeAttrs {
 

@@ -14,9 +14,9 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import platform.text.StringDecoder;
+import support.text.StringDecoder;
 
-import shared.runtime.support.internal.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import app.http.cache.log.Log2;
 

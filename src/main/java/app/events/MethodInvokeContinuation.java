@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.text.StringDecoder;
+import support.text.StringDecoder;
 
-import shared.runtime.support.internal.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-public final class MethodInvokeContinuation extends SuspendLambda implements Function2 {
+public final class MethodInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object val$event;
     public final int val$i;
     public final Method[] val$methods;

@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.text.StringDecoder;
+import support.text.StringDecoder;
 
-import shared.runtime.support.internal.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-public final class NotifySubscribersContinuation extends SuspendLambda implements Function2 {
+public final class NotifySubscribersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventBus this$0;
     public final Object val$event;
 

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.core.content.res.ResourcesCompat;
-import androidx.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 import app.core.text.codec.base64.Base64Decoder;

@@ -9,7 +9,7 @@ import app.ui.databinding.config.ConfigRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class SdkInitializer implements Module {
     @Override

@@ -14,15 +14,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-import app.di.module.DiComponent;
+import app.di.module.AppComponent;
 
 import app.base.AppContext;
 
-import app.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 import app.core.strings.concat.XmlStringUtils;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CrashHandler {
     public static final CrashHandler INSTANCE = new CrashHandler();
@@ -44,9 +44,9 @@ public final class CrashHandler {
             PrintWriter printWriter = null;
 
             if (Objects.equals(StringDecoder.decode(new byte[]{}, 191), Environment.getExternalStorageState()) || !Environment.isExternalStorageRemovable()) {
-                file = new File(((DiComponent) AppContext.appComponent).applicationRef.get().getExternalFilesDir(""), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 144));
+                file = new File(((AppComponent) AppContext.component).applicationProvider.get().getExternalFilesDir(""), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 144));
             } else {
-                file = new File(((DiComponent) AppContext.appComponent).applicationRef.get().getFilesDir(), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 6));
+                file = new File(((AppComponent) AppContext.component).applicationProvider.get().getFilesDir(), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 6));
             }
 
             if (!file.exists()) {
@@ -89,8 +89,8 @@ public final class CrashHandler {
     public final String getDeviceInfo() {
         try {
             StringBuilder sb = new StringBuilder();
-            PackageManager pm = ((DiComponent) AppContext.appComponent).applicationRef.get().getPackageManager();
-            PackageInfo pi = pm.getPackageInfo(((DiComponent) AppContext.appComponent).applicationRef.get().getPackageName(), PackageManager.GET_ACTIVITIES);
+            PackageManager pm = ((AppComponent) AppContext.component).applicationProvider.get().getPackageManager();
+            PackageInfo pi = pm.getPackageInfo(((AppComponent) AppContext.component).applicationProvider.get().getPackageName(), PackageManager.GET_ACTIVITIES);
 
             sb.append(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 103)).append(Build.MODEL).append(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 219));
             sb.append(StringDecoder.decode(new byte[]{}, 79)).append(Build.MANUFACTURER).append(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 179));

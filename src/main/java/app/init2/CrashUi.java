@@ -11,9 +11,9 @@ import app.http.cache.log.Log2;
 
 import app.router.Dialog2;
 
-import app.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CrashUi {
 

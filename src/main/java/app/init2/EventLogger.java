@@ -4,10 +4,10 @@ import app.core.text.codec.base64.Base64Decoder;
 import app.http.cache.log.Log2;
 import kotlin.jvm.internal.Intrinsics;
 
-import ooOooO.oO0000oO.oOO00OOO.OooOooo_2;
-import ooOooO.oO0000oO.oOO00OOO.oOO00OOO;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
-import support.strings.StringDecoder;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
+import support.text.StringDecoder;
 
 public final class EventLogger {
     public static final EventLogger instance = new EventLogger();
@@ -16,7 +16,7 @@ public final class EventLogger {
         Base64Decoder.decodeBase64(new byte[]{}, 96);
     }
 
-    public static /* synthetic */ void logMessage$default(EventLogger eventLogger, oooo0Ooo activity, OooOooo_2 fragment, int containerViewId, String message, int mask) {
+    public static /* synthetic */ void logMessage$default(EventLogger eventLogger, FragmentManager activity, Fragment fragment, int containerViewId, String message, int mask) {
         // Bit 8 of the mask means the caller left out the tag argument
         if ((mask & 8) != 0) {
             message = "";
@@ -29,27 +29,27 @@ public final class EventLogger {
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 244));
         Intrinsics.checkNotNullParameter(message, StringDecoder.decode(new byte[]{}, 149));
         Log2.info(StringDecoder.decode(new byte[]{}, 150), Base64Decoder.decodeBase64(new byte[]{}, 49) + fragment + StringDecoder.decode(new byte[]{}, 163) + containerViewId);
-        oOO00OOO fragmentReplacer = new oOO00OOO(activity);
+        FragmentTransaction fragmentReplacer = activity.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(fragmentReplacer, Base64Decoder.decodeBase64(new byte[]{}, 185));
-        if (fragment.o00oO0O0()) {
-            fragmentReplacer.oO00OoO(fragment);
+        if (fragment.isAdded()) {
+            fragmentReplacer.show(fragment);
         } else if (message.length() == 0) {
-            fragmentReplacer.oooO00oO(containerViewId, fragment, null);
+            fragmentReplacer.replace(containerViewId, fragment, null);
         } else {
-            fragmentReplacer.oooO00oO(containerViewId, fragment, message);
+            fragmentReplacer.replace(containerViewId, fragment, message);
         }
-        fragmentReplacer.ooOooO();
+        fragmentReplacer.commitAllowingStateLoss();
     }
 
-    public final void logSuccess(oooo0Ooo activity, OooOooo_2 fragment) {
+    public final void logSuccess(FragmentManager activity, Fragment fragment) {
         Intrinsics.checkNotNullParameter(activity, Base64Decoder.decodeBase64(new byte[]{}, 178));
         Intrinsics.checkNotNullParameter(fragment, StringDecoder.decode(new byte[]{}, 98));
         Log2.info(Base64Decoder.decodeBase64(new byte[]{}, 21), StringDecoder.decode(new byte[]{}, 55) + fragment);
-        oOO00OOO fragmentReplacer = new oOO00OOO(activity);
+        FragmentTransaction fragmentReplacer = activity.beginTransaction();
         Intrinsics.checkNotNullExpressionValue(fragmentReplacer, StringDecoder.decode(new byte[]{}, 46));
-        if (fragment.o00oO0O0()) {
-            fragmentReplacer.oOO0oOO0(fragment);
-            fragmentReplacer.ooOooO();
+        if (fragment.isAdded()) {
+            fragmentReplacer.hide(fragment);
+            fragmentReplacer.commitAllowingStateLoss();
         }
     }
 }

@@ -4,7 +4,7 @@ import app.core.text.codec.base64.Base64Decoder;
 import app.http.cache.log.Log2;
 import kotlin.jvm.internal.Intrinsics;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class LogHelper {
 

@@ -2,9 +2,9 @@ package app.init2;
 
 import app.http.cache.log.Log2;
 
-import app.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class UncaughtHandler implements Thread.UncaughtExceptionHandler {
     public static final UncaughtHandler INSTANCE = new UncaughtHandler();

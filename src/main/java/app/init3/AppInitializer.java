@@ -9,7 +9,7 @@ import app.anim.progress.ProgressAnimationRunnable;
 import app.init.meta.InitPriority;
 import app.init.meta.Module;
 import app.prefs.store.PrefsFacade;
-import app.strings.cipher.StringDecoder;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 import app.util.AppHolder;
 

@@ -4,12 +4,12 @@ import android.app.Application;
 import android.content.Context;
 
 import app.ui.databinding.config.ConfigRegistry;
-import app.util.codec.bytes.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.init.meta.Module;
 
-import runtime.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import platform.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StartupInitializer implements Module {
     @Override

@@ -22,7 +22,7 @@ import app.cache.dao.EntryDao;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class KvDatabase_Impl extends KvDatabase {
   private volatile CacheStore _kvDao;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MmkvStore {
     public final MMKV kv;
-    public static final Lazy instanceLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(Factory.INSTANCE);
+    public static final Lazy instanceLazy = kotlin.LazyKt.lazy(Factory.INSTANCE);
     public static final Companion companion = new Companion(null);
 
     // Lazy initializer that creates the shared instance.

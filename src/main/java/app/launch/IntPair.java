@@ -1,7 +1,7 @@
 package app.launch;
 
 import app.core.strings.concat.XmlStringUtils;
-import common.text.decode.core.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class IntPair {

@@ -4,8 +4,8 @@ import java.util.concurrent.Callable;
 
 import app.http.cache.log.Log2;
 import app.core.strings.concat.XmlStringUtils;
-import common.text.decode.core.ArrayHelper.Base64Decoder;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
+import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class RequestOptions {
@@ -45,10 +45,10 @@ public final class RequestOptions {
             nameTag = StringCallable.INSTANCE;
         }
 
-        ooOooO_2.o0oooooo(sizeValue, Base64Decoder.decodeBase64(new byte[]{}, 64));
-        ooOooO_2.o0oooooo(resultType, o0O0oOo0_2.oO000O00(new byte[]{}, 137));
-        ooOooO_2.o0oooooo(logger, Base64Decoder.decodeBase64(new byte[]{}, 99));
-        ooOooO_2.o0oooooo(nameTag, o0O0oOo0_2.oO000O00(new byte[]{}, 183));
+        Intrinsics.checkNotNullParameter(sizeValue, Base64Decoder.decodeBase64(new byte[]{}, 64));
+        Intrinsics.checkNotNullParameter(resultType, o0O0oOo0_2.oO000O00(new byte[]{}, 137));
+        Intrinsics.checkNotNullParameter(logger, Base64Decoder.decodeBase64(new byte[]{}, 99));
+        Intrinsics.checkNotNullParameter(nameTag, o0O0oOo0_2.oO000O00(new byte[]{}, 183));
         this.enabled = enabled;
         this.size = sizeValue;
         this.typeProvider = resultType;
@@ -65,12 +65,12 @@ public final class RequestOptions {
             if (o instanceof RequestOptions) {
                 RequestOptions opt = (RequestOptions) o;
                 if (this.enabled == opt.enabled
-                        && ooOooO_2.oOO00OOO(this.size, opt.size)
-                        && ooOooO_2.oOO00OOO(this.typeProvider, opt.typeProvider)
-                        && ooOooO_2.oOO00OOO(this.valueProvider, opt.valueProvider)
+                        && Intrinsics.areEqual(this.size, opt.size)
+                        && Intrinsics.areEqual(this.typeProvider, opt.typeProvider)
+                        && Intrinsics.areEqual(this.valueProvider, opt.valueProvider)
                         && this.strict == opt.strict
                         && this.verbose == opt.verbose
-                        && ooOooO_2.oOO00OOO(this.nameProvider, opt.nameProvider)) {
+                        && Intrinsics.areEqual(this.nameProvider, opt.nameProvider)) {
 
                     return true;
                 }

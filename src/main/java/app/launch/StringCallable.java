@@ -2,7 +2,7 @@ package app.launch;
 
 import java.util.concurrent.Callable;
 
-import common.text.decode.core.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 
 public final class StringCallable<V> implements Callable<String> {
 

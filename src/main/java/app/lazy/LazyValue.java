@@ -2,12 +2,12 @@ package app.lazy;
 
 import java.util.concurrent.Callable;
 
-import app.common.codec.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
-import runtime.core.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import runtime.reflect.Dialog2;
 
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
 public class LazyValue {
     public final Callable fallbackFactory;

@@ -3,9 +3,9 @@ package app.logging;
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
 import app.util.lazy.LazyValue;
-import codec.strings.StringDecoder;
-import common.util.init.lazy.DimensionConverter;
-import runtime.ComponentHolder;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
+import kotlin.Lazy;
 import runtime.jvm.internal.ContextSource;
 import runtime.jvm.internal.Preconditions;
 
@@ -13,7 +13,7 @@ public final class DebugLogger extends LazyValue implements LogSink {
 
 	public static final Companion companion = new Companion(null);
 
-	public static final ComponentHolder<DebugLogger> lazyInstance = DimensionConverter.lazy(
+	public static final Lazy<DebugLogger> lazyInstance = DimensionConverter.lazy(
 			DebugLoggerFactory.INSTANCE);
 
 	public static final class Companion {

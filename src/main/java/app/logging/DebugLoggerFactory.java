@@ -1,7 +1,7 @@
 package app.logging;
 
-import runtime.jvm.functions.Factory;
-import runtime.jvm.internal.ArityLambda;
+import runtime.support.functions.Factory;
+import base.runtime.internal.ArityLambda;
 
 public final class DebugLoggerFactory extends ArityLambda implements Factory {
 
@@ -12,7 +12,7 @@ public final class DebugLoggerFactory extends ArityLambda implements Factory {
 	}
 
 	@Override
-	public Object create() {
+	public Object invoke() {
 		return new DebugLogger();
 	}
 }

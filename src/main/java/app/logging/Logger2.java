@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.LongParser;
 

@@ -9,7 +9,7 @@ import app.text.codec.base.impl.EncodedStrings;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();

@@ -6,17 +6,16 @@ import android.util.TypedValue;
 
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.text.codec.base.impl.EncodedStrings;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DisplayUtils {
 
     public static final float dpToPx(float dp) {
-        DiComponent component = AppContext.component;
+        AppComponent component = AppContext.component;
         if (component == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 127));
             throw null;

@@ -1,6 +1,6 @@
 package app.mode;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class EmptyHolder {
     public static final EmptyHolder INSTANCE = null;

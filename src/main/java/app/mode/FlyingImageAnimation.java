@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.http.cache.log.Log2;
-import app.text.codec.ArrayHelper.Base64Decoder;
-import core.internal.Preconditions;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
+import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 
 public final class FlyingImageAnimation {

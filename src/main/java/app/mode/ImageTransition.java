@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import app.text.codec.base.impl.EncodedStrings;
 
-import runtime.Unit;
-import runtime.jvm.functions.Renderable;
-import runtime.jvm.internal.ArityLambda;
+import runtime.UnitResult;
+import runtime.support.functions.Renderable;
+import base.runtime.internal.ArityLambda;
 import runtime.jvm.internal.Preconditions;
 
-import support.lifecycle.common.LifecycleOwner;
-import support.state.MutableStateFlow;
-import support.state.StateFlow;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 public final class ImageTransition extends ArityLambda implements Renderable {
     public ImageTransition(LifecycleOwner lifecycleOwner, Transition.TransitionListener viewModel,
@@ -36,10 +36,10 @@ public final class ImageTransition extends ArityLambda implements Renderable {
 
     @Override
     public Object invoke(Object o) {
-        StateFlow state = (MutableStateFlow) o;
+        LiveData state = (MutableLiveData) o;
         Preconditions.checkNotNull(state, EncodedStrings.decode(new byte[]{}, 89));
         state.observe(lifecycleOwner, new TransitionObserver<>(this));
-        return Unit.INSTANCE;
+        return UnitResult.INSTANCE;
     }
 
 }

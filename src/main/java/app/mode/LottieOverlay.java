@@ -9,8 +9,8 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import java.util.Objects;
 
-import app.text.codec.ArrayHelper.Base64Decoder;
-import core.internal.Preconditions;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
+import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 
 public final class LottieOverlay {
@@ -55,7 +55,7 @@ public final class LottieOverlay {
         if (value.repeat) {
             lottieAnimationView.setRepeatCount(-1);
         }
-        lottieAnimationView.oO0OoOO();
+        lottieAnimationView.playAnimation();
         int sizePx = (int) DisplayUtils.dpToPx(size);
         int sizePy = (int) DisplayUtils.dpToPx(size);
         float x = (float) targetViewLocation[0] - containerLocation[0] + targetView.getWidth() / 2 + offsetX; // 中心 X

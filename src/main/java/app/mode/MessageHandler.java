@@ -1,6 +1,6 @@
 package app.mode;
 
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 import core.callback.ResultCallback;
 import app.animation.internal.AnimationEvent;
 import app.http.cache.log.Log2;

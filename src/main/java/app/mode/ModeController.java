@@ -6,7 +6,7 @@ import app.core.text.codec.base64.Base64Decoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
-import strings.decoding.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Object that holds the current Mode and Level and tracks the screens that belong to them.
@@ -50,13 +50,13 @@ public final class ModeController {
 						return;
 					}
 					case 9: {
-						byte[] data = new byte[]{};
+						byte[] data = new byte[1];
 						byte key = (byte) 131;
 						for (int i = data.length - 1; i >= 1; i--) {
 							data[i] ^= data[i - 1];
 						}
 						data[0] ^= key;
-						screenName = new String(data, Charsets.oOO00OOO);
+						screenName = new String(data, Charsets.UTF_8);
 						break;
 					}
 					default: {
@@ -86,13 +86,13 @@ public final class ModeController {
 						return;
 					}
 					case 9: {
-						byte[] data = new byte[]{};
+						byte[] data = new byte[1];
 						byte key = (byte) 74;
 						for (int i = data.length - 1; i >= 1; i--) {
 							data[i] ^= data[i - 1];
 						}
 						data[0] ^= key;
-						screenName = new String(data, Charsets.oOO00OOO);
+						screenName = new String(data, Charsets.UTF_8);
 						break;
 					}
 					default: {
@@ -105,13 +105,13 @@ public final class ModeController {
 				if (currentLevel.ordinal() != 9) {
 					return;
 				}
-				byte[] data = new byte[]{};
+				byte[] data = new byte[1];
 				byte key = (byte) 49;
 				for (int i = data.length - 1; i >= 1; i--) {
 					data[i] ^= data[i - 1];
 				}
 				data[0] ^= key;
-				screenName = new String(data, Charsets.oOO00OOO);
+				screenName = new String(data, Charsets.UTF_8);
 				break;
 			}
 			default: {

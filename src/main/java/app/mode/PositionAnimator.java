@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PositionAnimator implements ValueAnimator.AnimatorUpdateListener {
 

@@ -2,14 +2,14 @@ package app.mode;
 
 import app.view.state.ChangeGate;
 
-import inject.core.base.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import runtime.ComponentHolder;
-import runtime.jvm.functions.Factory;
-import runtime.jvm.internal.ArityLambda;
+import kotlin.Lazy;
+import runtime.support.functions.Factory;
+import base.runtime.internal.ArityLambda;
 import runtime.jvm.internal.Preconditions;
 
-import support.codec.StringDecoder;
+import support.text.StringDecoder;
 import support.state.Host;
 
 public final class SharedViewModelHolder {
@@ -19,7 +19,7 @@ public final class SharedViewModelHolder {
         // Creates the gate for this holder's host on first access.
         final class StoreFactory extends ArityLambda implements Factory {
             @Override
-            public Object get() {
+            public Object invoke() {
                 return new ChangeGate(SharedViewModelHolder.this.host);
             }
 
@@ -32,6 +32,6 @@ public final class SharedViewModelHolder {
 
     public final Host host;
 
-    public final ComponentHolder sharedStore;
+    public final Lazy sharedStore;
 
 }

@@ -5,9 +5,9 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 
-import core.text.StringDecoder;
-import runtime.text.StringSearch;
-import runtime.lang.checks.Preconditions;
+import support.text.StringDecoder;
+import runtime.text.LongParser;
+import runtime.jvm.internal.Preconditions;
 import app.core.text.codec.base64.ByteStringDecoder;
 
 public final class SpanUtils {
@@ -31,7 +31,7 @@ public final class SpanUtils {
         if (str2 == null || i2 == 0) {
             return spannableString;
         }
-        int index = StringSearch.indexOf(str, str2, 0, false, 6);
+        int index = LongParser.indexOf(str, str2, 0, false, 6);
         if (index < 0) {
             return spannableString;
         }
@@ -50,7 +50,7 @@ public final class SpanUtils {
         }
         for (String str2 : strArr) {
             if (str2 != null) {
-                int index = StringSearch.indexOf(str, str2, 0, false, 6);
+                int index = LongParser.indexOf(str, str2, 0, false, 6);
                 if (index < 0) {
                     return spannableString;
                 }
@@ -71,7 +71,7 @@ public final class SpanUtils {
         }
         for (String str2 : strArr) {
             if (str2 != null) {
-                int index = StringSearch.indexOf(str, str2, 0, false, 6);
+                int index = LongParser.indexOf(str, str2, 0, false, 6);
                 if (index < 0) {
                     return spannableString;
                 }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import app.mode.ViewTransitions.TransitionListener;
-import runtime.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import app.core.text.codec.base64.ByteStringDecoder;
 
 public final class ViewAnimationListener implements Animator.AnimatorListener {

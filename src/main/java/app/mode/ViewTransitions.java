@@ -12,9 +12,9 @@ import app.http.cache.log.Log2;
 import app.animation.internal.AnimationConfig;
 import app.animation.internal.FloatAnimator;
 import app.text.builder.StringBuilderDecoder;
-import app.text.codec.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import app.ui.toast.ToastUtils;
-import core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.scope.core.ScopeOwner;
 import support.text.StringDecoder;
 

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.cache.model.AuthToken;
 
-import runtime.lang.checks.Preconditions;
-import lib.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 

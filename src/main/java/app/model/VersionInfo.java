@@ -2,7 +2,7 @@ package app.model;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 import app.core.strings.concat.XmlStringUtils;
 
 public final class VersionInfo {

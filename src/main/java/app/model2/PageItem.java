@@ -2,18 +2,18 @@ package app.model2;
 
 import support.core.shared.value.StoredValue;
 
-import runtime.base.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.tracking.TrackingService;
 import platform.collection.CompactMap;
-import platform.screen.page.Fragment2;
-import platform.text.StringDecoder;
+import androidx.fragment.app.Fragment;
+import support.text.StringDecoder;
 
 public abstract class PageItem {
-    public abstract Fragment2 getPage();
+    public abstract Fragment getPage();
 
-    public abstract StoredValue<Fragment2> getPages();
+    public abstract StoredValue<Fragment> getPages();
 
     public abstract int getOffset();
 
@@ -21,7 +21,7 @@ public abstract class PageItem {
 
     public abstract String getKey();
 
-    public Fragment2 fragment;
+    public Fragment fragment;
 
     public String title = "";
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import platform.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ThemeDefaults {
     public static final ThemeDefaults INSTANCE;

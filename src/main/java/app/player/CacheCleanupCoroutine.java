@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class CacheCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class CacheCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public CacheCleanupCoroutine(Continuation completion) {
@@ -28,12 +28,12 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                 case 0:
                     break;
                 case 1:
-                    oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(o);
+                    kotlin.ResultKt.throwOnFailure(o);
                     break label;
                 default:
                     throw new IllegalStateException(o0O0oOo0_2.oO000O00(new byte[]{}, 218));
             }
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(o);
+            kotlin.ResultKt.throwOnFailure(o);
             DiskCache cache = DiskCache.Holder.getInstance();
             this.label = 1;
             if (cache.clean(this) == COROUTINE_SUSPENDED) {
@@ -51,6 +51,6 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CacheCleanupCoroutine)this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((CacheCleanupCoroutine)(Object) this.create(p1, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

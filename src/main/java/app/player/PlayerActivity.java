@@ -30,11 +30,13 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import o0oooooo.o00OoOo.oOO00OOO.oOO00OOO.o00oO0;
-import o0oooooo.o00OoOo.oOO00OOO.oOO00OOO.o0OOOO;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * 视频播放页
@@ -42,23 +44,22 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 public final class PlayerActivity extends BaseActivity2 implements BatteryListener {
 
     public BasePlayerBinding binding;
-    public final Lazy viewModel$delegate = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(PlaybackControllerProvider.INSTANCE);
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(PlaybackControllerProvider.INSTANCE);
 
     @Override
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
         getViewModel().release();
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(LifecycleOwnerKt.getLifecycleScope(this), null, null, new CacheCleanupCoroutine(null), 3,
-                null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CacheCleanupCoroutine(null));
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        o0OOOO player = getViewModel().player;
+        ExoPlayer player = getViewModel().player;
         if (player != null) {
-            ((o00oO0) player).oO0OoOO(false);
+            player.setPlayWhenReady(false);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final class BalanceTask extends Lambda implements Function1 {
     public final LifecycleOwner session;
@@ -28,7 +28,7 @@ public final class BalanceTask extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object arg) {
         LiveData flow = (MutableLiveData) arg;
-        Intrinsics.o0oooooo(flow, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 42));
+        Intrinsics.checkNotNullParameter(flow, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 42));
         flow.observe(this.session, new GoldTextListener(this));
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import auth.VerifyCodeButton;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import app.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final class VerifyCodeTimer extends CountDownTimer {
     public final VerifyCodeButton host;

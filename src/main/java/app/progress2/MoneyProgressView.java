@@ -13,14 +13,14 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.progress.ProgressAnimationListener;
 import app.ui.main.money.databinding.MoneyBinding;
 import app.settings.presenter.Slider;
-import app.util.codec.bytes.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
 
-import runtime.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import platform.codec.StringDecoder;
+import support.text.StringDecoder;
 import platform.binding.BindingInflater2;
-import platform.binding.DataBinding;
+import lib.databinding.BindingInflater;
 import platform.binding.FeedbackBinding;
 
 public final class MoneyProgressView extends RelativeLayout {
@@ -120,7 +120,7 @@ public final class MoneyProgressView extends RelativeLayout {
         this.maxProgress = new FeedbackBinding<>(0);
         this.max = 100;
         this.mode = new FeedbackBinding<>(0);
-        DataBinding object = BindingInflater2.inflate(LayoutInflater.from(getContext()), R.layout.pnk, this, true);
+        BindingInflater object = BindingInflater2.inflate(LayoutInflater.from(getContext()), R.layout.pnk, this, true);
         Preconditions.checkNotNullValue(object, StringDecoder.decode(new byte[]{}, 144));
         MoneyBinding moneyBinding = (MoneyBinding) object;
         this.binding = moneyBinding;

@@ -6,9 +6,9 @@ import android.content.Intent;
 import app.ipc.callback.IntentHandler;
 import app.tabs2.TabbedMainActivity;
 
-import lang.runtime.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 

@@ -22,14 +22,13 @@ import kotlin.text.Charsets;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import sdk.base.common.codec.bytes.ByteDecoder;
+import app.text.ByteDecoder;
 import app.base.AppContext;
-import sdk.base.common.runtime.app.provider.AppProvider;
-import sdk.base.common.runtime.app.provider.WeakAppProvider;
+import app.di.module.AppComponent;
 import sdk.base.common.runtime.log.core.LoggerFactory;
 import sdk.gate.state.check.StateGate;
-import sdk.lifecycle.observer.StateChangeObserver;
-import sdk.text.codec.xor.impl.StringDecoder;
+import androidx.lifecycle.LifecycleEventObserver;
+import support.text.StringDecoder;
 import sdk.track.session.monitor.receivers.ReceiverRegistry;
 import sdk.track.session.monitor.watch.CallbackWatcher;
 import sdk.track.session.monitor.watch.ReceiverCallback;
@@ -64,7 +63,7 @@ public final class EventReceiver extends BroadcastReceiver {
 
     public List<? extends Watcher> watchers;
 
-    public final ooOooO.oo000O0O.oooO00oO.oOO00OOO<String> callback;
+    public final androidx.core.util.Consumer<String> callback;
 
     public final AtomicBoolean registered;
 
@@ -97,7 +96,7 @@ public final class EventReceiver extends BroadcastReceiver {
         void onEvent(String event);
     }
 
-    public final class ReceiverLifecycleObserver implements StateChangeObserver {
+    public final class ReceiverLifecycleObserver implements LifecycleEventObserver {
 
         @Override
         public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
@@ -115,14 +114,14 @@ public final class EventReceiver extends BroadcastReceiver {
                     l1: {
                         try {
                             if (!receiver.skipRegistration) {
-                                AppProvider provider = AppContext.provider;
+                                AppComponent provider = AppContext.component;
                                 if (provider == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                                     break l1;
                                 }
-                                Application application = ((WeakAppProvider) provider).applicationRef.get();
+                                Application application = ((AppComponent) provider).applicationProvider.get();
                                 IntentFilter intentFilter = new IntentFilter();
-                                byte[] bs = {};
+                                byte[] bs = new byte[42];
                                 int i;
                                 for (int i1 = 41; i1 >= 1; i1 = i) {
                                     byte b = bs[i1];
@@ -199,7 +198,7 @@ public final class EventReceiver extends BroadcastReceiver {
             this.listener.onEvent(event);
         } else {
             LoggerFactory.Logger logger = this.logger;
-            byte[] bs = {};
+            byte[] bs = new byte[8];
             int i;
             for (int i1 = 7; i1 >= 1; i1 = i) {
                 byte b = bs[i1];
@@ -218,7 +217,7 @@ public final class EventReceiver extends BroadcastReceiver {
         }
         String action = intent.getAction();
         this.logger.debug(StringDecoder.decode(new byte[]{}, 110) + action);
-        byte[] bs = {};
+        byte[] bs = new byte[42];
         int i;
         for (int i1 = 41; i1 >= 1; i1 = i) {
             byte b = bs[i1];
@@ -255,12 +254,12 @@ public final class EventReceiver extends BroadcastReceiver {
             this.logger.log("", StringDecoder.decode(new byte[]{}, 55));
             try {
                 if (!this.skipRegistration) {
-                    AppProvider provider = AppContext.provider;
+                    AppComponent provider = AppContext.component;
                     if (provider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                         throw null;
                     }
-                    ReceiverRegistry.unregister((Application) ((WeakAppProvider) provider).applicationRef.get(), this);
+                    ReceiverRegistry.unregister((Application) ((AppComponent) provider).applicationProvider.get(), this);
                 }
                 for (Watcher watcher : this.watchers) {
                     if (watcher.stopped.compareAndSet(false, true)) {

@@ -16,7 +16,7 @@ import app.base.ScopedActivity;
 import app.core.text.codec.base64.Base64Decoder;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.fragment.app.FragmentManager;
 
 public final class ArticleDetailFragment extends BindingFragment {
 
@@ -27,16 +27,16 @@ public final class ArticleDetailFragment extends BindingFragment {
     public String title = "";
 
     @Override
-    public ooOooO.o00oOo.OooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = ToolbarLayoutBinding.layoutId;
-        ooOooO.o00oOo.o000Ooo0 component = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-        ToolbarLayoutBinding inflate = (ToolbarLayoutBinding) ooOooO.o00oOo.OooOooo_2.OooOO0O(inflater,
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        ToolbarLayoutBinding inflate = (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.xrt, container, false, null);
         return inflate;
     }
 
     @Override
-    public void oO000O00(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         super.oO000O00(savedInstanceState);
         Bundle args = this.o00oOo;
         this.title = String.valueOf(args != null ? args.getString(o0O0oOo0_2.oO000O00(new byte[]{}, 121), "") : null);
@@ -49,7 +49,7 @@ public final class ArticleDetailFragment extends BindingFragment {
         ((ToolbarLayoutBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2 hostActivity = ArticleDetailFragment.this.oooO00oO();
+                androidx.fragment.app.FragmentActivity hostActivity = ArticleDetailFragment.this.oooO00oO();
                 if (!(hostActivity instanceof BaseActivity2)) {
                     hostActivity = null;
                 }
@@ -64,16 +64,16 @@ public final class ArticleDetailFragment extends BindingFragment {
             throw new NullPointerException(Base64Decoder.decodeBase64(new byte[]{}, 51));
         }
         ScopedActivity scopedActivity = (ScopedActivity) target;
-        oooo0Ooo fragmentManager = ooOooO();
-        ooOooO.oO0000oO.oOO00OOO.oOO00OOO transaction = new ooOooO.oO0000oO.oOO00OOO.oOO00OOO(fragmentManager);
+        FragmentManager fragmentManager = getChildFragmentManager();
+        androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         LinearLayout linearLayout = ((ToolbarLayoutBinding) getBinding()).rootLayout;
         // Places the routed page into the root layout and commits
-        transaction.oOooo0o(linearLayout.getId(), scopedActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 189), 1);
-        transaction.OooOO0o();
+        transaction.add(linearLayout.getId(), scopedActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 189));
+        transaction.commit();
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         super.o000OoOo();
     }
 

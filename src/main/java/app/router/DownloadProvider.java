@@ -4,9 +4,9 @@ import com.alibaba.android.arouter.facade.template.IProvider;
 
 import app.text.builder.BuilderStrings;
 import app.text.codec.CodecStrings;
-import core.text.StringDecoder;
-import runtime.internal.Preconditions;
-import support.arch.data.ObservableData;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import common.lifecycle.ObservableValue;
 
 /**
  * 下载服务接口
@@ -25,7 +25,7 @@ public interface DownloadProvider extends IProvider {
      * @param url 文件/资源下载地址
      * @return 返回错误码和资源名
      */
-    ObservableData<DownloadStatus> getStatusByUrl(String url);
+    ObservableValue<DownloadStatus> getStatusByUrl(String url);
 
     final class DownloadStatus {
         public final int code;

@@ -1,10 +1,10 @@
 package app.router;
 
 import app.navigation.launcher.NavigatorProvider;
-import core.text.StringDecoder;
-import runtime.functions.Factory;
-import runtime.internal.ArityLambda;
-import runtime.internal.Preconditions;
+import support.text.StringDecoder;
+import runtime.support.functions.Factory;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
 
 /**
  * 下载工厂类
@@ -18,7 +18,7 @@ public final class DownloadProviderFactory extends ArityLambda implements Factor
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         NavigatorProvider robe = NavigatorProvider.getInstance();
         Preconditions.checkNotNull(robe, StringDecoder.decode(new byte[]{}, 70));
 

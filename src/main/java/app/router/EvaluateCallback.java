@@ -3,7 +3,7 @@ package app.router;
 import android.webkit.ValueCallback;
 
 import app.common.log.AppLog;
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class EvaluateCallback<T> implements ValueCallback<String> {
 

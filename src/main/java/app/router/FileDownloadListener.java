@@ -5,16 +5,16 @@ import android.webkit.DownloadListener;
 
 import app.common.log.AppLog;
 import app.text.codec.CodecStrings;
-import core.text.StringDecoder;
-import runtime.ComponentHolder;
-import support.arch.util.DimensionConverter;
+import support.text.StringDecoder;
+import kotlin.Lazy;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * 前端文件路径下载监听
  */
 public final class FileDownloadListener implements DownloadListener {
 
-    public final ComponentHolder provider = DimensionConverter.lazy(DownloadProviderFactory.INSTANCE);
+    public final Lazy provider = DimensionConverter.lazy(DownloadProviderFactory.INSTANCE);
 
     @Override
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {

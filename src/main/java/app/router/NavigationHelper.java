@@ -5,13 +5,13 @@ import android.content.Context;
 import com.alibaba.android.arouter.facade.Postcard;
 
 import app.core.strings.concat.XmlStringUtils;
-import app.base.text.codec.core.EncodedStrings;
+import app.text.codec.base.impl.EncodedStrings;
 import app.lib.core.common.base.cache.CacheHelper;
 import app.lib.core.common.base.ui.context.ContainerContext;
 import app.http.cache.log.Log2;
-import app.navigation.core.base.launcher.NavigatorProvider;
-import runtime.core.checks.Preconditions;
-import support.strings.StringDecoder;
+import app.navigation.launcher.NavigatorProvider;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 /*
  * 导航辅助工具

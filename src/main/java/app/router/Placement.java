@@ -20,16 +20,16 @@ public final class Placement extends BindingFragment {
     public String title = "";
 
     @Override
-    public ooOooO.o00oOo.OooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = ToolbarBindingBase.layoutId;
-        ooOooO.o00oOo.o000Ooo0 component = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-        ToolbarBindingBase inflate = (ToolbarBindingBase) ooOooO.o00oOo.OooOooo_2.OooOO0O(inflater,
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        ToolbarBindingBase inflate = (ToolbarBindingBase) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.ryt, container, false, null);
         return inflate;
     }
 
     @Override
-    public void oO000O00(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         super.oO000O00(savedInstanceState);
         if (ExpiringCache.instance == null) {
             ExpiringCache.instance = new ExpiringCache(null);
@@ -56,7 +56,7 @@ public final class Placement extends BindingFragment {
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         super.o000OoOo();
     }
 

@@ -14,14 +14,13 @@ import java.util.Objects;
 
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.text.builder.BuilderStrings;
 import app.text.codec.CodecStrings;
 import app.ui.toast.ToastUtils;
 import app.view.state.ValueState;
-import core.text.StringDecoder;
-import runtime.internal.Preconditions;
-import runtime.text.StringChecks;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import runtime.text.LongParser;
 
 public final class ProgressChromeClient extends WebChromeClient {
 
@@ -49,7 +48,7 @@ public final class ProgressChromeClient extends WebChromeClient {
             WebView target = this.webView;
             Objects.requireNonNull(model);
             if (js != null && js.length() != 0) {
-                if (!StringChecks.startsWith(js, StringDecoder.decode(new byte[]{}, 208), false, 2)) {
+                if (!LongParser.startsWith(js, StringDecoder.decode(new byte[]{}, 208), false, 2)) {
                     StringBuilder builder = new StringBuilder();
                     js = BuilderStrings.concat(new byte[]{}, 77, builder, js);
                 }
@@ -79,12 +78,12 @@ public final class ProgressChromeClient extends WebChromeClient {
             activity.startActivityForResult(Intent.createChooser(intent,
                     CodecStrings.decode(new byte[]{}, 23)), model.requestCode);
         } catch (Exception e) {
-            AppComponent component = AppContext.appProvider;
+            AppComponent component = AppContext.component;
             if (component == null) {
                 Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 127));
                 throw null;
             }
-            Toast toast = Toast.makeText((Application) ((DiComponent) component).application.get(),
+            Toast toast = Toast.makeText((Application) ((AppComponent) component).applicationProvider.get(),
                     StringDecoder.decode(new byte[]{}, 227), 0);
             toast.show();
             Preconditions.checkResult(toast, StringDecoder.decode(new byte[]{}, 197));

@@ -10,18 +10,18 @@ import java.util.Objects;
 import app.binding2.UrlFilter;
 import app.text.codec.CodecStrings;
 import app.view.state.ValueState;
-import core.state.BaseViewModel;
-import core.state.StateValue;
-import core.text.StringDecoder;
+import androidx.lifecycle.ViewModel;
+import common.lifecycle.ObservableValue;
+import support.text.StringDecoder;
 import app.core.strings.concat.XmlStringUtils;
-import runtime.internal.Preconditions;
-import runtime.text.StringChecks;
+import runtime.jvm.internal.Preconditions;
+import runtime.text.LongParser;
 import support.arch.function.ResultConsumer;
 
 /**
  * Web视图模型类
  */
-public final class WebViewModel extends BaseViewModel {
+public final class WebViewModel extends ViewModel {
 
     /**
      * 文件消息回调
@@ -36,17 +36,17 @@ public final class WebViewModel extends BaseViewModel {
     /**
      * 页面加载结果
      */
-    public final StateValue<ValueState<Boolean>> pageLoaded = new StateValue<>(new ValueState.Value<>(Boolean.TRUE));
+    public final ObservableValue<ValueState<Boolean>> pageLoaded = new ObservableValue<>(new ValueState.Value<>(Boolean.TRUE));
     /**
      * 进度
      */
-    public final StateValue<ValueState<Integer>> progress = new StateValue<>(
+    public final ObservableValue<ValueState<Integer>> progress = new ObservableValue<>(
             new ValueState.Named<>(StringDecoder.decode(new byte[]{}, 198), null)
     );
     /**
      * 页面错误流
      */
-    public final StateValue<ValueState<String>> pageError = new StateValue<>(
+    public final ObservableValue<ValueState<String>> pageError = new ObservableValue<>(
             new ValueState.Named<>(StringDecoder.decode(new byte[]{}, 20), null)
     );
 
@@ -125,8 +125,8 @@ public final class WebViewModel extends BaseViewModel {
             public void accept(Object o) {
                 Uri uri = (Uri) o;
                 Objects.requireNonNull(UrlInterceptClient.this.urlFilter);
-                schemeAllowed = uri != null && (StringChecks.textEquals(uri.getScheme(),
-                        CodecStrings.decode(new byte[]{}, 167), true) || StringChecks.textEquals(uri.getScheme(),
+                schemeAllowed = uri != null && (LongParser.textEquals(uri.getScheme(),
+                        CodecStrings.decode(new byte[]{}, 167), true) || LongParser.textEquals(uri.getScheme(),
                         CodecStrings.decode(new byte[]{}, 78), true));
             }
         }

@@ -7,12 +7,12 @@ import com.alibaba.android.arouter.facade.Postcard;
 
 import java.util.List;
 
-import app.analytics.dimension.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import app.base.BaseActivity2;
 import app.delay.cache.ExpiringCache;
 import app.http.cache.log.Log2;
-import app.router.nav.RouteNavigator;
-import app.strings.cipher.StringDecoder;
+import app.navigation.launcher.NavigatorProvider;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 import app.cache.source.AnalyticsReporter;
 import app.ui.databinding.config.ConfigKey;
@@ -65,7 +65,7 @@ public final class RouteActivity extends BaseActivity2 {
         Intrinsics.checkNotNullExpressionValue(logger, Base64Decoder.decodeBase64(new byte[]{}, 177));
         logger.info(Base64Decoder.decodeBase64(new byte[]{}, 76) + path);
 
-        List parts = StringsKt.split$default(path, new String[]{}, false, 0, 6);
+        List parts = StringsKt.split(path, new String[]{}, false, 0);
         if (parts.size() >= 3) {
             Log2.TaggedLogger logger2 = Log2.getLogger(StringDecoder.decode(new byte[]{}, 169));
             Intrinsics.checkNotNullExpressionValue(logger2, Base64Decoder.decodeBase64(new byte[]{}, 177));
@@ -86,7 +86,7 @@ public final class RouteActivity extends BaseActivity2 {
             }
 
             if (key != null) {
-                RouteNavigator router = RouteNavigator.getInstance();
+                NavigatorProvider router = NavigatorProvider.getInstance();
                 Intrinsics.checkNotNullExpressionValue(router, Base64Decoder.decodeBase64(new byte[]{}, 207));
                 router.build(Base64Decoder.decodeBase64(new byte[]{}, 217))
                         .withString(Base64Decoder.decodeBase64(new byte[]{}, 201), key.key)

@@ -7,9 +7,9 @@ import android.view.View;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import numeric.math.util.rounding.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StatusBarSpacer extends View {
     public StatusBarSpacer(Context context) {

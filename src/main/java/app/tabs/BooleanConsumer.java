@@ -3,7 +3,7 @@ package app.tabs;
 import app.content.util.DebugLog;
 import app.core.text.codec.base64.Base64Decoder;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 import runtime.callbacks.ResultCallback;
 
 public final class BooleanConsumer<T> implements ResultCallback {

@@ -9,9 +9,9 @@ import app.model2.PageItem;
 import app.content.util.DebugLog;
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class TabLocator {
     public static final TabLocator INSTANCE = new TabLocator();
@@ -22,8 +22,8 @@ public final class TabLocator {
     }
 
     public final TabLayout.Tab findTabByItemId(TabLayout $this$findTabByItemId, List<? extends PageItem> items, int itemId) {
-        ooOooO_2.o0oooooo($this$findTabByItemId, StringDecoder.decode(new byte[]{}, 50));
-        ooOooO_2.o0oooooo(items, StringDecoder.decode(new byte[]{}, 12));
+        Intrinsics.checkNotNullParameter($this$findTabByItemId, StringDecoder.decode(new byte[]{}, 50));
+        Intrinsics.checkNotNullParameter(items, StringDecoder.decode(new byte[]{}, 12));
         Iterator iterator = items.iterator();
         int i = 0;
         while (true) {

@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.base.BaseActivity;
 import app.content.util.DebugLog;
@@ -26,17 +26,16 @@ import app.pipeline.core.TriFunction;
 import app.tabs.view.BadgeConstants;
 import app.tabs.view.BadgeDisplayable;
 import app.text.builder.StringAppender;
-import app.text.cipher.StringCipher;
+import com.text.codec.internal.impl.StringCipher;
 import app.ui.adapter.PageAdapter;
 
-import common.util.core.delegate.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import common.util.core.value.StoredValue;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
-import lombok.val;
 
 public final class TabPresenter implements StateChangedListener {
     public final BaseActivity host;
@@ -90,14 +89,14 @@ public final class TabPresenter implements StateChangedListener {
         if(event == Lifecycle.Event.ON_CREATE) {
             DebugLog.verbose(StringDecoder.decode(new byte[]{}, 116), StringCipher.decode(new byte[]{}, 105));
 
-            val filter = new IntentFilter();
+            IntentFilter filter = new IntentFilter();
             filter.addAction(StringDecoder.decode(new byte[]{}, 95));
-            val registry = LocalBroadcastManager.getInstance(host);
+            LocalBroadcastManager registry = LocalBroadcastManager.getInstance(host);
             registry.registerReceiver(badgeReceiver, filter);
 
         } else if(event == Lifecycle.Event.ON_DESTROY) {
             DebugLog.verbose(StringCipher.decode(new byte[]{}, 82), StringDecoder.decode(new byte[]{}, 42));
-            val registry = LocalBroadcastManager.getInstance(host);
+            LocalBroadcastManager registry = LocalBroadcastManager.getInstance(host);
             registry.unregisterReceiver(this.badgeReceiver);
         }
     }
@@ -109,7 +108,7 @@ public final class TabPresenter implements StateChangedListener {
         DebugLog.verbose(StringDecoder.decode(new byte[]{}, 120), StringDecoder.decode(new byte[]{}, 180));
 
         // 所有的主页
-        val items = $tabHostImpl.getItems();
+        List<PageItem> items = $tabHostImpl.getItems();
         if((items == null || items.isEmpty())) {
             String tag = StringDecoder.decode(new byte[]{}, 174);
             String message = StringDecoder.decode(new byte[]{}, 156);
@@ -119,7 +118,7 @@ public final class TabPresenter implements StateChangedListener {
 
         DebugLog.verbose(StringDecoder.decode(new byte[]{}, 8), StringDecoder.decode(new byte[]{}, 158));
         // 为尚未生成Fragment的页面生成Fragment
-        for (val item : items) {
+        for (PageItem item : items) {
             if(item.page != null) {
                 continue;
             }
@@ -156,7 +155,7 @@ public final class TabPresenter implements StateChangedListener {
             $tabHostImpl.getViewPager().setAdapter(getTabAdapter());
         }
         // 确定page内容
-        val adapter = getTabAdapter();
+        PageAdapter adapter = getTabAdapter();
         adapter.items.clear();
         if(!availablePages.isEmpty()) {
             adapter.items.addAll(availablePages);
@@ -199,12 +198,12 @@ public final class TabPresenter implements StateChangedListener {
             if(intent == null) {
                 return;
             }
-            val action = intent.getAction(); // 过滤中的Action
+            String action = intent.getAction(); // 过滤中的Action
             DebugLog.verbose(StringCipher.decode(new byte[]{}, 161), StringCipher.decode(new byte[]{}, 36) + action);
             if(StringDecoder.decode(new byte[]{}, 186).equals(action)) {
-                val itemId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 159), -1);
-                val visible = intent.getBooleanExtra(StringCipher.decode(new byte[]{}, 123), false);
-                val count = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 237), -1);
+                int itemId = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 159), -1);
+                boolean visible = intent.getBooleanExtra(StringCipher.decode(new byte[]{}, 123), false);
+                int count = intent.getIntExtra(StringDecoder.decode(new byte[]{}, 237), -1);
                 DebugLog.verbose(StringDecoder.decode(new byte[]{}, 200), StringCipher.decode(new byte[]{}, 139) + visible + StringCipher.decode(new byte[]{}, 52) + count);
                 if(count > 0) {
                     // 通过当前id确定tab

@@ -14,7 +14,7 @@ import app.text.autosize.AutoSizeTextHelper;
 
 import app.content.util.DebugLog;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * AutoSizeTextView — 跟随全局文字缩放比例的 TextView

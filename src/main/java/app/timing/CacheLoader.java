@@ -9,12 +9,12 @@ import app.base.AppContext;
 import app.http.cache.log.Log2;
 import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.OooOO0o;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * 从 JSON 恢复 Timestamp，并处理跨天逻辑：如果不是同一天就刷新 timeMillis。
  */
-public final class CacheLoader<T, R> implements OooOO0o {
+public final class CacheLoader<T, R> implements Function {
     public final String key;
     public final Type type;
 

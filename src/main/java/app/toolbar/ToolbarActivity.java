@@ -9,13 +9,13 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.android.utility.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import app.strings.StringDecoder;
-import app.binding.BindingInflater;
-import app.binding.BindingUtils;
+import support.text.StringDecoder;
+import lib.databinding.BindingInflater;
+import platform.binding.BindingInflater2;
 
 import ui.router.RouterActivity;
 
@@ -29,7 +29,7 @@ public final class ToolbarActivity extends RouterActivity {
 
     @Override
     public void initContent(Bundle savedInstanceState) {
-        BindingInflater inflated = BindingUtils.setContentView(this, R.layout.activity_toolbar);
+        BindingInflater inflated = BindingInflater2.setContentView(this, R.layout.activity_toolbar);
         Preconditions.checkNotNull(inflated, StringDecoder.decode(new byte[]{}, 237));
         this.binding = (ToolbarActivityBinding) inflated;
         Window window = this.getWindow();

@@ -8,7 +8,7 @@ import app.config.endpoints.ApiEndpoints;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

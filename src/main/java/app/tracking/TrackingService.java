@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.util.lazy.LazyValue;
 
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -10,23 +10,23 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.utility.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.ui.binding2.GoldViewBinding;
 import app.ui.animation.listeners.ProgressTextUpdater;
 
-import runtime.internal.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import app.strings.StringDecoder;
-import app.binding.BindingInflater;
-import app.binding.BindingUtils;
+import support.text.StringDecoder;
+import lib.databinding.BindingInflater;
+import platform.binding.BindingInflater2;
 
 import app.cache.source.AppStarter;
 import lib.drawable.shape.builder.DisplayUnits;
 import app.ui.drawable.GradientDrawableBuilder;
 import lib.drawable.shape.builder.ShapeType;
 
-import util.text.number.parsing.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -46,7 +46,7 @@ public final class GoldView extends ConstraintLayout {
     public GoldView(Context context, AttributeSet attr, int defStyleAttr) {
         super(context, attr, defStyleAttr);
         Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 14));
-        BindingInflater inflated = BindingUtils.inflate(LayoutInflater.from(context), R.layout.view_user_gold, this, true);
+        BindingInflater inflated = BindingInflater2.inflate(LayoutInflater.from(context), R.layout.view_user_gold, this, true);
         Preconditions.checkNotNull(inflated, StringDecoder.decode(new byte[]{}, 153));
         this.binding = (GoldViewBinding) inflated;
         this.setVisibility(AppStarter.checkOptIn() ? 8 : 0);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import sdk.text.codec.xor.impl.StringDecoder;
+import support.text.StringDecoder;
 
 public final class SizeAwareLayout extends FrameLayout {
 

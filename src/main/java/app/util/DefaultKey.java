@@ -2,7 +2,7 @@ package app.util;
 
 import app.logging.Logger2;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DefaultKey extends Logger2 {
     public static final DefaultKey INSTANCE = new DefaultKey();

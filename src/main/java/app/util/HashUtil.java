@@ -3,9 +3,9 @@ package app.util;
 import java.security.MessageDigest;
 
 import runtime.jvm.internal.Preconditions;
-import runtime.text.CharsetConstants;
+import runtime.text.TextCharsets;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.text.codec.internal.core.KeyedStringDecoder;
 
@@ -17,7 +17,7 @@ public final class HashUtil {
 
         try {
             MessageDigest digest = MessageDigest.getInstance(KeyedStringDecoder.decode(new byte[]{}, 137));
-            byte[] input = text.getBytes(CharsetConstants.DEFAULT_CHARSET);
+            byte[] input = text.getBytes(TextCharsets.DEFAULT);
             Preconditions.checkExpressionNotNull(input, KeyedStringDecoder.decode(new byte[]{}, 194));
             byte[] hashed = digest.digest(input);
             Preconditions.checkExpressionNotNull(hashed, StringDecoder.decode(new byte[]{}, 236));

@@ -8,7 +8,7 @@ import java.util.List;
 import runtime.text.LongParser;
 import runtime.jvm.internal.Preconditions;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.text.codec.internal.core.KeyedStringDecoder;
 

@@ -5,7 +5,7 @@ import java.io.InputStream;
 
 import runtime.jvm.internal.Preconditions;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.text.codec.internal.core.KeyedStringDecoder;
 

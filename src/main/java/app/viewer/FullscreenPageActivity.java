@@ -63,7 +63,7 @@ public final class FullscreenPageActivity extends ViewBindingActivity {
 
 	@Override
 	public int getLayoutId() {
-		return com.android.app.clean.R.layout.fullscreen;
+		return com.android.xbbctsxnb.mqctsclean.R.layout.fullscreen;
 	}
 
 	@Override

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.Settings;
 
-import runtime.platform.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import common.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 

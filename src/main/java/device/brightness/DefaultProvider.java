@@ -2,11 +2,11 @@ package device.brightness;
 
 import app.http.cache.log.Log2;
 
-import runtime.platform.internal.ArityLambda;
+import base.runtime.internal.ArityLambda;
 
-import runtime.platform.functions.Factory;
+import runtime.support.functions.Factory;
 
-import common.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DefaultProvider extends ArityLambda implements Factory {
    public static final DefaultProvider instance = new DefaultProvider();
@@ -16,7 +16,7 @@ public final class DefaultProvider extends ArityLambda implements Factory {
    }
 
    @Override
-   public Object create() {
+   public Object invoke() {
       return Log2.getLogger(StringDecoder.decode(new byte[]{}, 80));
    }
 }

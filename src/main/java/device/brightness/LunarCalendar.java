@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
-import lib.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public class LunarCalendar {
     public static final String[] displayNames = {Base64Decoder.decode(new byte[]{}, 41), StringDecoder.decode(new byte[]{}, 139),

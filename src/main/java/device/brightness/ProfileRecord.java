@@ -4,9 +4,9 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import app.core.strings.concat.XmlStringUtils;
 
-import runtime.platform.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import common.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ProfileRecord {
    public final String board;

@@ -2,13 +2,13 @@ package device.brightness;
 
 import app.http.cache.log.Log2;
 
-import runtime.ComponentHolder;
+import kotlin.Lazy;
 
-import support.ui.layout.Placement.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class SettingsHolder {
    public static final SettingsHolder instance;
-   public static final ComponentHolder lazyProvider;
+   public static final Lazy lazyProvider;
    public static ProfileRecord profile;
    public static final String[] emptyStringsA;
     public static final String[] emptyStringsB;

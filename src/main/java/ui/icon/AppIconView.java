@@ -11,9 +11,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import app.remote.config.ConfigHolder;
 
-import runtime.core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class AppIconView extends AppCompatImageView {
 

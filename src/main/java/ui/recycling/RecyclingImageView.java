@@ -13,9 +13,9 @@ import app.http.cache.log.Log2;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import runtime.core.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class RecyclingImageView extends AppCompatImageView {
     public Drawable savedDrawable;

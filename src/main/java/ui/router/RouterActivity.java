@@ -16,8 +16,8 @@ import app.init2.LogHelper;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.oO0000oO.oOO00OOO.OooOooo_2;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 public class RouterActivity extends BaseActivity2 {
   static {
@@ -44,7 +44,7 @@ public class RouterActivity extends BaseActivity2 {
   public void initData() {
     Intent intent = getIntent();
     Bundle extras = intent.getExtras();
-    OooOooo_2 fragment = null;
+    Fragment fragment = null;
     if (extras == null) {
       LogHelper.instance.info(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 218), o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 85));
     } else {
@@ -54,8 +54,8 @@ public class RouterActivity extends BaseActivity2 {
         extras.remove(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 38));
         ARouter navigator = ARouter.getInstance();
         Object navigation = navigator.build(path).with(extras).navigation();
-        if (navigation instanceof OooOooo_2) {
-          fragment = (OooOooo_2) navigation;
+        if (navigation instanceof Fragment) {
+          fragment = (Fragment) navigation;
         }
       } else {
         LogHelper.instance.info(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 137), o0O0oOo0_2.oO000O00(new byte[]{}, 2));
@@ -64,12 +64,12 @@ public class RouterActivity extends BaseActivity2 {
     LogHelper.instance.warn(o0O0oOo0_2.oO000O00(new byte[]{}, 247), o0O0oOo0_2.oO000O00(new byte[]{}, 128) + fragment);
     if (fragment != null) {
       EventLogger eventLogger = EventLogger.instance;
-      oooo0Ooo host = o0O0oOo0();
+      FragmentManager host = getSupportFragmentManager();
       EventLogger.logMessage$default(eventLogger, host, fragment, getContentViewId(), null, 8);
     } else {
-      oooo0Ooo host2 = o0O0oOo0();
-      if (host2.o00Oo0o0() > 0) {
-        oooo0Ooo host3 = o0O0oOo0();
+      FragmentManager host2 = getSupportFragmentManager();
+      if (host2.getBackStackEntryCount() > 0) {
+        FragmentManager host3 = getSupportFragmentManager();
         host3.oOoOOo0O(host3.new oO0000oO_2(null, -1, 0), false);
       } else {
         finish();

@@ -10,8 +10,8 @@ import app.battery.banner.BatteryCareFragment;
 import app.databinding5.BindingVersion;
 import app.statusbar.util.StatusBarUtils;
 
-import ooOooO.oO0000oO.oOO00OOO.o000OoOo;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentManager;
 
 public final class TransparentStatusActivity extends BaseActivity2 {
   @Override
@@ -30,9 +30,9 @@ public final class TransparentStatusActivity extends BaseActivity2 {
     int version = BindingVersion.VERSION;
     StatusBarUtils.setLightStatusBar(this, false);
     BatteryCareFragment fragment = new BatteryCareFragment();
-    oooo0Ooo host = o0O0oOo0();
-    o000OoOo transaction = new ooOooO.oO0000oO.oOO00OOO.oOO00OOO(host);
-    transaction.oooO00oO(16908290, fragment, BatteryCareFragment.class.getSimpleName());
-    transaction.OooOO0o();
+    FragmentManager host = getSupportFragmentManager();
+    FragmentTransaction transaction = host.beginTransaction();
+    transaction.replace(16908290, fragment, BatteryCareFragment.class.getSimpleName());
+    transaction.commit();
   }
 }

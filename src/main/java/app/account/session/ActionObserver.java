@@ -3,9 +3,9 @@ package app.account.session;
 import app.data.remote.response.Response;
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooOooO.ooOOO0oO.o0O0Oooo;
+import androidx.lifecycle.Observer;
 
-public final class ActionObserver<T> implements o0O0Oooo {
+public final class ActionObserver<T> implements Observer {
     public final FlagHolder initializer;
 
     @Override

@@ -3,45 +3,48 @@ package app.account.session;
 import android.os.Bundle;
 
 import app.pipeline.core.ValueConsumer;
-import app.privacy.dialog.PrivacyDialogFragment;
+import app.privacy.dialog.GuideFragment;
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import shared.base.util.rx.RxSubscribers;
 
 public final class FragmentLauncher
-        extends ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2
-        implements ooOOO0oO.o0O0oOo0.oo0ooO00.o00oOo_2 {
+        extends kotlin.jvm.internal.Lambda
+        implements kotlin.jvm.functions.Function1 {
     public final ValueConsumer callback;
-    public final o0O0oOo0_2 host;
+    public final FragmentActivity host;
 
     @Override
-    public Object oo0ooO00(Object object) {
+    public Object invoke(Object object) {
         Integer result = (Integer) object;
         if (result == null || result.intValue() != -1) {
             TaskRunner taskRunner = TaskRunner.instance;
-            o0O0oOo0_2 fragment = this.host;
+            FragmentActivity fragment = this.host;
             ValueConsumer valueConsumer = this.callback;
-            PrivacyDialogFragment.Companion companion = PrivacyDialogFragment.Companion;
+            GuideFragment.Companion companion = GuideFragment.Companion;
             Bundle bundle = new Bundle();
-            PrivacyDialogFragment dialog = new PrivacyDialogFragment();
-            dialog.oOOoo0OO(bundle);
-            oooo0Ooo activity = fragment.o0O0oOo0();
-            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o000Ooo0(activity,
+            GuideFragment dialog = new GuideFragment();
+            dialog.setArguments(bundle);
+            FragmentManager activity = fragment.getSupportFragmentManager();
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(activity,
                     ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 150));
-            oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0<Integer> observable = dialog.showDialog(activity,
+            Observable<Integer> observable = dialog.showDialog(activity,
                     ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 90))
-                    .o00oOo(oO0000oO.oOO00OOO.oOO00OOO.oOO00OOO.OooOO0o.oo0ooO00.oOO00OOO());
-            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o000Ooo0(observable,
+                    .observeOn(AndroidSchedulers.mainThread());
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(observable,
                     Base64Decoder.decodeBase64(new byte[]{}, 128));
-            oO0000oO.oOO00OOO.oOO00OOO.oOO0oOO0.oOO00OOO.o000Ooo0(observable, null, null, new DialogResultHandler(valueConsumer), 3);
+            RxSubscribers.subscribeBy(observable, null, null, new DialogResultHandler(valueConsumer), 3);
         } else {
             this.callback.accept(Boolean.TRUE);
         }
-        return ooOOO0oO.OooOooo_2.oOO00OOO;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public FragmentLauncher(ValueConsumer valueConsumer, o0O0oOo0_2 fragment) {
+    public FragmentLauncher(ValueConsumer valueConsumer, FragmentActivity fragment) {
         super(1);
         this.callback = valueConsumer;
         this.host = fragment;

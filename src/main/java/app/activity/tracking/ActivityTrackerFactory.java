@@ -1,8 +1,8 @@
 package app.activity.tracking;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActivityTrackerFactory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO {
+public final class ActivityTrackerFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 	
 	public static final ActivityTrackerFactory INSTANCE = new ActivityTrackerFactory();
 	
@@ -11,7 +11,7 @@ public final class ActivityTrackerFactory extends o00OoOo_2 implements ooOOO0oO.
 	}
 
 	@Override
-	public Object oOooo0o() {
+	public Object invoke() {
 		return new ActivityTracker();
 	}
 

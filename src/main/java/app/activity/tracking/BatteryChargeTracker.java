@@ -17,7 +17,6 @@ import app.core.common.lifecycle.Placement;
 import app.ipc.callback.CallbackRegistry;
 import app.http.cache.log.Log2;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
 import app.platform.base.text.codec.ByteCodec;
 
@@ -28,11 +27,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.coroutines.deferred.o000OO0O;
-import oO00OoO.oOO00OOO.oOooOOO0.o00oOo_2;
+import kotlinx.coroutines.Dispatchers;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
 
 import support.runtime.common.ext.Extensions;
 import support.runtime.common.listener.ListenerAction;
@@ -42,7 +40,7 @@ public final class BatteryChargeTracker implements Placement {
    public static final Lazy batteryManagerLazy;
    public static final CoroutineContext scope;
    public static final CoroutineScope jobScope;
-   public static final o00OO00o<BatteryChargeTracker.ChargeState> chargeStateStore;
+   public static final MutableLiveData<BatteryChargeTracker.ChargeState> chargeStateStore;
    public static BatteryChargeTracker.ChargeState chargeState;
    public static final List<Placement> listeners;
    public static final CallbackRegistry<BatteryChargeTracker.ChargeListener> eventBus;
@@ -62,12 +60,12 @@ public final class BatteryChargeTracker implements Placement {
    }
 
    public final Log2.TaggedLogger getLogger() {
-      byte[] bs = {};
+      byte[] bs = new byte[1];
       for (int i = bs.length - 1; i >= 1; i--) {
          bs[i] ^= bs[i - 1];
       }
       bs[0] = (byte) ((byte) 203 ^ bs[0]);
-      Log2.TaggedLogger logger = Log2.getLogger(new String(bs, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO));
+      Log2.TaggedLogger logger = Log2.getLogger(new String(bs, kotlin.text.Charsets.UTF_8));
       Intrinsics.checkNotNullExpressionValue(logger, o0O0oOo0_2.oO000O00(new byte[]{}, 201));
       return logger;
    }
@@ -75,12 +73,12 @@ public final class BatteryChargeTracker implements Placement {
    @Override
    public void start() {
       Log2.TaggedLogger logger = this.getLogger();
-      byte[] bs = {};
+      byte[] bs = new byte[1];
       for (int i = bs.length - 1; i >= 1; i--) {
          bs[i] ^= bs[i - 1];
       }
       bs[0] = (byte) ((byte) 224 ^ bs[0]);
-      String message = new String(bs, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO);
+      String message = new String(bs, kotlin.text.Charsets.UTF_8);
       logger.printer.print("", message, null);
       Iterator<Placement> iterator = listeners.iterator();
 
@@ -98,14 +96,14 @@ public final class BatteryChargeTracker implements Placement {
 
    public final void publishState(BatteryChargeTracker.ChargeState state) {
       chargeState = state;
-      Extensions.launch(jobScope, o00oOo_2.oo0ooO00.o0O0O0O(), null, new ChargeSaveJob(state, null), 2, null);
+      Extensions.launch(jobScope, Dispatchers.getMain().getImmediate(), null, new ChargeSaveJob(state, null), 2, null);
    }
 
    static {
       batteryManagerLazy = Extensions.lazy(BatteryManagerProvider.INSTANCE);
-      scope = o000OO0O.oOO00OOO.plus(Extensions.newJob(null, 1, null));
+      scope = Dispatchers.getDefault().plus(Extensions.newJob(null, 1, null));
       jobScope = Extensions.newScope(scope);
-      chargeStateStore = new o00OO00o<>();
+      chargeStateStore = new MutableLiveData<>();
       chargeState = new BatteryChargeTracker.ChargeState();
       int charging = Build.VERSION.SDK_INT >= 23
               ? ((BatteryManager) batteryManagerLazy.getValue()).isCharging() ? 1 : 0 : 0;
@@ -142,7 +140,7 @@ public final class BatteryChargeTracker implements Placement {
       @Override
       public void start() {
          IntentFilter filter = new IntentFilter();
-         byte[] bs = {};
+         byte[] bs = new byte[44];
          int previous;
          for (int index = 43; index >= 1; index = previous) {
             byte b = bs[index];
@@ -151,8 +149,8 @@ public final class BatteryChargeTracker implements Placement {
          }
          bs[0] ^= (byte) 75;
          Charset charset;
-         filter.addAction(new String(bs, charset = ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO));
-         byte[] bs1 = {};
+         filter.addAction(new String(bs, charset = kotlin.text.Charsets.UTF_8));
+         byte[] bs1 = new byte[47];
          int previous1;
          for (int index = 46; index >= 1; index = previous1) {
             byte b = bs1[index];
@@ -165,7 +163,7 @@ public final class BatteryChargeTracker implements Placement {
          try {
             AppComponent component = AppContext.component;
             if (component != null) {
-               ContextMethodInvoker.invokeWithTwoArgs(((DiComponent) component).applicationProvider.get(),
+               ContextMethodInvoker.invokeWithTwoArgs(((AppComponent) component).applicationProvider.get(),
                        (StateReceiverRegistrar.StateChargeReceiver) this.receiver.getValue(), filter);
                return;
             }
@@ -173,7 +171,7 @@ public final class BatteryChargeTracker implements Placement {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 127));
          } catch (Exception e) {
             Log2.TaggedLogger logger = BatteryChargeTracker.INSTANCE.getLogger();
-            byte[] bs2 = {};
+            byte[] bs2 = new byte[23];
             int previous2;
             for (int index = 22; index >= 1; index = previous2) {
                byte b = bs2[index];
@@ -181,7 +179,7 @@ public final class BatteryChargeTracker implements Placement {
                bs2[index] = (byte) (b ^ bs2[previous2]);
             }
             bs2[0] ^= (byte) 226;
-            logger.logFormatted(e, new String(bs2, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO));
+            logger.logFormatted(e, new String(bs2, kotlin.text.Charsets.UTF_8));
             return;
          }
 
@@ -196,7 +194,7 @@ public final class BatteryChargeTracker implements Placement {
                byte[] bs = {};
                ByteCodec.decode(bs, 75);
                Charset charset;
-               if (Intrinsics.areEqual(action, new String(bs, charset = ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO))) {
+               if (Intrinsics.areEqual(action, new String(bs, charset = kotlin.text.Charsets.UTF_8))) {
                   BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
                   Log2.TaggedLogger logger = tracker.getLogger();
                   byte[] bs2 = {};
@@ -229,17 +227,17 @@ public final class BatteryChargeTracker implements Placement {
       @Override
       public void start() {
          IntentFilter filter = new IntentFilter();
-         byte[] bs = {};
+         byte[] bs = new byte[1];
          for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
          }
          bs[0] = (byte) ((byte) 212 ^ bs[0]);
-         filter.addAction(new String(bs, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO));
+         filter.addAction(new String(bs, kotlin.text.Charsets.UTF_8));
 
          try {
             AppComponent component = AppContext.component;
             if (component != null) {
-               ContextMethodInvoker.invokeWithTwoArgs(((DiComponent) component).applicationProvider.get(),
+               ContextMethodInvoker.invokeWithTwoArgs(((AppComponent) component).applicationProvider.get(),
                        (PowerReceiverRegistrar.PowerChargeReceiver) this.receiver.getValue(), filter);
                return;
             }
@@ -247,12 +245,12 @@ public final class BatteryChargeTracker implements Placement {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 127));
          } catch (Exception e) {
             Log2.TaggedLogger logger = BatteryChargeTracker.INSTANCE.getLogger();
-            byte[] bs1 = {};
+            byte[] bs1 = new byte[1];
             for (int i = bs1.length - 1; i >= 1; i--) {
                bs1[i] ^= bs1[i - 1];
             }
             bs1[0] ^= (byte) 178;
-            logger.logFormatted(e, new String(bs1, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO));
+            logger.logFormatted(e, new String(bs1, kotlin.text.Charsets.UTF_8));
             return;
          }
 
@@ -267,7 +265,7 @@ public final class BatteryChargeTracker implements Placement {
                byte[] bs = {};
                ByteCodec.decode(bs, 119);
                Charset charset;
-               int level = intent.getIntExtra(new String(bs, charset = ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO), 0);
+               int level = intent.getIntExtra(new String(bs, charset = kotlin.text.Charsets.UTF_8), 0);
                byte[] bs2 = {};
                ByteCodec.decode(bs2, 9);
                int status = intent.getIntExtra(new String(bs2, charset), -1);

@@ -5,7 +5,6 @@ import android.os.BatteryManager;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
 
 import kotlin.jvm.functions.Function0;
@@ -29,8 +28,8 @@ public final class BatteryManagerProvider extends Lambda implements Function0 {
          throw null;
       }
 
-      Application application = ((DiComponent) component).applicationProvider.get();
-      byte[] bs = {};
+      Application application = ((AppComponent) component).applicationProvider.get();
+      byte[] bs = new byte[14];
       int previous;
       for (int index = 13; index >= 1; index = previous) {
          byte b = bs[index];
@@ -38,7 +37,7 @@ public final class BatteryManagerProvider extends Lambda implements Function0 {
          bs[index] = (byte) (b ^ bs[previous]);
       }
       bs[0] = (byte) ((byte) 205 ^ bs[0]);
-      Object systemService = application.getSystemService(new String(bs, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO));
+      Object systemService = application.getSystemService(new String(bs, kotlin.text.Charsets.UTF_8));
       if (systemService == null) {
          throw new NullPointerException(Base64Decoder.decodeBase64(new byte[0], 105));
       }

@@ -10,7 +10,7 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 
 import support.runtime.common.ext.Extensions;
 
-public final class ChargeSaveJob extends SuspendLambda implements Function2 {
+public final class ChargeSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BatteryChargeTracker.ChargeState chargeState;
 
    public ChargeSaveJob(BatteryChargeTracker.ChargeState chargeState, Continuation continuation) {
@@ -28,12 +28,12 @@ public final class ChargeSaveJob extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
       Extensions.throwOnFailure(result);
-      BatteryChargeTracker.chargeStateStore.ooOooO(this.chargeState);
+      BatteryChargeTracker.chargeStateStore.setValue(this.chargeState);
       return unit;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return ((ChargeSaveJob)this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((ChargeSaveJob)(Object) this.create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 }

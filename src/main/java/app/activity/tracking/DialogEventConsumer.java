@@ -6,7 +6,7 @@ import app.tracking.TrackingService;
 import app.core.service.tracking.report.dialog.event.DialogEvent;
 import app.util.text.codec.impl.StringCodec;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -35,7 +35,7 @@ public final class DialogEventConsumer<T> implements EventObserver {
 				expression = o0O0oOo0_2.oO000O00(new byte[]{}, 84);
 			}
 
-			ooOooO_2.o0oooooo(screen, expression);
+			Intrinsics.checkNotNullParameter(screen, expression);
 			TrackingService.FACTORY.getValue().trackScreen(screen);
 		}
 	}

@@ -13,12 +13,12 @@ import app.ui.screen.activity.EntryActivity;
 import app.ui.screen.activity.MainActivity;
 import app.util.text.codec.impl.StringCodec;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.o0O0Oooo;
+import androidx.lifecycle.Observer;
 
-public final class ForegroundChangeListener<T> implements o0O0Oooo {
+public final class ForegroundChangeListener<T> implements Observer {
    
    public final ActivityTracker tracker;
    
@@ -27,7 +27,7 @@ public final class ForegroundChangeListener<T> implements o0O0Oooo {
       Boolean foreground = (Boolean)value;
       Logger logger = Logger.instance;
       logger.warn(o0O0oOo0_2.oO000O00(new byte[]{}, 72), o0O0oOo0_2.oO000O00(new byte[]{}, 199) + foreground);
-      ooOooO_2.o000Ooo0(foreground, o0O0oOo0_2.oO000O00(new byte[]{}, 131));
+      Intrinsics.checkNotNullExpressionValue(foreground, o0O0oOo0_2.oO000O00(new byte[]{}, 131));
       if(foreground) {
          ActivityTracker tracker = this.tracker;
          SoftReference<Activity> resumedReference = tracker.resumedActivity;
@@ -43,7 +43,7 @@ public final class ForegroundChangeListener<T> implements o0O0Oooo {
          if(activity == null) {
             tag = o0O0oOo0_2.oO000O00(new byte[]{}, 120);
             message = StringCodec.decodeBase64(new byte[]{}, 167);
-         } else if(!(activity instanceof ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2)) {
+         } else if(!(activity instanceof androidx.fragment.app.FragmentActivity)) {
             tag = StringCodec.decodeBase64(new byte[]{}, 170);
             message = StringCodec.decodeBase64(new byte[]{}, 154);
          } else {
@@ -81,11 +81,11 @@ public final class ForegroundChangeListener<T> implements o0O0Oooo {
             }
 
             if(show) {
-               ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2 hostActivity = (ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2)activity;
-               ooOooO_2.o0oooooo(hostActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 79));
+               androidx.fragment.app.FragmentActivity hostActivity = (androidx.fragment.app.FragmentActivity)activity;
+               Intrinsics.checkNotNullParameter(hostActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 79));
                String requestKey = StringCodec.decodeBase64(new byte[]{}, 105);
-               ooOooO_2.o0oooooo(hostActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 224));
-               ooOooO_2.o0oooooo(requestKey, StringCodec.decodeBase64(new byte[]{}, 208));
+               Intrinsics.checkNotNullParameter(hostActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 224));
+               Intrinsics.checkNotNullParameter(requestKey, StringCodec.decodeBase64(new byte[]{}, 208));
                logger.warn(o0O0oOo0_2.oO000O00(new byte[]{}, 162), StringCodec.decodeBase64(new byte[]{}, 30) + requestKey);
                RequestManager manager = RequestManager.instance;
                if(!manager.isRegistered(requestKey)) {
@@ -108,7 +108,7 @@ public final class ForegroundChangeListener<T> implements o0O0Oooo {
          } else {
             tracker.lastEventTime = System.currentTimeMillis();
             String screen = StringCodec.decodeBase64(new byte[]{}, 146);
-            ooOooO_2.o0oooooo(screen, StringCodec.decodeBase64(new byte[]{}, 52));
+            Intrinsics.checkNotNullParameter(screen, StringCodec.decodeBase64(new byte[]{}, 52));
             ScreenReporter.Companion.getInstance().report(screen);
          }
       }

@@ -2,9 +2,9 @@ package app.animation.internal;
 
 import android.animation.Animator;
 
-import runtime.support.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 public abstract class AnimationEvent {
    public final Animator animator;

@@ -8,20 +8,20 @@ import android.view.View;
 import java.util.Arrays;
 
 import runtime.UnitResult;
-import runtime.support.internal.Preconditions;
-import runtime.support.functions.Renderable;
+import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
 
-import common.text.StringDecoder;
-import common.lifecycle.LifecycleOwner;
+import support.text.StringDecoder;
+import androidx.lifecycle.LifecycleOwner;
 import common.lifecycle.ObservableValue;
 
-import app.core.util.text.codec.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.settings.presenter.Slider;
 
 public final class FloatAnimator extends LifecycleAnimator {
    public ValueAnimator animator;
 
-   public FloatAnimator(LifecycleOwner owner, Renderable<? super ObservableValue<AnimationEvent>, UnitResult> stateConsumer) {
+   public FloatAnimator(LifecycleOwner owner, Function1<? super ObservableValue<AnimationEvent>, kotlin.Unit> stateConsumer) {
       super(owner, stateConsumer);
       Preconditions.checkNotNullParameter(owner, StringCodec.decode(new byte[0], 130));
       Preconditions.checkNotNullParameter(stateConsumer, StringDecoder.decode(new byte[0], 111));

@@ -2,29 +2,29 @@ package app.animation.internal;
 
 import android.view.View;
 
-import runtime.ComponentHolder;
+import kotlin.Lazy;
 import runtime.UnitResult;
-import runtime.support.internal.ArityLambda;
-import runtime.support.internal.Preconditions;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
 import runtime.support.functions.Factory;
-import runtime.support.functions.Renderable;
+import kotlin.jvm.functions.Function1;
 
-import common.text.StringDecoder;
-import common.lifecycle.Lifecycle;
-import common.lifecycle.LifecycleOwner;
+import support.text.StringDecoder;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import common.lifecycle.ObservableValue;
 
-import app.core.util.text.codec.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.lifecycle.wrapper.DefaultLifecycleObserverWrapper;
 import app.lifecycle.wrapper.LifecycleCallbacks;
 
-import shared.core.util.lazy.LazyFactory;
+import support.lazy.LazyFactory;
 
 public abstract class LifecycleAnimator {
-   public final ComponentHolder stateHolder;
+   public final Lazy stateHolder;
    public LifecycleOwner owner;
 
-   public LifecycleAnimator(final LifecycleOwner owner, Renderable<? super ObservableValue<AnimationEvent>, UnitResult> stateConsumer) {
+   public LifecycleAnimator(final LifecycleOwner owner, Function1<? super ObservableValue<AnimationEvent>, kotlin.Unit> stateConsumer) {
       Preconditions.checkNotNullParameter(owner, StringCodec.decode(new byte[0], 133));
       Preconditions.checkNotNullParameter(stateConsumer, StringDecoder.decode(new byte[0], 44));
       this.stateHolder = LazyFactory.create(StateFactory.INSTANCE);

@@ -9,20 +9,20 @@ import android.view.animation.DecelerateInterpolator;
 import java.util.Arrays;
 
 import runtime.UnitResult;
-import runtime.support.internal.Preconditions;
-import runtime.support.functions.Renderable;
+import runtime.jvm.internal.Preconditions;
+import kotlin.jvm.functions.Function1;
 
-import common.text.StringDecoder;
-import common.lifecycle.LifecycleOwner;
+import support.text.StringDecoder;
+import androidx.lifecycle.LifecycleOwner;
 import common.lifecycle.ObservableValue;
 
-import app.core.util.text.codec.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
 public final class SetAnimator extends LifecycleAnimator {
    public AnimatorSet animatorSet;
    public Animator.AnimatorListener listener;
 
-   public SetAnimator(LifecycleOwner owner, Renderable<? super ObservableValue<AnimationEvent>, UnitResult> stateConsumer) {
+   public SetAnimator(LifecycleOwner owner, Function1<? super ObservableValue<AnimationEvent>, kotlin.Unit> stateConsumer) {
       super(owner, stateConsumer);
       Preconditions.checkNotNullParameter(owner, StringCodec.decode(new byte[0], 154));
       Preconditions.checkNotNullParameter(stateConsumer, StringDecoder.decode(new byte[0], 135));

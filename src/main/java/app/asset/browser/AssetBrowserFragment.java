@@ -28,7 +28,7 @@ import app.xml.loader.AssetXmlLoader;
 import app.main.asset.ui.common.AssetPaths;
 import app.main.asset.ui.databinding.AssetBrowserBinding;
 import app.text.build.core.DecodedStrings;
-import app.text.decode.core.impl.StringDecoder;
+import support.text.StringDecoder;
 import com.android.xbbctsxnb.mqctsclean.R;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,6 +40,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class AssetBrowserFragment extends ItemListFragment {
@@ -104,9 +105,9 @@ public final class AssetBrowserFragment extends ItemListFragment {
             items = (ArrayList) state.items;
             activity = (FragmentActivity) state.activity;
             fragment = (AssetBrowserFragment) state.fragment;
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             activity = requireActivity();
             Intrinsics.checkNotNullExpressionValue(activity, o0O0oOo0_2.oO000O00(new byte[]{}, 204));
             items = new ArrayList<>();
@@ -116,14 +117,14 @@ public final class AssetBrowserFragment extends ItemListFragment {
             Intrinsics.checkNotNullParameter(loaderName, StringDecoder.decode(new byte[]{}, 81));
             Intrinsics.checkNotNullParameter(loaderPath, o0O0oOo0_2.oO000O00(new byte[]{}, 150));
             loaderRef.element = new AssetXmlLoader.DefaultLoader(loaderName, loaderPath);
-            CoroutineDispatcher dispatcher = Dispatchers.oo0ooO00_3;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadAssetsCoroutine block = new LoadAssetsCoroutine(loaderRef, null);
             state.fragment = this;
             state.activity = activity;
             state.items = items;
             state.loaderRef = loaderRef;
             state.label = 1;
-            result = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooOooOO0(dispatcher, block, state);
+            result = BuildersKt.withContext(dispatcher, block, state);
             if (result == suspended) {
                 return suspended;
             }
@@ -224,7 +225,7 @@ public final class AssetBrowserFragment extends ItemListFragment {
             LogExt.logInfo$default(logger2, tag3, DecodedStrings.appendDecoded(new byte[]{}, 55, sb4, mappingText), null, 4, null);
             Map<String, AssetEntry> parseMapping = parseMapping(mappingText);
             // Inline XOR-encoded key: each byte is chained with the previous one.
-            byte[] bArr = {};
+            byte[] bArr = new byte[10];
             for (int i = 9; i >= 1; i--) {
                 bArr[i] = (byte) (bArr[i] ^ bArr[i - 1]);
             }
@@ -233,7 +234,7 @@ public final class AssetBrowserFragment extends ItemListFragment {
             AssetEntry assetEntry = parseMapping.get(dirKey);
             String assetDir = assetEntry != null ? assetEntry.mappedName : null;
             if (assetDir == null) {
-                byte[] bArr2 = {};
+                byte[] bArr2 = new byte[10];
                 for (int i2 = 9; i2 >= 1; i2--) {
                     bArr2[i2] = (byte) (bArr2[i2] ^ bArr2[i2 - 1]);
                 }
@@ -277,30 +278,30 @@ public final class AssetBrowserFragment extends ItemListFragment {
         } else {
             byte[] decode = Base64.decode(str, 0);
             Intrinsics.checkNotNullExpressionValue(decode, StringDecoder.decode(new byte[]{}, 213));
-            List<String> lines = StringsKt.o0OO0000(new String(decode, Charsets.UTF_8), new String[]{}, false, 0, 6);
+            List<String> lines = StringsKt.split(new String(decode, Charsets.UTF_8), new String[]{}, false, 0);
             HashMap<String, String> dirEntries = null;
             for (String line : lines) {
                 String separator = o0O0oOo0_2.oO000O00(new byte[]{}, 228);
-                if (!StringsKt.oo0ooO00(line, separator, false, 2)) {
+                if (!StringsKt.contains(line, separator, false)) {
                     Logger logger = Logger.INSTANCE;
                     String tag = o0O0oOo0_2.oO000O00(new byte[]{}, 190);
                     StringBuilder sb = new StringBuilder();
                     DecodedStrings.appendDecodedString(new byte[]{}, 143, sb, line);
                     LogExt.logWarn$default(logger, tag, DecodedStrings.appendDecoded(new byte[]{}, 160, sb, separator), null, 4, null);
                 } else {
-                    List<String> parts = StringsKt.o0OO0000(line, new String[]{separator}, false, 0, 6);
+                    List<String> parts = StringsKt.split(line, new String[]{separator}, false, 0);
                     if (parts.size() == 2) {
                         String originalName = parts.get(0);
                         String mappedName = parts.get(1);
-                        if (StringsKt.OOO0OO(originalName, StringDecoder.decode(new byte[]{}, 200), false, 2)) {
+                        if (StringsKt.startsWith(originalName, StringDecoder.decode(new byte[]{}, 200), false)) {
                             if (dirEntries != null) {
-                                dirEntries.put(StringsKt.o0O0oOo0(originalName, StringDecoder.decode(new byte[]{}, 39), "", false, 4), mappedName);
+                                dirEntries.put(StringsKt.replace(originalName, StringDecoder.decode(new byte[]{}, 39), "", false), mappedName);
                             }
                         } else {
                             AssetEntry assetEntry;
-                            if (StringsKt.OooOO0o(mappedName, StringDecoder.decode(new byte[]{}, 150), false, 2)) {
+                            if (StringsKt.endsWith(mappedName, StringDecoder.decode(new byte[]{}, 150), false)) {
                                 dirEntries = new HashMap<>();
-                                assetEntry = new AssetEntry(1, originalName, StringsKt.o0O0oOo0(mappedName, o0O0oOo0_2.oO000O00(new byte[]{}, 11), "", false, 4));
+                                assetEntry = new AssetEntry(1, originalName, StringsKt.replace(mappedName, o0O0oOo0_2.oO000O00(new byte[]{}, 11), "", false));
                             } else {
                                 assetEntry = new AssetEntry(0, originalName, mappedName);
                             }
@@ -419,7 +420,7 @@ public final class AssetBrowserFragment extends ItemListFragment {
 
         @Override
         public Object loadText(Continuation<? super CharSequence> continuation) {
-            int dashIndex = StringsKt.OooOooo(this.text, '-', 0, false, 6);
+            int dashIndex = StringsKt.indexOf(this.text, '-', 0, false);
             if (dashIndex != -1) {
                 CharSequence subSequence = this.text.subSequence(0, dashIndex);
                 CharSequence charSequence = this.text;

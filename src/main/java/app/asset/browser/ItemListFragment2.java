@@ -15,11 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.framework.base.common.adapter.DataBindingViewHolder;
 import app.ui.adapter2.ObjectListAdapter;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
 import app.base.ScreenUtils2;
 import app.ui.view.drawable.ColorBlockDrawable;
@@ -33,8 +32,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Dispatchers;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import shared.kit.core.event.ChangeListener;
-import shared.kit.core.support.DimensionConverter;
+import androidx.lifecycle.Observer;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * queries
@@ -58,7 +57,7 @@ public abstract class ItemListFragment2 extends IntDialogFragment {
                 Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                 throw null;
             }
-            return ((DiComponent) component).applicationProvider.get();
+            return ((AppComponent) component).applicationProvider.get();
         }
         public Item(CharSequence title) {
             super();
@@ -73,7 +72,7 @@ public abstract class ItemListFragment2 extends IntDialogFragment {
         public CharSequence description = ""; // support loading description
         public String tag = "";
 
-        public ChangeListener<Item> adapterRef;
+        public Observer<Item> adapterRef;
 
     }
 
@@ -210,7 +209,7 @@ public abstract class ItemListFragment2 extends IntDialogFragment {
             }
             CharSequence text = (CharSequence) result;
             textItem.description = text;
-            ChangeListener<Item> listener = owner.adapterRef;
+            Observer<Item> listener = owner.adapterRef;
             if (listener != null) {
                 listener.onChanged(owner);
             }
@@ -222,7 +221,7 @@ public abstract class ItemListFragment2 extends IntDialogFragment {
 
     public abstract RecyclerView getRecyclerView();
 
-    public final ChangeListener<Item> itemChangeListener = new ChangeListener<Item>() {
+    public final Observer<Item> itemChangeListener = new Observer<Item>() {
         @Override
         public void onChanged(@Nullable Item item) {
             if (item != null) {
@@ -239,7 +238,7 @@ public abstract class ItemListFragment2 extends IntDialogFragment {
 
     }
     private final class LoadItemsCoroutine extends SuspendLambda
-            implements Function2 {
+            implements Function2<Object, Object, Object> {
         public int label;
         @Override
         public Object invoke( Object value,

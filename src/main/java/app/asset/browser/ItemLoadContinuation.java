@@ -1,15 +1,15 @@
 package app.asset.browser;
 
-import app.common.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import shared.kit.core.support.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class ItemLoadContinuation extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public int label;
     public final /* synthetic */ ItemListFragment2.Item receiver;
 

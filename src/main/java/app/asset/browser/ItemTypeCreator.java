@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import support.runtime.core.bridge.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class ItemTypeCreator extends Lambda implements Function0 {
     public static final ItemTypeCreator INSTANCE = new ItemTypeCreator();
@@ -21,20 +21,20 @@ public final class ItemTypeCreator extends Lambda implements Function0 {
         PagedAdapter adapter = new PagedAdapter(null, 0, null, 7);
         KClass type = Reflection.getOrCreateKotlinClass(CachedRecord.class);
         ItemBinder binder = new ItemBinder();
-        Intrinsics.oOooo0o(type, "clazz");
-        Intrinsics.oOooo0o(binder, "binder");
-        Intrinsics.oOooo0o(type, "clazz");
-        Intrinsics.oOooo0o(binder, "delegate");
+        Intrinsics.checkParameterIsNotNull(type, "clazz");
+        Intrinsics.checkParameterIsNotNull(binder, "binder");
+        Intrinsics.checkParameterIsNotNull(type, "clazz");
+        Intrinsics.checkParameterIsNotNull(binder, "delegate");
         Class clazz = DimensionConverter.getJavaClass(type);
-        Intrinsics.oOooo0o(clazz, "clazz");
-        Intrinsics.oOooo0o(binder, "delegate");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(binder, "delegate");
         if (adapter.types.unregister(clazz)) {
             Log2.INSTANCE.warn("MultiTypeAdapter",
                     StringHelper.newBuilder("The type ").append(clazz.getSimpleName())
                     .append(" you originally registered is now overwritten.").toString());
         }
         TypeRegistry<Object> registry = new TypeRegistry<>(clazz, binder, new DefaultTypeLinker<>());
-        Intrinsics.oOooo0o(registry, "type");
+        Intrinsics.checkParameterIsNotNull(registry, "type");
         adapter.types.register(registry);
 
         return adapter;

@@ -3,7 +3,7 @@ package app.asset.browser;
 import app.xml.loader.AssetXmlLoader;
 import app.report.crash.core.log.ext.ErrorLog;
 import app.text.build.core.DecodedStrings;
-import app.text.decode.core.impl.StringDecoder;
+import support.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class LoadAssetsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAssetsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef loaderRef;
 
     public LoadAssetsCoroutine(Ref.ObjectRef loaderRef, Continuation completion) {
@@ -32,7 +32,7 @@ public final class LoadAssetsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         AssetXmlLoader loader = (AssetXmlLoader) this.loaderRef.element;
         if (loader.entries.isEmpty()) {
             try {

@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import support.runtime.core.bridge.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class PagedListFragment extends IntDialogFragment {
     public static final Companion companion = new Companion(null);
@@ -40,24 +40,24 @@ public final class PagedListFragment extends IntDialogFragment {
 
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
-        Intrinsics.o0oooooo(inflater, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(inflater, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 231));
         ListBinding binding = ListBinding.inflate(inflater, group, false, null);
-        Intrinsics.o000Ooo0(binding, Base64Decoder.decodeBase64(new byte[]{}, 162));
+        Intrinsics.checkNotNullExpressionValue(binding, Base64Decoder.decodeBase64(new byte[]{}, 162));
         this.binding5 = binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[]{}, 82));
             throw null;
         }
         RecyclerView recyclerView = binding.recyclerView;
-        Intrinsics.o000Ooo0(recyclerView, Base64Decoder.decodeBase64(new byte[]{}, 65));
-        recyclerView.setLayoutManager(new ooOooO.o0OO.oOO00OOO.o00O0O0(o00o000o()));
+        Intrinsics.checkNotNullExpressionValue(recyclerView, Base64Decoder.decodeBase64(new byte[]{}, 65));
+        recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(requireContext()));
         ListBinding binding5 = this.binding5;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 125));
             throw null;
         }
         RecyclerView listView = binding5.recyclerView;
-        Intrinsics.o000Ooo0(listView, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 223));
+        Intrinsics.checkNotNullExpressionValue(listView, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 223));
         listView.setAdapter((PagedAdapter) adapter.getValue());
         ListBinding binding51 = this.binding5;
         if (binding51 == null) {
@@ -92,10 +92,10 @@ public final class PagedListFragment extends IntDialogFragment {
     }
 
     // Fetches a page of 20 records on the IO dispatcher, then hands them to the main thread.
-    final class LoadPagesContinuation extends SuspendLambda implements Function2 {
+    final class LoadPagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         @Override
         public final Object invoke(Object p1, Object p2) {
-            return ((LoadPagesContinuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((LoadPagesContinuation) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
 
         public Object savedState;
@@ -113,8 +113,8 @@ public final class PagedListFragment extends IntDialogFragment {
 
         @Override
         public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-            Intrinsics.o0oooooo(completion, Base64Decoder.decodeBase64(new byte[]{}, 110));
-            return new LoadPagesContinuation(append, completion);
+            Intrinsics.checkNotNullParameter(completion, Base64Decoder.decodeBase64(new byte[]{}, 110));
+            return (Continuation) new LoadPagesContinuation(append, completion);
 
         }
 
@@ -140,7 +140,7 @@ public final class PagedListFragment extends IntDialogFragment {
                     savedPages = pages;
                     label = 1;
 
-                    Object fetched = DimensionConverter.withContext(Dispatchers.IO,
+                    Object fetched = DimensionConverter.withContext(Dispatchers.getIO(),
                                new FetchPageContinuation(pageNumber, 20, (Continuation) null),
                                this);
 
@@ -176,12 +176,12 @@ public final class PagedListFragment extends IntDialogFragment {
 
 
         // Appends the loaded page to the list and refreshes the adapter.
-        final class UpdateItemsContinuation extends SuspendLambda implements Function2 {
+        final class UpdateItemsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
             private final Ref.ObjectRef pages;
 
             @Override
             public Object invoke(Object p1, Object p2) {
-                return (Object) ((UpdateItemsContinuation) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return (Object) ((UpdateItemsContinuation) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
@@ -192,7 +192,7 @@ public final class PagedListFragment extends IntDialogFragment {
                     items.addAll(loaded);
                     PagedAdapter pagedAdapter = (PagedAdapter) adapter.getValue();
                     List currentItems = items;
-                    Intrinsics.oOooo0o(currentItems, "<set-?>");
+                    Intrinsics.checkParameterIsNotNull(currentItems, "<set-?>");
                     pagedAdapter.items = currentItems;
                     ((PagedAdapter) adapter.getValue()).notifyDataSetChanged();
                 }
@@ -202,8 +202,8 @@ public final class PagedListFragment extends IntDialogFragment {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.o0oooooo(completion, Base64Decoder.decodeBase64(new byte[]{}, 38));
-                return new UpdateItemsContinuation(pages, completion);
+                Intrinsics.checkNotNullParameter(completion, Base64Decoder.decodeBase64(new byte[]{}, 38));
+                return (Continuation) new UpdateItemsContinuation(pages, completion);
             }
 
             public UpdateItemsContinuation(Ref.ObjectRef pages, Continuation completion) {

@@ -11,7 +11,7 @@ public final class StringLambda extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        Intrinsics.o0oooooo(value, Base64Decoder.decodeBase64(new byte[]{}, 86));
+        Intrinsics.checkNotNullParameter(value, Base64Decoder.decodeBase64(new byte[]{}, 86));
         String text = (String)value;
         return text;
     }

@@ -3,13 +3,12 @@ package app.async.callbacks;
 import java.util.Objects;
 
 import app.account.session.TaskRunner;
-import app.base.AppConfig;
 import app.base.AppContext;
 import app.binding2.BindingSource;
 import app.cache.source.AppStarter;
 import app.device.state.Flags;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
+import app.framework.common.base.startup.init.AppInitializer;
 import app.ipc.callback.HandlerProvider;
 import app.logging.Logger;
 import app.cache.source.AnalyticsReporter;
@@ -26,9 +25,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import shared.runtime.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import support.lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 import support.text.StringDecoder;
 
 public final class CheckCacheAction extends Lambda
@@ -79,15 +78,15 @@ implements Function1 {
       Ref.IntRef ref$IntRef = new Ref.IntRef();
       ref$IntRef.element = -1;
       if (z) {
-        DiComponent component = AppContext.component;
+        AppComponent component = AppContext.component;
         if (component == null) {
           Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
           throw null;
         }
-        AppConfig obj3 = ((AppComponent) component).appConfigProvider.get();
+        AppInitializer obj3 = ((AppComponent) component).storeProvider.get();
         HandlerProvider handlerRegistryService = (HandlerProvider) (!(obj3 instanceof HandlerProvider) ? null : obj3);
         if (handlerRegistryService != null) {
-          ref$IntRef.element = handlerRegistryService.getHandler().resolve(mainActivity, null);
+          ref$IntRef.element = handlerRegistryService.getHandler().handleIntent(mainActivity, null);
         }
       } else {
         Logger logger = TaskRunner.Companion.getLogger();
@@ -96,7 +95,7 @@ implements Function1 {
       }
       int i2 = ref$IntRef.element;
       if (i2 == 0) {
-        DimensionConverter.launch(LifecycleScopes.getLifecycleScope(mainActivity), null, null, new DelayedPageLoad(intRequest, ref$IntRef, null), 3, null);
+        DimensionConverter.launch(LifecycleOwnerKt.getLifecycleScope(mainActivity), null, null, new DelayedPageLoad(intRequest, ref$IntRef, null), 3, null);
       } else {
         intRequest.accept(i2);
       }

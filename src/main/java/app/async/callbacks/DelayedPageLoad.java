@@ -14,7 +14,7 @@ import app.core.text.codec.base64.Base64Decoder;
 /**
  * Waits two seconds, then hands the current count to the consumer.
  */
-public final class DelayedPageLoad extends SuspendLambda implements Function2 {
+public final class DelayedPageLoad extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ValueConsumer resultCallback;
     public final Ref.IntRef page;

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.runtime.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import support.text.StringDecoder;
 
 public final class FetchRequestSuspend extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
 
   public int label;
 

@@ -6,14 +6,13 @@ import app.account.session.TaskRunner;
 import app.binding2.BindingSource;
 import app.events.dispatch.EventDispatcher;
 import app.core.network.LoadPageCoroutine;
-import app.delay.cache.queue.QueueTask;
-import app.delay.cache.queue.ResumeCallback;
+import app.delay.cache.TaskQueue.Task;
+import app.delay.cache.TaskQueue.ResultGuard;
 import app.core.text.codec.base64.Base64Decoder;
 
-import coroutines.runtime.DispatcherHolder;
-import coroutines.runtime.GlobalJobScope;
-import coroutines.runtime.TaskDispatcher;
-import app.coroutines.deferred.MainDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.SafeContinuation;
@@ -21,11 +20,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import shared.runtime.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import support.text.StringDecoder;
 
-public final class StartFetchAction extends QueueTask {
+public final class StartFetchAction extends Task {
 
   public final BindingSource source;
   public final MainActivity activity;
@@ -38,12 +37,12 @@ public final class StartFetchAction extends QueueTask {
   @Override
   public Object run(Continuation continuation) {
     SafeContinuation safeContinuation = new SafeContinuation<>(DimensionConverter.intercepted(continuation));
-    ResumeCallback resumeCallback = new ResumeCallback(safeContinuation);
+    ResultGuard resumeCallback = new ResultGuard(safeContinuation);
     TaskRunner.Companion.getLogger().log("", StringDecoder.decode(new byte[]{}, 252) + source.getValue() + Base64Decoder.decodeBase64(new byte[]{}, 144));
-    PageLoader pageLoader = (PageLoader) activity.lazyModel.getValue();
+    PageFactory pageLoader = (PageFactory) activity.lazyModel.getValue();
     ConfirmCallback continuationHolder = new ConfirmCallback<>(resumeCallback, this);
     long mDefaultLoadingTimeout = 3000;
-    int loadingState = PageLoader.DEFAULT_STATE;
+    int loadingState = PageFactory.DEFAULT_STATE;
     Objects.requireNonNull(pageLoader);
     Intrinsics.checkNotNullParameter(continuationHolder, StringDecoder.decode(new byte[]{}, 30));
     pageLoader.buildPage().start(StringDecoder.decode(new byte[]{}, 184) + mDefaultLoadingTimeout);
@@ -51,9 +50,9 @@ public final class StartFetchAction extends QueueTask {
     Ref.ObjectRef timeoutJob = new Ref.ObjectRef<>();
     TimeoutAction timeoutAction = new TimeoutAction(mDefaultLoadingTimeout, continuationHolder, null);
     Intrinsics.checkNotNullParameter(timeoutAction, StringDecoder.decode(new byte[]{}, 237));
-    GlobalJobScope scope = GlobalJobScope.INSTANCE;
-    TaskDispatcher defaultDispatcher = DispatcherHolder.dispatcher;
-    timeoutJob.element = DimensionConverter.launch(scope, MainDispatcher.instance, null, new LoadPageCoroutine(timeoutAction, null), 2, null);
+    GlobalScope scope = GlobalScope.INSTANCE;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    timeoutJob.element = DimensionConverter.launch(scope, Dispatchers.getMain(), null, new LoadPageCoroutine(timeoutAction, null), 2, null);
     String cancelEvent = StringDecoder.decode(new byte[]{}, 231);
     InterceptResult interceptResult = new InterceptResult<>(pageLoader, timeoutJob, continuationHolder);
     Intrinsics.checkNotNullParameter(cancelEvent, Base64Decoder.decodeBase64(new byte[]{}, 52));

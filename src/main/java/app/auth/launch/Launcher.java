@@ -10,9 +10,9 @@ import app.auth.core.events.dispatch.model.payload.EventPayload;
 import app.events.dispatch.TableStore;
 import app.pipeline.core.ValueConsumer;
 import app.ui.toolbar.HasToolbar;
-import app.util.text.codec.core.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
-import runtime.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
 import support.text.StringDecoder;
 

@@ -9,9 +9,9 @@ import java.util.List;
 
 import runtime.jvm.internal.Preconditions;
 
-import app.base.arch.core.ui.glide.GlideApp;
-import app.base.arch.core.ui.glide.GlideRequest;
-import app.base.arch.core.ui.glide.GlideRequests;
+import app.options.AppRequestBuilder;
+import app.options.AppRequestManager;
+import app.options.RequestManagerFinder;
 import app.battery.model.BannerEntity;
 
 /**
@@ -29,10 +29,10 @@ public final class BatteryBannerAdapter extends BannerImageAdapter<BannerEntity>
     public void onBindView(BannerImageHolder bannerImageHolder, BannerEntity bannerEntity, int position, int size) {
         ImageView imageView = bannerImageHolder.imageView;
         if (imageView != null) {
-            GlideRequests requests = GlideApp.with(imageView);
+            AppRequestManager requests = RequestManagerFinder.getRequestManager(imageView);
             Preconditions.checkNotNullExpressionValue(requests, "GlideApp.with(this)");
             Integer img = bannerEntity != null ? Integer.valueOf(bannerEntity.img) : null;
-            ((GlideRequest) requests.asDrawable().load(img)).into(imageView);
+            ((AppRequestBuilder) requests.asDrawable().load(img)).into(imageView);
         }
     }
 }

@@ -25,11 +25,11 @@ import app.ui.decoration.LinearSpacingDecoration;
 import runtime.jvm.internal.PositionHolder;
 import runtime.jvm.internal.Preconditions;
 
-import support.binding.BindingComponent;
-import support.binding.BindingInflater;
-import support.binding.BindingUtil;
-import support.recycler.layout.LinearLayoutManagerBase;
-import support.strings.StringCodec;
+import androidx.databinding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import platform.binding.BindingInflater2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import app.util.text.codec.impl.StringCodec;
 
 import toolkit.common.event.callback.ResultCallback;
 
@@ -43,7 +43,7 @@ public final class BatteryCareFragment extends BindingFragment {
     public BindingInflater createBinding(LayoutInflater inflater, ViewGroup group) {
         Preconditions.checkNotNullParameter(inflater, "inflater");
         int sdkInt = MineFragmentHomeBindingBase.SDK_INT;
-        BindingComponent defaultComponent = BindingUtil.defaultComponent;
+        DataBindingComponent defaultComponent = BindingInflater2.getDefaultComponent();
         MineFragmentHomeBindingBase binding = (MineFragmentHomeBindingBase) BindingInflater.inflate(inflater, R.layout.rpb, group, false, null);
         Preconditions.checkNotNullExpressionValue(binding, "MineFragmentMaintainance\u2026flater, container, false)");
         return binding;
@@ -85,7 +85,7 @@ public final class BatteryCareFragment extends BindingFragment {
         RecyclerView recyclerView2 = ((MineFragmentHomeBindingBase) getBinding()).list;
         Preconditions.checkNotNullExpressionValue(recyclerView2, "binding.list");
         Context context = requireContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManagerBase(context, 0, false));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(context, 0, false));
         RecyclerView recyclerView3 = ((MineFragmentHomeBindingBase) getBinding()).list;
         Context requireContext = requireContext();
         Preconditions.checkNotNullExpressionValue(requireContext, "requireContext()");

@@ -39,7 +39,7 @@ import app.account.session.RouteNavigator;
 import device.brightness.ProfileRecord;
 import device.brightness.SettingsHolder;
 import app.util.builder.text.DecodedTextBuilder;
-import app.util.text.codec.impl.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 import lib.support.kit.callback.Callback;
 import lib.support.kit.window.WindowHelper;
 
@@ -196,7 +196,7 @@ public final class MineFragment extends BindingFragment {
                     settingInfo.getProvider()
                             .info(TextDecoder.decode(new byte[]{}, 174) + modelNumber + "]");
                     if (modelNumber != null) {
-                        int indexNumber = ooOOO0oO.o00O0O0.oOO0oOO0.ooOooO(model, modelNumber, 0, false, 6);
+                        int indexNumber = kotlin.text.StringsKt.indexOf(model, modelNumber, 0, false);
                         char firstLetter = Character.toUpperCase(model.charAt(0));
                         String modelName = model.substring(1, indexNumber);
                         String capitalized = String.valueOf(firstLetter) + modelName;

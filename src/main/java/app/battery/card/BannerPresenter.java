@@ -17,12 +17,12 @@ import app.settings.store2.SettingsStore;
 
 import app.battery.ui.core.anim.AnimationMode;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 import common.view.util.ViewUtils;
 
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
-import core.ui.widget.text.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 // 顶部动画与文案
 public final class BannerPresenter implements TutorialView {
@@ -81,7 +81,7 @@ public final class BannerPresenter implements TutorialView {
         if (lottieView != null) lottieView.setProgress(0f);
         if (lottieView != null) lottieView.setRepeatCount(LottieDrawable.INFINITE);
         if (lottieView != null) lottieView.setAnimation(anim);
-        if (lottieView != null) lottieView.oO0OoOO();
+        if (lottieView != null) lottieView.playAnimation();
         lastMode = mode;
     }
 

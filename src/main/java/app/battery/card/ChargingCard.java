@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.booster.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import ads.loader.LifecycleLoader;
 import app.mode.DateUtils;
@@ -25,22 +25,21 @@ import app.battery.monitor.TutorialView;
 import app.base.AppContext;
 import app.base.BaseActivity2;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.activity.tracking.BatteryChargeTracker;
 import app.service.tracking.screen.event.TrackingCompanion;
 import app.tracking.TrackingService;
-import app.support.codec.bytes.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
-import shared.ext.ui.dimension.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import toolkit.host.HostActivity;
-import toolkit.res.color.ColorResolver;
-import toolkit.strings.StringDecoder;
+import androidx.fragment.app.FragmentActivity;
+import support.core.content.ColorResolver;
+import support.text.StringDecoder;
 import toolkit.view.visibility.ViewVisibility;
 
 public final class ChargingCard implements TutorialView {
@@ -59,7 +58,7 @@ public final class ChargingCard implements TutorialView {
 
     @Override
     public void playAnimation(LottieAnimationView lavAnimation, Context context) {
-        Intrinsics.o0oooooo(context, StringDecoder.decode(new byte[]{}, 87));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 87));
 
         if (animationStarted) return; // Prevent multiple triggers
         int id2 = R.raw.charging_loop;
@@ -81,7 +80,7 @@ public final class ChargingCard implements TutorialView {
         }
 
         if (lavAnimation != null) {
-            lavAnimation.oO0OoOO();
+            lavAnimation.playAnimation();
         }
 
         if (lavAnimation != null) {
@@ -89,14 +88,14 @@ public final class ChargingCard implements TutorialView {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator animation) {
                     if (fastCharging) {
-                        Intrinsics.o000Ooo0(animation, ArrayHelper.Decoder.decodeBase64(new byte[]{}, 172));
+                        Intrinsics.checkNotNullExpressionValue(animation, ArrayHelper.Decoder.decodeBase64(new byte[]{}, 172));
                         // Once the boost animation has finished, switch back to the looping one
                         if (animation.getAnimatedFraction() == 1.0f) {
                             lavAnimation.clearAnimation();
                             lavAnimation.setAnimation(R.raw.charging_loop);
                             lavAnimation.setProgress(0.0F);
                             lavAnimation.setRepeatCount(-1);
-                            lavAnimation.oO0OoOO();
+                            lavAnimation.playAnimation();
                             fastCharging = false;
                         }
                     }
@@ -104,7 +103,7 @@ public final class ChargingCard implements TutorialView {
             };
 
             // Add the update listener to the animation view
-            lavAnimation.o00oOo.oO0OoOO.oOO0oOO0_3.add(updateListener);
+            lavAnimation.addAnimatorUpdateListener(updateListener);
         }
 
         animationStarted = true;
@@ -141,9 +140,9 @@ public final class ChargingCard implements TutorialView {
 
     @Override
     public void layoutContent(AppCompatButton btnCharging, AppCompatTextView tvStep, AppCompatTextView tvChargingTime, LottieAnimationView lavAnimation, LottieAnimationView lavProgress, Context context) {
-        Intrinsics.o0oooooo(context, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 84));
         String screenDesc = ArrayHelper.Decoder.decodeBase64(new byte[]{}, 67);
-        Intrinsics.o0oooooo(screenDesc, StringDecoder.decode(new byte[]{}, 84));
+        Intrinsics.checkNotNullParameter(screenDesc, StringDecoder.decode(new byte[]{}, 84));
         TrackingCompanion trackingCompanion = TrackingService.Companion;
         TrackingService.FACTORY.getValue().trackScreen(screenDesc);
         if (btnCharging != null) {
@@ -160,7 +159,7 @@ public final class ChargingCard implements TutorialView {
             final class ProgressCallback extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
-                    Intrinsics.o0oooooo(obj, StringDecoder.decode(new byte[]{}, 81));
+                    Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 81));
                     initCard(ChargingCard.this, btnCharging, tvStep, tvChargingTime, lavAnimation, lavProgress, context);
                     return Unit.INSTANCE;
                 }
@@ -173,7 +172,7 @@ public final class ChargingCard implements TutorialView {
             final class LoadedCallback extends Lambda implements Function1 {
                 @Override
                 public Object invoke(Object obj) {
-                    Intrinsics.o0oooooo(obj, ArrayHelper.Decoder.decodeBase64(new byte[]{}, 10));
+                    Intrinsics.checkNotNullParameter(obj, ArrayHelper.Decoder.decodeBase64(new byte[]{}, 10));
                     initCard(ChargingCard.this, btnCharging, tvStep, tvChargingTime, lavAnimation, lavProgress, context);
                     return Unit.INSTANCE;
                 }
@@ -183,7 +182,7 @@ public final class ChargingCard implements TutorialView {
                 }
             }
             builder.onLoaded(new LoadedCallback());
-            builder.initialize(event, (HostActivity) context);
+            builder.initialize(event, (FragmentActivity) context);
         }
     }
 
@@ -215,12 +214,12 @@ public final class ChargingCard implements TutorialView {
                     background = R.drawable.bg_boost_button_alt;
                 }
 
-                Intrinsics.oOooo0o(btnCharging, "");
+                Intrinsics.checkParameterIsNotNull(btnCharging, "");
                 btnCharging.setBackgroundResource(background);
             }
         } else {
             if (btnCharging != null) {
-                Intrinsics.oOooo0o(btnCharging, "");
+                Intrinsics.checkParameterIsNotNull(btnCharging, "");
                 btnCharging.setBackgroundResource(background);
             }
         }
@@ -274,9 +273,9 @@ public final class ChargingCard implements TutorialView {
             } else {
                 str2 = "0" + minutes;
             }
-            DiComponent appComponent = AppContext.component;
+            AppComponent appComponent = AppContext.component;
             if (appComponent == null) {
-                Intrinsics.ooOooO(StringDecoder.decode(new byte[]{}, 127));
+                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
                 throw null;
             }
             int highlightColor = ColorResolver.getColor((Application) ((AppComponent) appComponent).applicationProvider.get(), R.color.highlight);

@@ -5,8 +5,8 @@ import app.feature.charge.common.settings.Density;
 import app.settings.store2.SettingsManager;
 import app.service.tracking.screen.event.TrackingCompanion;
 import app.tracking.TrackingService;
-import app.support.codec.bytes.ArrayHelper;
-import shared.ext.ui.dimension.DimensionConverter;
+import app.common.text.codec.ArrayHelper;
+import shared.support.core.helpers.DimensionConverter;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -14,21 +14,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import toolkit.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ChargingCardCallback extends Lambda implements Function1 {
     public static final ChargingCardCallback INSTANCE = new ChargingCardCallback();
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.o0oooooo(obj, StringDecoder.decode(new byte[]{}, 169));
+        Intrinsics.checkNotNullParameter(obj, StringDecoder.decode(new byte[]{}, 169));
 
         SettingsManager settingsManager = SettingsManager.INSTANCE;
         if (SettingsManager.density == Density.Placement) {
             AnalyticsReporter.report(ArrayHelper.Decoder.decodeBase64(new byte[]{}, 190), DimensionConverter.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 91), ArrayHelper.Decoder.decodeBase64(new byte[]{}, 149))));
         } else {
             String screenDesc = StringDecoder.decode(new byte[]{}, 82);
-            Intrinsics.o0oooooo(screenDesc, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(screenDesc, StringDecoder.decode(new byte[]{}, 84));
             TrackingCompanion trackingCompanion = TrackingService.Companion;
             TrackingService.FACTORY.getValue().trackScreen(screenDesc);
         }

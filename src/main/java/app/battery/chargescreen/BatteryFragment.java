@@ -40,11 +40,11 @@ import app.battery.repair.view.adapter.BatteryRepairAdapter;
 
 import app.battery.repair2.BatteryRepairViewModel;
 
-import app.text.codec.impl.runtime.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
 import app.util.view.click.ClickExt;
 
-import base.core.common.event.EventObserver;
+import androidx.lifecycle.Observer;
 
 import base.core.common.ext.CoreExt;
 
@@ -116,7 +116,7 @@ public final class BatteryFragment extends BindingFragment {
     @Override
     public void onViewCreated() {
         // Opens the detail screen when the matching event arrives
-        TagLogger.INSTANCE.resolveTag(this, new EventObserver() {
+        TagLogger.INSTANCE.resolveTag(this, new Observer() {
             @Override
             public void onEvent(Object event) {
                 String tag = (String) event;

@@ -26,7 +26,7 @@ import app.battery.monitor.BatteryMonitor;
 import app.battery.monitor.TutorialController;
 import app.support.lib.core.fragment.helper.request.FragmentRequest;
 import app.support.lib.core.registry.names.NameRegistry;
-import app.util.codec.bytes.strings.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import screens.charge.start.ChargeActivity;
-import shared.runtime.support.calls.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
+import org.koin.core.qualifier.StringQualifier;
 
 public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBinding, StateHolder> {
     public static final int DEFAULT_INDEX;
@@ -53,8 +54,8 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
     public void setupViews() {
         ((ToolbarBaseBinding) getBinding()).batteryModel.layoutIndex.setPageType(TextDecoder.decode(new byte[0], 74));
         ((ToolbarBaseBinding) getBinding()).batteryModel.layoutDetail.setPageType(TextDecoder.decode(new byte[0], 134));
-        BatteryMonitor.INSTANCE.getProviderMap().oOooo0o(o0o0OOoo(), new RuntimeState<>(this));
-        ((StateHolder) this.viewModel.getValue()).enabledSignal.oOooo0o(this, new CacheClearConsumer<>(this));
+        BatteryMonitor.INSTANCE.getProviderMap().oOooo0o(requireActivity(), new RuntimeState<>(this));
+        ((StateHolder) this.viewModel.getValue()).enabledSignal.observe(this, new CacheClearConsumer<>(this));
         ((ToolbarBaseBinding) getBinding()).batteryModel.batteryModel.setOnClickListener(new RetryClickListener(this));
         FragmentRequest.with(this).request(new Placement(this));
         BatteryCommonToolbar batteryCommonToolbar = ((ToolbarBaseBinding) getBinding()).toolbar;
@@ -74,18 +75,18 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         super.o000OoOo();
     }
 
     @Override
-    public void oo0oooOO() {
+    public void onResume() {
         super.oo0oooOO();
         ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.start();
     }
 
     @Override
-    public void oooOo00() {
+    public void onDestroy() {
         super.oooOo00();
         ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.stop();
     }
@@ -121,9 +122,9 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
         @Override
         public Object invoke() {
             BatteryHomeFragment fragment = BatteryHomeFragment.this;
-            ooO0Oo00.oOO00OOO.OooOO0o.o00OoOo.oo0ooO00 qualifier = DimensionConverter.named(o0O0oOo0_2.oO000O00(new byte[0], 152));
+            StringQualifier qualifier = DimensionConverter.named(o0O0oOo0_2.oO000O00(new byte[0], 152));
             TutorialController tutorialController = (TutorialController) DimensionConverter.scopeOf(fragment)
-                    .oOO00OOO(Reflection.getOrCreateKotlinClass(TutorialController.class), qualifier, null);
+                    .get(Reflection.getOrCreateKotlinClass(TutorialController.class), qualifier, null);
             tutorialController.subtitleText = fragment.getBinding().batteryModel.subtitleText;
             tutorialController.hintText = fragment.getBinding().batteryModel.hintText;
             tutorialController.actionButton = fragment.getBinding().batteryModel.batteryModel;
@@ -151,7 +152,7 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
             ToastUtils.showInfo(o0O0oOo0_2.oO000O00(new byte[0], 85));
             return;
         }
-        fragment.navigationEvents.launch(new Intent(fragment.o0o0OOoo(), ChargeActivity.class), null);
+        fragment.navigationEvents.launch(new Intent(fragment.requireActivity(), ChargeActivity.class), null);
     }
 
     // Refreshes the tutorial once the launched screen returns.

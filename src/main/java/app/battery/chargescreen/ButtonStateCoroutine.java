@@ -18,15 +18,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.deferred.o000OO0O;
-import app.coroutines.deferred.oo0o0oOO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 在主线程为按钮显示提示，提示回调为 true 时打开充电界面
  */
-public final class ButtonStateCoroutine extends SuspendLambda implements Function2 {
+public final class ButtonStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BatteryHomeFragment owner;
     public final int index;
@@ -41,11 +42,11 @@ public final class ButtonStateCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             final int i2 = this.index;
             final AppCompatButton appCompatButton = ((ToolbarBaseBinding) owner.getBinding()).batteryModel.actionButton;
             Intrinsics.checkNotNullExpressionValue(appCompatButton, o0O0oOo0_2.oO000O00(new byte[]{}, 247));
-            ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2 host = owner.o0o0OOoo();
+            androidx.fragment.app.FragmentActivity host = owner.requireActivity();
             Intrinsics.checkNotNullExpressionValue(host, Base64Decoder.decodeBase64(new byte[]{}, 85));
             ValueConsumer consumer = new ValueConsumer() {
                 @Override
@@ -57,20 +58,20 @@ public final class ButtonStateCoroutine extends SuspendLambda implements Functio
             };
 
             this.label = 1;
-            oo0o0oOO dispatchers = o000OO0O.oOO00OOO;
-            obj=oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooOooOO0(oO00OoO.oOO00OOO.oOooOOO0.o00oOo_2.oo0ooO00, new TooltipCoroutine(i2, appCompatButton, host, consumer, null), this);
+            CoroutineDispatcher dispatchers = Dispatchers.getMain();
+            obj=BuildersKt.withContext(Dispatchers.getMain(), new TooltipCoroutine(i2, appCompatButton, host, consumer, null), this);
             if (obj == suspended) {
                 return suspended;
             }
         } else if (i != 1) {
             throw new IllegalStateException(o0O0oOo0_2.oO000O00(new byte[]{}, 49));
         } else {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         }
         TooltipHandle handle=(TooltipHandle) obj;
 
         if (handle != null) {
-            ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2 host = owner.o0o0OOoo();
+            androidx.fragment.app.FragmentActivity host = owner.requireActivity();
             Intrinsics.checkNotNullExpressionValue(host, Base64Decoder.decodeBase64(new byte[]{}, 129));
             handle.bind(host);
         }

@@ -23,7 +23,7 @@ public final class ChargeClickListener implements View.OnClickListener {
         TrackingService.FACTORY.getValue().trackScreen(str);
         BatteryFragment fragment = this.fragment;
         TutorialController controller = (TutorialController) fragment.chargeViewModelLazy.getValue();
-        FragmentActivity activity = fragment.o0o0OOoo();
+        FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, o0O0oOo0_2.oO000O00(new byte[0], 95));
         controller.layoutContent(activity);
     }

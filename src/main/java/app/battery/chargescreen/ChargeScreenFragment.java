@@ -35,13 +35,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o0OO.oOO00OOO.o0OO_2;
-import ooOooO.ooOOO0oO.O0000O00;
-import ooOooO.ooOOO0oO.OOO0OO;
-import ooOooO.ooOOO0oO.o0O0Oooo;
-import ooOooO.ooOOO0oO.o0OO000;
-import ooOooO.ooOOO0oO.oooOo00;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import io.reactivex.rxjava3.functions.Consumer;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public final class ChargeScreenFragment extends BindingFragment {
     public boolean cancelled;
@@ -54,44 +59,21 @@ public final class ChargeScreenFragment extends BindingFragment {
         final class StateHolderProducer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                ooOooO.oO0000oO.oOO00OOO.OooOooo_2 owner = ChargeScreenFragment.this;
-                oooOo00.o000Ooo0 factory = new oooOo00.o000Ooo0();
-                o0OO000 store = owner.oO0000oO();
-                String canonicalName = StateHolder.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<StateHolder> viewModelClass = StateHolder.class;
-                // Reuses the instance stored under the default key, otherwise creates and stores a new one.
-                String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                O0000O00 viewModel = store.oOO00OOO.get(key);
-                if (viewModelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof oooOo00.o0oooooo_2) {
-                        ((oooOo00.o0oooooo_2) (Object) factory).oo0ooO00(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof oooOo00.OooOO0o
-                            ? ((oooOo00.OooOO0o) (Object) factory).OooOO0o(key, StateHolder.class)
-                            : factory.oOO00OOO(StateHolder.class);
-                    O0000O00 previous = store.oOO00OOO.put(key, viewModel);
-                    if (previous != null) {
-                        previous.o000Ooo0();
-                    }
-                }
-                Intrinsics.checkNotNullExpressionValue(viewModel, o0O0oOo0_2.oO000O00(new byte[0], 0));
-                return (StateHolder) viewModel;
+                androidx.fragment.app.Fragment owner = ChargeScreenFragment.this;
+                ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                ViewModelStore store = owner.getViewModelStore();
+                return new ViewModelProvider(store, factory).get(StateHolder.class);
             }
 
             public StateHolderProducer() {
                 super(0);
             }
         }
-        this.DEFAULT_TYPE = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new StateHolderProducer());
-        this.viewModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0O0OOoo(LazyThreadSafetyMode.SYNCHRONIZED,
+        this.DEFAULT_TYPE = kotlin.LazyKt.lazy(new StateHolderProducer());
+        this.viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED,
                 new ViewModelLazyInit(this, null, null));
         this.adapter = new BatteryRepairAdapter(R.drawable.i36);
-        this.initializerLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(LoggerFactory.INSTANCE);
+        this.initializerLazy = kotlin.LazyKt.lazy(LoggerFactory.INSTANCE);
     }
 
     @Override
@@ -104,11 +86,11 @@ public final class ChargeScreenFragment extends BindingFragment {
     }
 
     @Override
-    public ooOooO.o00oOo.OooOooo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public androidx.databinding.ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[0], 160));
         int layoutId = BatteryDetailBaseBinding.LAYOUT_ID;
-        ooOooO.o00oOo.o000Ooo0 component = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-        BatteryDetailBaseBinding batteryDetailBaseBinding = (BatteryDetailBaseBinding) ooOooO.o00oOo.OooOooo_2.OooOO0O(layoutInflater, R.layout.we7, viewGroup, false, null);
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        BatteryDetailBaseBinding batteryDetailBaseBinding = (BatteryDetailBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.we7, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(batteryDetailBaseBinding, Base64Decoder.decodeBase64(new byte[0], 65));
         return batteryDetailBaseBinding;
     }
@@ -119,15 +101,15 @@ public final class ChargeScreenFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(screenName, o0O0oOo0_2.oO000O00(new byte[0], 84));
         TrackingService.Companion companion = TrackingService.Companion;
         TrackingService.instanceLazy.getValue().trackScreen(screenName);
-        BatteryCommonToolbar.setupBack(((BatteryDetailBaseBinding) getBinding()).toolbar, false, new oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.oo0ooO00() {
+        BatteryCommonToolbar.setupBack(((BatteryDetailBaseBinding) getBinding()).toolbar, false, new Consumer() {
             @Override
-            public void oo0ooO00(Object obj) {
+            public void accept(Object obj) {
                 ChargeScreenFragment.this.o0o0OOoo().finish();
             }
         }, 1);
-        BatteryMonitor.Companion.getInstance().oOooo0o(this, new o0O0Oooo() {
+        BatteryMonitor.Companion.getInstance().oOooo0o(this, new Observer() {
             @Override
-            public void o000Ooo0(Object obj) {
+            public void onChanged(Object obj) {
                 LayoutParams info = (LayoutParams) obj;
                 TextView textView = ((BatteryDetailBaseBinding) ChargeScreenFragment.this.getBinding()).levelText;
                 Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[0], 139));
@@ -169,7 +151,7 @@ public final class ChargeScreenFragment extends BindingFragment {
                         }
                         builder.onFailure(new ReloadOnFailure());
                         String placement = o0O0oOo0_2.oO000O00(new byte[0], 125);
-                        OOO0OO lifecycleOwner = ChargeScreenFragment.this.oo00OO0O();
+                        LifecycleOwner lifecycleOwner = ChargeScreenFragment.this.oo00OO0O();
                         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, o0O0oOo0_2.oO000O00(new byte[0], 193));
                         builder.load(placement, lifecycleOwner);
                         return;
@@ -197,7 +179,7 @@ public final class ChargeScreenFragment extends BindingFragment {
                 }
             }
         };
-        animationView.o00oOo.oO0OoOO.oOO0oOO0_3.add(updateListener);
+        animationView.addAnimatorUpdateListener(updateListener);
         ((BatteryDetailBaseBinding) getBinding()).valueText.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -212,9 +194,9 @@ public final class ChargeScreenFragment extends BindingFragment {
                 Intrinsics.checkNotNull(cache);
                 String cacheKey = o0O0oOo0_2.oO000O00(new byte[0], 129);
                 cache.put(cacheKey, Base64Decoder.decodeBase64(new byte[0], 250));
-                o0oooooo.o000Ooo0.oOO00OOO.oOO00OOO.o000Ooo0.oOO00OOO router = o0oooooo.o000Ooo0.oOO00OOO.oOO00OOO.o000Ooo0.oOO00OOO.oo0ooO00();
+                ARouter router = ARouter.getInstance();
                 Intrinsics.checkNotNullExpressionValue(router, o0O0oOo0_2.oO000O00(new byte[0], 201));
-                router.oOO00OOO(Base64Decoder.decodeBase64(new byte[0], 160)).navigation();
+                router.build(Base64Decoder.decodeBase64(new byte[0], 160)).navigation();
                 ChargeScreenFragment.this.o0o0OOoo().finish();
             }
         });
@@ -232,19 +214,19 @@ public final class ChargeScreenFragment extends BindingFragment {
         recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = ((BatteryDetailBaseBinding) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, Base64Decoder.decodeBase64(new byte[0], 164));
-        recyclerView2.setLayoutManager(new o0OO_2(o00o000o(), 4));
+        recyclerView2.setLayoutManager(new GridLayoutManager(requireContext(), 4));
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         super.o000OoOo();
     }
 
     public static final void scheduleReload(ChargeScreenFragment chargeScreenFragment) {
-        ooOooO.ooOOO0oO.o0O0oOo0_2 lifecycleScope = ooOooO.ooOOO0oO.OooOooo_2.oOO00OOO(chargeScreenFragment);
+        androidx.lifecycle.LifecycleCoroutineScope lifecycleScope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(chargeScreenFragment);
         TaskQueue taskQueue = new TaskQueue(null);
         TaskScheduler.addTask(chargeScreenFragment, taskQueue, new ChargeScreenFragment$reloadDelay3s$$inlined$apply$lambda$1(chargeScreenFragment));
         TaskScheduler.addTask(chargeScreenFragment, taskQueue, new ChargeScreenFragment$reloadDelay3s$1$2(chargeScreenFragment));
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(lifecycleScope, null, null, new ChargeScreenFragment$viewModel$1(taskQueue, null), 3, null);
+        BuildersKt.launch(lifecycleScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChargeScreenFragment$viewModel$1(taskQueue, null));
     }
 }

@@ -24,22 +24,22 @@ import app.core.text.codec.base64.Base64Decoder;
 import app.logging.api.core.backend.impl.LogFactory;
 import app.activity.tracking.BatteryChargeTracker;
 import app.battery.repair2.BatteryRepairViewModel;
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import runtime.UnitResult;
-import runtime.flow.Continuation;
-import runtime.functions.internal.ArityLambda;
-import runtime.functions.internal.Preconditions;
-import runtime.functions.types.Renderable;
+import kotlin.coroutines.Continuation;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
+import runtime.support.functions.Renderable;
 import runtime.random.RandomSource;
-import runtime.ranges.Range;
+import kotlin.ranges.IntRange;
 import runtime.ranges.RangeSampler;
-import ui.widget.text.style.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class CountdownRenderAction extends ArityLambda implements Renderable {
     public final AppInfo holder;
 
     @Override
-    public Object render(Object obj) {
+    public Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         AppInfo screen = this.holder;
         screen.ready = true;
@@ -57,8 +57,8 @@ public final class CountdownRenderAction extends ArityLambda implements Renderab
         } else {
             // extra time is a random percentage of the full duration, picked by battery level
             long extraTime = RangeSampler.pick(level < 0 || 79 < level
-                    ? 80 > level || 100 < level ? new Range(102, 105)
-                    : new Range(102, 105) : new Range(105, 120),
+                    ? 80 > level || 100 < level ? new IntRange(102, 105)
+                    : new IntRange(102, 105) : new IntRange(105, 120),
                     RandomSource.DEFAULT) * fullDuration / 100 - fullDuration;
             settings.getInstance().setLastSyncTime(System.currentTimeMillis());
             settings.getInstance().setTimeout(extraTime);
@@ -158,7 +158,7 @@ public final class CountdownRenderAction extends ArityLambda implements Renderab
         countdownText.setText(builder.append(hours > nine ? String.valueOf(hours) : "0" + hours)
                 .append(Base64Decoder.decode(new byte[]{}, 62)).append(minutes > nine ? String.valueOf(minutes) : "0" + minutes)
                 .append(Base64Decoder.decode(new byte[]{}, 99)).toString());
-        continuation.resume(Boolean.TRUE);
+        continuation.resumeWith(Boolean.TRUE);
         return UnitResult.INSTANCE;
     }
 

@@ -5,14 +5,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 import androidx.fragment.app.FragmentManager;
 import ads.loader.TabFragment;
 import app.mode.DateUtils;
 import app.cache.store4.EntryCache;
 import app.http.cache.log.Log2;
 import app.ui.dialog.fragment.BaseDialogFragment;
-import app.util.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import io.reactivex.rxjava3.internal.functions.Functions;
 
 public final class LoadPageFunction extends Lambda implements Function1 {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import app.battery.card.BannerPresenter;
 import app.battery.databinding.ToolbarBaseBinding;
 import app.battery.monitor.TutorialController;
-import app.util.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import kotlin.jvm.internal.Intrinsics;
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class PageUpdateRunnable implements Runnable {
     public final BatteryHomeFragment host;

@@ -31,7 +31,7 @@ public final class RefreshTask implements Runnable {
         owner.viewModelLazy.getValue().updateProgress(pageIndex, mode);
         BatteryFragment.requireViewModel(owner).prepare();
         TutorialController requireViewModel = BatteryFragment.requireViewModel(owner);
-        Context getStringContext = owner.o00o000o();
+        Context getStringContext = owner.requireContext();
         Intrinsics.checkNotNullExpressionValue(getStringContext, o0O0oOo0_2.oO000O00(new byte[]{}, 125));
 
         requireViewModel.playAnimation(getStringContext);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ViewLoadFunction extends Lambda implements Function1 {
     public final BatteryFragment page;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import ooOooO.ooOOO0oO.oo000oOo;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class ViewModelInitializer extends Lambda implements Function0 {
-    public final oo000oOo lazyOwner;
+    public final ViewModelStoreOwner lazyOwner;
 
-    public ViewModelInitializer(oo000oOo owner, Qualifier qualifier, Function0 parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.lazyOwner = owner;
     }

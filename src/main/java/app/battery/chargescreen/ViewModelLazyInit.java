@@ -4,18 +4,22 @@ import app.battery.repair2.BatteryRepairViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import ooOooO.ooOOO0oO.oo000oOo;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.ViewModelProvider;
+import org.koin.androidx.viewmodel.factory.KoinViewModelFactory;
+import org.koin.java.KoinJavaComponent;
 
 public final class ViewModelLazyInit extends Lambda implements Function0 {
-    public final oo000oOo owner;
+    public final ViewModelStoreOwner owner;
 
     @Override
     public Object invoke() {
-        return oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oOOooOOo(this.owner, null,
-                Reflection.getOrCreateKotlinClass(BatteryRepairViewModel.class), null);
+        return new ViewModelProvider(this.owner, new KoinViewModelFactory(Reflection.getOrCreateKotlinClass(BatteryRepairViewModel.class),
+                KoinJavaComponent.getKoin().getScopeRegistry().getRootScope(), null, null)).get(BatteryRepairViewModel.class);
     }
 
-    public ViewModelLazyInit(oo000oOo owner, ooO0Oo00.oOO00OOO.OooOO0o.o00OoOo.oOO00OOO qualifier,
+    public ViewModelLazyInit(ViewModelStoreOwner owner, Qualifier qualifier,
             Function0 parameters) {
         super(0);
         this.owner = owner;

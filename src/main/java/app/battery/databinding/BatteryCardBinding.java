@@ -25,11 +25,11 @@ public class BatteryCardBinding extends BatteryTextBinding {
   public long dirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public BatteryCardBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root) {
+  public BatteryCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Four slots: index 0 for rootLayout plus the three mapped views.
-    this(bindingComponent, root, ooOooO.o00oOo.OooOooo_2.oOoOOo0O(bindingComponent, root, 4, null, viewIndexMap));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, null, viewIndexMap));
   }
-  private BatteryCardBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+  private BatteryCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.view.View) bindings[1]
         , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -39,18 +39,18 @@ public class BatteryCardBinding extends BatteryTextBinding {
     this.rootLayout.setTag(null);
     root.setTag(R.id.z12, this);
     // Only bit 0x1 remains set once construction ends.
-    o0OO0000();
+    invalidateAll();
   }
   @Override
-  public void o0OO0000() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    oo0o0oOO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0OO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -59,14 +59,14 @@ public class BatteryCardBinding extends BatteryTextBinding {
     return false;
   }
   @Override
-  public void oO00OoO() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean OOO0OO(int index, Object source, int reason) {
+  public boolean onFieldChange(int index, Object source, int reason) {
     return false;
   }
 

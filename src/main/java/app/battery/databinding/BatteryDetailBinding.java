@@ -12,7 +12,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
 import lib.databinding.BindingInflater;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import widget.ChartView;
 
 /**

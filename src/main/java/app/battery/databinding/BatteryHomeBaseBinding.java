@@ -10,7 +10,7 @@ import widget.PageHeaderView;
 /**
  * 主页构造绑定类。
  */
-public abstract class BatteryHomeBaseBinding extends ooOooO.o00oOo.OooOooo_2 {
+public abstract class BatteryHomeBaseBinding extends androidx.databinding.ViewDataBinding {
   /**
    * These fields are final and set only in the constructor, so no view can be replaced afterwards.
    */

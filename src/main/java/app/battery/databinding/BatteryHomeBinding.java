@@ -40,12 +40,12 @@ public class BatteryHomeBinding extends BatteryHomeBaseBinding {
   public long dirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public BatteryHomeBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root) {
+  public BatteryHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 17 slots cover index 0 plus indexes 1 to 16 from viewIndexMap. Adding a view means raising
     // this count as well.
-    this(bindingComponent, root, ooOooO.o00oOo.OooOooo_2.oOoOOo0O(bindingComponent, root, 17, null, viewIndexMap));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, null, viewIndexMap));
   }
-  private BatteryHomeBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+  private BatteryHomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Arguments go by position and follow the BatteryHomeBaseBinding parameter order, not slot
     // order. Each cast must match the view type at that slot.
     super(bindingComponent, root, 0
@@ -71,19 +71,19 @@ public class BatteryHomeBinding extends BatteryHomeBaseBinding {
     // 把绑定对象挂到根视图上
     root.setTag(R.id.z12, this);
     // Replaces the initial -1 with 0x1 before construction ends.
-    o0OO0000();
+    invalidateAll();
   }
   @Override
-  public void o0OO0000() {
+  public void invalidateAll() {
     // Sets the single flag bit 0x1 and then calls oo0o0oOO.
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    oo0o0oOO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0OO() {
+  public boolean hasPendingBindings() {
     // Reports pending work while any flag bit is still set.
     synchronized(this) {
         if (dirtyFlags != 0) {
@@ -93,7 +93,7 @@ public class BatteryHomeBinding extends BatteryHomeBaseBinding {
     return false;
   }
   @Override
-  public void oO00OoO() {
+  public void executeBindings() {
     // Clears every bit. o0OO then returns false until o0OO0000 runs again.
     synchronized(this) {
         dirtyFlags = 0L;
@@ -101,7 +101,7 @@ public class BatteryHomeBinding extends BatteryHomeBaseBinding {
   }
 
   @Override
-  public boolean OOO0OO(int index, Object source, int reason) {
+  public boolean onFieldChange(int index, Object source, int reason) {
     return false;
   }
 

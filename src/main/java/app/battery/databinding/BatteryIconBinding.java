@@ -13,30 +13,30 @@ public class BatteryIconBinding extends EmptyBaseBinding {
   public long dirtyFlags = -1L;
   public final androidx.appcompat.widget.AppCompatImageView iconImage;
 
-  public BatteryIconBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root) {
+  public BatteryIconBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // One slot and no id maps, so the array holds only bindings[0], which is read below as
     // iconImage.
-    this(bindingComponent, root, ooOooO.o00oOo.OooOooo_2.oOoOOo0O(bindingComponent, root, 1, null, null));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
-  private BatteryIconBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+  private BatteryIconBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         );
     this.iconImage = (androidx.appcompat.widget.AppCompatImageView) bindings[0];
     this.iconImage.setTag(null);
     root.setTag(R.id.z12, this);
     // Sets dirtyFlags to 0x1, replacing the initial -1.
-    o0OO0000();
+    invalidateAll();
   }
   @Override
-  public void o0OO0000() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    oo0o0oOO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0OO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -45,14 +45,14 @@ public class BatteryIconBinding extends EmptyBaseBinding {
     return false;
   }
   @Override
-  public void oO00OoO() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean OOO0OO(int index, Object source, int reason) {
+  public boolean onFieldChange(int index, Object source, int reason) {
     return false;
   }
 

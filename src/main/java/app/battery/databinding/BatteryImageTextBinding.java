@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * 双图标文字通用模块。
  */
-public abstract class BatteryImageTextBinding extends ooOooO.o00oOo.OooOooo_2 {
+public abstract class BatteryImageTextBinding extends androidx.databinding.ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView leftIcon;
   public final androidx.appcompat.widget.AppCompatImageView rightIcon;
   public final AppCompatTextView titleText;

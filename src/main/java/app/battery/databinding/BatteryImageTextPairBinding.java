@@ -26,11 +26,11 @@ public class BatteryImageTextPairBinding extends BatteryImageTextBinding {
   public long dirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public BatteryImageTextPairBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root) {
+  public BatteryImageTextPairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Five slots cover index 0 for rootLayout and the four mapped views.
-    this(bindingComponent, root, ooOooO.o00oOo.OooOooo_2.oOoOOo0O(bindingComponent, root, 5, null, viewIndexMap));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewIndexMap));
   }
-  private BatteryImageTextPairBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+  private BatteryImageTextPairBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The texts are passed as slot 4 then slot 3 because the superclass expects title before
     // subtitle. Passing them in slot order would swap the two texts.
     super(bindingComponent, root, 0
@@ -42,18 +42,18 @@ public class BatteryImageTextPairBinding extends BatteryImageTextBinding {
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     root.setTag(R.id.z12, this);
-    o0OO0000();
+    invalidateAll();
   }
   @Override
-  public void o0OO0000() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    oo0o0oOO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0OO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -62,14 +62,14 @@ public class BatteryImageTextPairBinding extends BatteryImageTextBinding {
     return false;
   }
   @Override
-  public void oO00OoO() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean OOO0OO(int index, Object source, int reason) {
+  public boolean onFieldChange(int index, Object source, int reason) {
     return false;
   }
 

@@ -9,7 +9,7 @@ import widget.PageHeaderView;
 /**
  * 跳转构造绑定类。
  */
-public abstract class BatteryRouterBaseBinding extends ooOooO.o00oOo.OooOooo_2 {
+public abstract class BatteryRouterBaseBinding extends androidx.databinding.ViewDataBinding {
   /**
    * These fields are final and set only in the constructor.
    */

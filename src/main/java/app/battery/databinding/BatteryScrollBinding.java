@@ -3,26 +3,26 @@ package app.battery.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import app.common.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import ooOooO.ooOOO0oO.OOO0OO;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * 通用滚动页骨架绑定。
  */
 public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
 
-  public static final ooOooO.o00oOo.OooOooo_2.oOO0oOO0 includeBindings;
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeBindings;
   public static final SparseIntArray viewIndexMap;
 
   static {
     // Four include slots, the same count passed to oOoOOo0O below.
-    includeBindings = new ooOooO.o00oOo.OooOooo_2.oOO0oOO0(4);
+    includeBindings = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     // Slot 1 hosts the included layout vn6. Its binding lands in slot 2, which the constructor
     // casts to BatteryHomeBaseBinding.
-    includeBindings.oOO00OOO(1,
+    includeBindings.setIncludes(1,
         new String[]{StringDecoder.decode(new byte[]{114, 99, 121, 52, 122, 75, 110, 98, 111, 118, 50, 101, 57, 112, 102, 108, 103, 117, 101, 52, 48, 76, 47, 83, 116, 43, 105, 69, 53, 90, 122, 122, 104, 118, 73, 61, 10}, 207)},
         new int[]{2},
         new int[]{com.android.xbbctsxnb.mqctsclean.R.layout.vn6});
@@ -35,10 +35,10 @@ public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
   public long dirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public BatteryScrollBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root) {
-    this(bindingComponent, root, ooOooO.o00oOo.OooOooo_2.oOoOOo0O(bindingComponent, root, 4, includeBindings, viewIndexMap));
+  public BatteryScrollBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 4, includeBindings, viewIndexMap));
   }
-  private BatteryScrollBinding(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+  private BatteryScrollBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Local field count 1 matches the single observed field that OOO0OO handles at index 0.
     super(bindingComponent, root, 1
         , (BatteryHomeBaseBinding) bindings[2]
@@ -47,33 +47,33 @@ public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
         );
     // 让被包含的布局知道外层绑定
     if (model != null) {
-      model.oO00OoO = this;
+      model.executeBindings = this;
     }
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
     root.setTag(R.id.z12, this);
-    o0OO0000();
+    invalidateAll();
   }
   @Override
-  public void oo00OO0O(OOO0OO lifecycleOwner) {
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
     super.oo00OO0O(lifecycleOwner);
-    model.oo00OO0O(lifecycleOwner);
+    model.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public void o0OO0000() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bit 0x2 marks this binding's own refresh. Bit 0x1 is left for model changes set in
         // onChangeModel.
         dirtyFlags = 0x2L;
     }
-    model.o0OO0000();
-    oo0o0oOO();
+    model.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public boolean o0OO() {
+  public boolean hasPendingBindings() {
     // Own flags are checked first. The lock is released before the included binding is asked, so
     // this monitor is not held while the include runs.
     synchronized(this) {
@@ -81,22 +81,22 @@ public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
             return true;
         }
     }
-    if (model.o0OO()) {
+    if (model.hasPendingBindings()) {
         return true;
     }
     return false;
   }
   @Override
-  public void oO00OoO() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
     // Own bits are cleared before the included binding is handled.
-    model.OO000();
+    model.executePendingBindings();
   }
 
   @Override
-  public boolean OOO0OO(int index, Object source, int reason) {
+  public boolean onFieldChange(int index, Object source, int reason) {
     // Index 0 is the only observed field. Any other index returns false.
     switch (index) {
       case 0: {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 /**
  * 带标题和副标题的文本模块。
  */
-public abstract class BatteryTextBinding extends ooOooO.o00oOo.OooOooo_2 {
+public abstract class BatteryTextBinding extends androidx.databinding.ViewDataBinding {
   public final android.view.View headerView;
   public final AppCompatTextView titleText;
   public final AppCompatTextView subtitleText;

@@ -29,11 +29,11 @@ public class LayoutBinder8 extends BatteryRouterBaseBinding {
   public long dirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public LayoutBinder8(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root) {
+  public LayoutBinder8(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Ten slots: index 0 for rootLayout plus indexes 1 to 9 from viewIndexMap.
-    this(bindingComponent, root, ooOooO.o00oOo.OooOooo_2.oOoOOo0O(bindingComponent, root, 10, null, viewIndexMap));
+    this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexMap));
   }
-  private LayoutBinder8(ooOooO.o00oOo.oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+  private LayoutBinder8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Follows BatteryRouterBaseBinding parameter order, not slot order. routerWidget takes slot 9
     // and secondaryRouterWidget slot 8, so swapping those two casts exchanges the widgets.
     super(bindingComponent, root, 0
@@ -51,18 +51,18 @@ public class LayoutBinder8 extends BatteryRouterBaseBinding {
     this.rootLayout.setTag(null);
     root.setTag(R.id.z12, this);
     // Only bit 0x1 is set when construction ends.
-    o0OO0000();
+    invalidateAll();
   }
   @Override
-  public void o0OO0000() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    oo0o0oOO();
+    requestRebind();
   }
 
   @Override
-  public boolean o0OO() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -71,14 +71,14 @@ public class LayoutBinder8 extends BatteryRouterBaseBinding {
     return false;
   }
   @Override
-  public void oO00OoO() {
+  public void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean OOO0OO(int index, Object source, int reason) {
+  public boolean onFieldChange(int index, Object source, int reason) {
     return false;
   }
 

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import lib.databinding.BindingInflater;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose root and ten tagged views fill an eleven-slot array.

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import lib.databinding.BindingInflater;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose root and three tagged views fill a four-slot array.

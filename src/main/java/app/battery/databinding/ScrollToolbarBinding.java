@@ -10,8 +10,8 @@ import com.cc.xdd.common.widgets.BatteryCommonScrollView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
 import lib.databinding.BindingInflater;
-import lib.databinding.DataBindingComponent;
-import lib.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The scroll view includes a child layout bound as batteryModel. That child's pending state and
@@ -50,7 +50,7 @@ public class ScrollToolbarBinding extends ToolbarBaseBinding {
         includeBindings = new IncludedLayouts(4);
         viewIds = new SparseIntArray();
         // The included model layout is bound at index 2, inside the view at index 1.
-        String[] includeTags = {lib.util.StringDecoder.decode(new byte[]{-109, -14, -122, -14, -105, -27, -100, -61, -96, -56, -87, -37, -68, -39, -122, -24, -121, -13, -84, -64, -95, -40, -73, -62, -74}, 241)};
+        String[] includeTags = {support.text.StringDecoder.decode(new byte[]{-109, -14, -122, -14, -105, -27, -100, -61, -96, -56, -87, -37, -68, -39, -122, -24, -121, -13, -84, -64, -95, -40, -73, -62, -74}, 241)};
         int[] includeIndexes = {2};
         int[] includeLayouts = {R.layout.yh9};
         includeBindings.setIncludes(1, includeTags, includeIndexes, includeLayouts);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import lib.databinding.BindingInflater;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose root and nine tagged views fill a ten-slot array. Slot 0 is always

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import lib.databinding.BindingInflater;
-import lib.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose root and seven tagged views fill an eight-slot array. Slot 1 is the only image

@@ -8,17 +8,17 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import java.util.Objects;
 
-import app.adapter.base.quick.binding.BaseBindingAdapter;
+import app.base.adapter.quick.binding.BaseBindingAdapter;
 import app.databinding.mine.SingleViewBindingBase;
 import app.battery.model.BannerEntity;
-import app.common.security.strings.codec.StringDecoder;
+import support.text.StringDecoder;
 import app.ui.drawable.GradientDrawableBuilder;
 import app.ui.drawable.shape.Shape;
 import app.ui.drawable.shape.context.AppContext;
 import app.widget.base.view.shape.builder.ShapeDrawableBuilder;
 
 import runtime.jvm.internal.Preconditions;
-import support.content.res.ColorResolver;
+import support.core.content.ColorResolver;
 
 /**
  * 保养条目列表的适配器: 选中项为实心指示块, 其余为描边

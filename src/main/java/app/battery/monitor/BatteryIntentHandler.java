@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.BatteryManager;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.o0O0Oooo;
+import androidx.lifecycle.Observer;
 
 import app.activity.tracking.ChargeState;
 import app.battery.core.main.monitor.model.BatteryState;
@@ -14,7 +14,7 @@ import app.core.text.codec.base64.Base64Decoder;
 /**
  * 处理充电状态事件，更新电池快照并延后发布。
  */
-public final class BatteryIntentHandler<T> implements o0O0Oooo {
+public final class BatteryIntentHandler<T> implements Observer {
 
     /**
      * 单例实例。

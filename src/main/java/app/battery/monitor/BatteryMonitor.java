@@ -13,12 +13,11 @@ import app.battery.device.power.monitor.model.BatteryState;
 import app.core.text.codec.base64.Base64Decoder;
 import app.http.cache.log.Log2;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
 import app.delay.cache.DelayedRunner;
 
-import async.scope.DeferredScope;
-import app.coroutines.deferred.MainDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
@@ -28,17 +27,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
 import shared.observe.HandlerRegistry;
-import shared.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import support.runtime.core.shared.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class BatteryMonitor {
    public static final BatteryMonitor INSTANCE = new BatteryMonitor();
 
    public static final Lazy providerMapLazy = DimensionConverter.lazy(ProviderMapFactory.INSTANCE);
-   public static final CoroutineContext coroutineContext = MainDispatcher.INSTANCE.plus(DimensionConverter.supervisorJob(null,
+   public static final CoroutineContext coroutineContext = Dispatchers.getMain().plus(DimensionConverter.supervisorJob(null,
          1, null));
-   public static final DeferredScope scope = DimensionConverter.scopeOf(BatteryMonitor.coroutineContext);
+   public static final CoroutineScope scope = DimensionConverter.scopeOf(BatteryMonitor.coroutineContext);
    public static final DelayedRunner appContextHolder = new DelayedRunner(BatteryMonitor.scope);
    public static final Lazy temperatureProviderLazy = DimensionConverter.lazy(TemperatureProvider.INSTANCE);
    public static final Lazy filterProviderLazy = DimensionConverter.lazy(BatteryChangedFilterProvider.INSTANCE);
@@ -50,7 +49,7 @@ public final class BatteryMonitor {
    public static int retryCount;
 
    static {
-      DiComponent component = AppContext.component;
+      AppComponent component = AppContext.component;
       if (component == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
          throw null;
@@ -106,7 +105,7 @@ public final class BatteryMonitor {
             Class<?> type = Class.forName(Base64Decoder.decodeBase64(new byte[]{}, 131));
             Constructor<?> constructor = type.getConstructor(Context.class);
             Object[] arguments = new Object[1];
-            DiComponent component = AppContext.component;
+            AppComponent component = AppContext.component;
             if (component == null) {
                Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
                throw null;
@@ -140,7 +139,7 @@ public final class BatteryMonitor {
       @Override
       public Object invoke() {
          IntentFilter filter = new IntentFilter();
-         byte[] bytes = {};
+         byte[] bytes = new byte[37];
          // Decodes the action name in place: each byte is XORed with the one before it.
          for (int index = 36; index >= 1; index--) {
             bytes[index] = (byte) (bytes[index] ^ bytes[index - 1]);
@@ -165,7 +164,7 @@ public final class BatteryMonitor {
 
       @Override
       public Object invoke() {
-         DiComponent component = AppContext.component;
+         AppComponent component = AppContext.component;
          if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
             throw null;

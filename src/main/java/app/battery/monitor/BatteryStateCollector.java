@@ -4,24 +4,24 @@ import android.app.Activity;
 
 import java.lang.ref.WeakReference;
 
-import ooOOO0oO.OooOooo_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.ooOOO0oO_2;
-import ooOOO0oO.oO00OoO.o000Ooo0;
-import ooOOO0oO.oO00OoO.o00OoOo.oOO00OOO.oO0OoOO;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 import app.battery.core.main.monitor.model.BatteryState;
 import app.settings.store2.SettingsStore;
 import app.cache.source.AppStarter;
-import app.navigation.router.core.launcher.NavigatorProvider;
+import app.navigation.launcher.NavigatorProvider;
 import app.ui.feedback.ToastUtils;
 import app.core.text.codec.base64.Base64Decoder;
 
 /**
  * 采集并发布电池状态更新。
  */
-public final class BatteryStateCollector extends oO0OoOO implements ooOOO0oO_2 {
+public final class BatteryStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * 将采集到的电池状态发布到 {@link BatteryMonitor}。
@@ -32,7 +32,7 @@ public final class BatteryStateCollector extends oO0OoOO implements ooOOO0oO_2 {
      * @return 挂起结果占位
      */
     @Override
-    public final Object OO000(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // 发布最新的电池状态
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
         BatteryState state = BatteryMonitor.batteryState;
@@ -59,23 +59,23 @@ public final class BatteryStateCollector extends oO0OoOO implements ooOOO0oO_2 {
             }
         }
         batteryMonitor.getStateEvent().post(state);
-        return OooOooo_2.oOO00OOO;
+        return Unit.INSTANCE;
     }
 
-    public BatteryStateCollector(o000Ooo0 completion) {
+    public BatteryStateCollector(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final Object o00oOo(Object obj, Object obj2) {
-        BatteryStateCollector collector = (BatteryStateCollector) (Object) ooOOO0oO(obj, (o000Ooo0) obj2);
-        OooOooo_2 u = OooOooo_2.oOO00OOO;
-        collector.OO000(u);
+    public final Object invoke(Object obj, Object obj2) {
+        BatteryStateCollector collector = (BatteryStateCollector) (Object) create(obj, (Continuation) obj2);
+        Unit u = Unit.INSTANCE;
+        collector.invokeSuspend(u);
         return u;
     }
 
     @Override
-    public final o000Ooo0<OooOooo_2> ooOOO0oO(Object obj, o000Ooo0<?> completion) {
-        return (o000Ooo0<OooOooo_2>) (o000Ooo0) new BatteryStateCollector(completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new BatteryStateCollector(completion);
     }
 }

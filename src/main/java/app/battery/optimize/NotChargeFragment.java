@@ -32,6 +32,9 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 /**
  * Fragment for out_fragment_not_charge. The view model, tutorial controller and toast text are
@@ -57,51 +60,24 @@ public final class NotChargeFragment extends BindingFragment {
             public Object invoke() {
                 Fragment owner = NotChargeFragment.this;
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
-                ViewModelStore store = owner.oO0000oO();
-                String canonicalName = BatteryOptViewModel.class.getCanonicalName();
-                // Local and anonymous classes have no canonical name, so no stable key could be
-                // built.
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<BatteryOptViewModel> modelClass = BatteryOptViewModel.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.oOO00OOO.get(key);
-                // A cached instance of the right class is reused, and only an OnRequeryFactory is
-                // told about it.
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    // Otherwise a new instance is stored under the key, and any entry it displaces
-                    // is passed to o000Ooo0.
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, BatteryOptViewModel.class)
-                            : factory.create(BatteryOptViewModel.class);
-                    ViewModel previous = store.oOO00OOO.put(key, viewModel);
-                    if (previous != null) {
-                        previous.o000Ooo0();
-                    }
-                }
-                return (BatteryOptViewModel) viewModel;
+                ViewModelStore store = owner.getViewModelStore();
+                return new ViewModelProvider(store, factory).get(BatteryOptViewModel.class);
             }
 
             public PageViewModelInitializer() {
                 super(0);
             }
         }
-        pageViewModel = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new PageViewModelInitializer());
+        pageViewModel = kotlin.LazyKt.lazy(new PageViewModelInitializer());
         // The controller is wired to views from getBinding on first access, so that access has to
         // come after the binding exists.
         final class NotChargeImplInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 NotChargeFragment fragment = NotChargeFragment.this;
-                ooO0Oo00.oOO00OOO.OooOO0o.o00OoOo.oo0ooO00 qualifier = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0o0OOOo("notChargeImpl");
-                TutorialController controller = (TutorialController) oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooo0Ooo(fragment)
-                        .oOO00OOO(Reflection.getOrCreateKotlinClass(TutorialController.class), qualifier, null);
+                StringQualifier qualifier = QualifierKt.named("notChargeImpl");
+                TutorialController controller = (TutorialController) AndroidKoinScopeExtKt.getKoinScope(fragment)
+                        .get(Reflection.getOrCreateKotlinClass(TutorialController.class), qualifier, null);
                 controller.titleView = ((OutFragmentNotChargeBinding) NotChargeFragment.this.getBinding()).outNotChargeTitle;
                 controller.descView = ((OutFragmentNotChargeBinding) NotChargeFragment.this.getBinding()).outNotChargeDesc;
                 controller.tipView = ((OutFragmentNotChargeBinding) NotChargeFragment.this.getBinding()).outNotChargeTip;
@@ -113,21 +89,21 @@ public final class NotChargeFragment extends BindingFragment {
                 super(0);
             }
         }
-        notChargeImpl = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new NotChargeImplInitializer());
+        notChargeImpl = kotlin.LazyKt.lazy(new NotChargeImplInitializer());
         final class ToastTextInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
                 NotChargeFragment fragment = NotChargeFragment.this;
-                ooO0Oo00.oOO00OOO.OooOO0o.o00OoOo.oo0ooO00 qualifier = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0o0OOOo("source:battery");
-                return (ToastText) oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooo0Ooo(fragment)
-                        .oOO00OOO(Reflection.getOrCreateKotlinClass(ToastText.class), qualifier, null);
+                StringQualifier qualifier = QualifierKt.named("source:battery");
+                return (ToastText) AndroidKoinScopeExtKt.getKoinScope(fragment)
+                        .get(Reflection.getOrCreateKotlinClass(ToastText.class), qualifier, null);
             }
 
             public ToastTextInitializer() {
                 super(0);
             }
         }
-        toastText = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new ToastTextInitializer());
+        toastText = kotlin.LazyKt.lazy(new ToastTextInitializer());
         // -1 means no state has been recorded yet.
         lastState = -1;
     }
@@ -135,7 +111,7 @@ public final class NotChargeFragment extends BindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int defaultMode = OutFragmentNotChargeBinding.DEFAULT_MODE;
-        DataBindingComponent component = DataBindingUtil.oOO00OOO;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToParent is false, so the container only supplies layout params and the view is
         // not added to it here.
         OutFragmentNotChargeBinding binding = (OutFragmentNotChargeBinding) ViewDataBinding.inflateInternal(inflater,
@@ -183,9 +159,9 @@ public final class NotChargeFragment extends BindingFragment {
     public void onResume() {
         // Every resume reports a show event and registers new observers and a new click listener.
         BatteryCacheReporter.report("out_saving_pop",
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>("show", "pop_show")));
+                kotlin.collections.MapsKt.mapOf(new Pair<>("show", "pop_show")));
         BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
-        BatteryChargeTracker.chargeStates.observe(o0o0OOoo(),
+        BatteryChargeTracker.chargeStates.observe(requireActivity(),
                 new ChargeEventObserver2<>(this));
         getPageViewModel().currentState.observe(this, new BatteryCurrentObserver<>(this));
         ((OutFragmentNotChargeBinding) getBinding()).outNotChargeBtn.setOnClickListener(new OptimizeClickListener());
@@ -203,7 +179,7 @@ public final class NotChargeFragment extends BindingFragment {
         @Override
         public final void onClick(View v) {
             BatteryCacheReporter.report("out_saving_pop",
-                    oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>("button_click", "saving")));
+                    kotlin.collections.MapsKt.mapOf(new Pair<>("button_click", "saving")));
             // One tap starts a single ad request. The button is disabled and dimmed to half
             // opacity, and nothing in this file enables it again.
             View view = ((OutFragmentNotChargeBinding) getBinding()).finger;
@@ -249,7 +225,7 @@ public final class NotChargeFragment extends BindingFragment {
         LottieAnimationView anim1 = ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim;
         ChargeStateListener listener = new ChargeStateListener(fragment);
         // The listener is added after the animation has been set and started.
-        anim1.o00oOo.oO0OoOO.oOO0oOO0_3.add(listener);
+        anim1.addAnimatorUpdateListener(listener);
 
     }
 }

@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
-import shared.util.common.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /** Pop shown while the battery is charging. */
 public final class OutBatteryChargeFragment extends PopBindingFragment<OutFragmentBatteryChargeBinding> {

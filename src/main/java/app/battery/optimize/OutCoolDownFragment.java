@@ -16,9 +16,8 @@ import java.util.List;
 
 import app.battery.optimize.databinding.OutFragmentCoolDownBinding;
 import app.common.lib.core.base.arch.BindingFragment;
-import app.common.lib.core.base.arch.ComponentHolder;
+import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.common.lib.core.base.di.DaggerAppComponent;
 import app.device.AppList;
 import app.cache.source.AnalyticsReporter;
 import app.sdk.service.link.DeeplinkLauncher;
@@ -34,7 +33,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 
-import support.common.util.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * Pop-up screen that shows how many installed apps are flagged. On confirm it opens the deeplink
@@ -80,14 +79,14 @@ public final class OutCoolDownFragment extends BindingFragment {
         // This must be set before the click listener runs, since onClick reads this field.
         deeplink = arguments == null ? "" : arguments.getString("deeplink", "");
         // The DI component is a late-initialized property and must be set before this screen is shown
-        AppComponent component = ComponentHolder.component;
+        AppComponent component = AppContext.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{29, 124, 15, 106, 43, 91, 43, 104,
                     7, 106, 26, 117, 27, 126, 16, 100}, 127));
             // The call above always throws, so this line is never reached.
             throw null;
         }
-        List issueApps = AppList.getInstalledApps(AppList.INSTANCE, (Application) ((DaggerAppComponent) component).applicationProvider.get(), false, false, 6);
+        List issueApps = AppList.getInstalledApps(AppList.INSTANCE, (Application) ((AppComponent) component).applicationProvider.get(), false, false, 6);
         TextView textView = (TextView) ((OutFragmentCoolDownBinding) getBinding()).outCoolDownIssueTv;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.outCoolDownIssueTv");
         // The text is the app count followed by a fixed suffix. For example, 3 apps gives

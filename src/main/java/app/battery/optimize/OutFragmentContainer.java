@@ -11,12 +11,12 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ads.sdk.core.loader.nativead.ApkDiscovery;
-import com.android.battery.clean.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 import app.base.AppContext;
 import com.base.core.app.common.arch.BindingFragment;
-import app.di.module.DiComponent;
-import com.base.core.app.common.glide.GlideApp;
-import com.base.core.app.common.glide.GlideRequests;
+import app.di.module.AppComponent;
+import app.options.AppRequestManager;
+import app.options.RequestManagerFinder;
 import com.battery.optimize.databinding.OutFragmentContainerBinding;
 import com.bumptech.glide.load.Transformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -26,7 +26,7 @@ import com.bumptech.glide.request.RequestOptions;
 import app.cache.source.AnalyticsReporter;
 import kotlin.Pair;
 import kotlin.Unit;
-import shared.util.common.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * Hosts the out-of-app battery pop chosen by the "param_tag" argument and loads its native ad.
@@ -50,11 +50,11 @@ public final class OutFragmentContainer extends BindingFragment<OutFragmentConta
         getBinding().toolbar.setParamTag(tag);
         {
             // background image, center-cropped with 10dp rounded corners
-            GlideRequests manager = GlideApp.with(getBinding().bg);
+            AppRequestManager manager = RequestManagerFinder.getRequestManager(getBinding().bg);
             BaseRequestOptions<RequestOptions> options = new RequestOptions();
             // CenterCrop runs before RoundedCorners, so the corners are cut on the cropped image.
             // 10dp becomes pixels for the screen density, e.g. 30px at density 3.0.
-            options = options.transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DimensionConverter.dpToPx((Application) ((DiComponent) AppContext.component).applicationProvider.get(), 10))});
+            options = options.transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DimensionConverter.dpToPx((Application) ((AppComponent) AppContext.component).applicationProvider.get(), 10))});
             manager
                     .asDrawable()
                     .load(R.drawable.out_bg)

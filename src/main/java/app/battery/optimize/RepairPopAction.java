@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import shared.util.common.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /** Reports the ad event of the repair pop. */
 public final class RepairPopAction extends Lambda implements Function1 {

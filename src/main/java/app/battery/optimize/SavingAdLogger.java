@@ -16,7 +16,7 @@ public final class SavingAdLogger extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         BatteryCacheReporter.report("out_saving_pop",
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>("saving_ad", "video")));
+                kotlin.collections.MapsKt.mapOf(new Pair<>("saving_ad", "video")));
         return Unit.INSTANCE;
     }
 

@@ -24,9 +24,9 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-import support.unit.core.convert.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import ui.resource.color.ColorResolver;
+import support.core.content.ColorResolver;
 
 public final class BatteryRepairInfoProvider implements BatteryItemProvider {
     @Override

@@ -7,7 +7,6 @@ import app.base.AppContext;
 import app.battery.monitor.BatteryHistoryRepository;
 import app.cache.store4.EntryCache;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.style.model.StyledLabel;
 import app.style.model.StyleType;
 import app.ui.binding.ScopedViewModel;
@@ -19,8 +18,8 @@ import java.util.ArrayList;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.ext.view.util.DimensionConverter;
-import support.state.MutableStateFlow;
+import shared.support.core.helpers.DimensionConverter;
+import androidx.lifecycle.MutableLiveData;
 import support.text.StringDecoder;
 
 /**
@@ -43,7 +42,7 @@ public final class BatteryRepairViewModel extends ScopedViewModel {
      * Starts as ACTIVE when the "tag_battery_repair" entry is expired,
      * INACTIVE otherwise.
      */
-    public final MutableStateFlow<StyleType> items;
+    public final MutableLiveData<StyleType> items;
 
     /**
      * Construction never fails on resource lookup: every failure in the try block ends in the
@@ -56,14 +55,14 @@ public final class BatteryRepairViewModel extends ScopedViewModel {
         // initialize items based on the expiry of the battery repair cache entry
         StyleType type = EntryCache.INSTANCE.isExpired("tag_battery_repair")
                 ? StyleType.ACTIVE : StyleType.INACTIVE;
-        this.items = new MutableStateFlow<>(type);
+        this.items = new MutableLiveData<>(type);
         // Resolve the spacing from resources, defaulting to 18
         Object result;
         // The catch takes any Throwable, including the exception thrown when AppContext.component
         // is still null, so early construction also gets 18.
         try {
             TypedValue outValue = new TypedValue();
-            DiComponent component = AppContext.component;
+            AppComponent component = AppContext.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{29,124,15,106,43,91,43,104,7,106,26,117,27,126,16,100}, 127));
                 // throwUninitializedPropertyAccessException always throws, so this throw is never

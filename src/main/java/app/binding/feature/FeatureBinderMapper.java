@@ -14,14 +14,14 @@ import app.ui.databinding.layout.MainLayoutBindingImpl;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binder mapper for the two layouts of this module.
  */
-public class FeatureBinderMapper extends o000Ooo0 {
+public class FeatureBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_MAIN = 1;
     private static final int LAYOUT_LISTPORTRAITVIEW = 2;
@@ -34,7 +34,7 @@ public class FeatureBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 oo0ooO00(oOO0oOO0 bindable, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindable, View view, int layoutId) {
         int localizedLayoutId = layoutTypes.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -61,7 +61,7 @@ public class FeatureBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 OooOO0o(oOO0oOO0 bindable, View[] viewArray,
+    public ViewDataBinding getDataBinder(DataBindingComponent bindable, View[] viewArray,
                                int layoutId) {
         if(viewArray == null || viewArray.length == 0)   {
             return null;
@@ -75,7 +75,13 @@ public class FeatureBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public int o000Ooo0(String tag) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }
@@ -84,9 +90,9 @@ public class FeatureBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public List<o000Ooo0> oOO00OOO() {
-        ArrayList<o000Ooo0> result = new ArrayList<o000Ooo0>(7);
-        result.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(7);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.databinding4.AppDataBinderMapper());
         result.add(new app.http.cache.ListViewBinder());
         result.add(new app.core.data.DataBinderMapperImpl());

@@ -6,9 +6,12 @@ import java.util.List;
 
 import app.base.BaseActivity;
 
-import app.coroutines.deferred.oooOo00;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -19,9 +22,9 @@ public final class RecentsHelper {
         if ((mask & 2) != 0) {
             useCoroutine = true;
         }
-        ooOooO_2.o0oooooo(baseActivity, o0O0oOo0_2.oO000O00(new byte[0], 118));
+        Intrinsics.checkNotNullParameter(baseActivity, o0O0oOo0_2.oO000O00(new byte[0], 118));
         if (useCoroutine) {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(oooOo00.oOO0oOO0, null, null, new ExcludeRecentsCoroutine(baseActivity, exclude, null), 3, null);
+            BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExcludeRecentsCoroutine(baseActivity, exclude, null));
             return;
         }
         Object systemService = baseActivity.getSystemService(o0O0oOo0_2.oO000O00(new byte[0], 17));

@@ -1,14 +1,14 @@
 package app.binding.holder;
 
-import ooOOO0oO.OooOO0o;
+import kotlin.Lazy;
 
 public final class BindingHolder {
 
-    public final OooOO0o defaultEntries;
-    public final OooOO0o valueEntries;
+    public final Lazy defaultEntries;
+    public final Lazy valueEntries;
 
     {
-        defaultEntries = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(DefaultEntriesProvider.INSTANCE);
-        valueEntries = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(ValueEntriesProvider.INSTANCE);
+        defaultEntries = kotlin.LazyKt.lazy(DefaultEntriesProvider.INSTANCE);
+        valueEntries = kotlin.LazyKt.lazy(ValueEntriesProvider.INSTANCE);
     }
 }

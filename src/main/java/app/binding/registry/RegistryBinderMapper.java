@@ -19,11 +19,11 @@ import app.ui.registry.ViewBinderRegistry;
 import app.shared.binding.SharedBinderMapper;
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class RegistryBinderMapper extends o000Ooo0 {
+public class RegistryBinderMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
@@ -32,9 +32,9 @@ public class RegistryBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public List<o000Ooo0> oOO00OOO() {
-        ArrayList<o000Ooo0> result = new ArrayList<>(16);
-        result.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(16);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new SharedBinderMapper());
         result.add(new AppDataBinderMapper());
         result.add(new ListViewBinder());
@@ -54,7 +54,7 @@ public class RegistryBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 oo0ooO00(oOO0oOO0 dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         if (layoutIds.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException(Base64Decoder.decodeBase64(new byte[]{}, 77));
         }
@@ -62,7 +62,13 @@ public class RegistryBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public int o000Ooo0(String str) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -74,7 +80,7 @@ public class RegistryBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 OooOO0o(oOO0oOO0 dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }

@@ -8,20 +8,20 @@ import java.util.HashMap;
 import java.util.List;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binder mapper of this module. It registers no layouts of its own and
  * collects the mappers of the modules it depends on.
  */
-public class AppBinderMapper extends o000Ooo0 {
+public class AppBinderMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutTagRequired = new SparseIntArray(0);
 
     @Override
-    public OooOooo_2 oo0ooO00(oOO0oOO0 bindable, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindable, View view, int layoutId) {
         if (layoutTagRequired.get(layoutId) > 0) {
             if (view.getTag() == null) {
                 throw new RuntimeException(o0O0oOo0_2.oO000O00(new byte[]{}, 227));
@@ -31,7 +31,7 @@ public class AppBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 OooOO0o(oOO0oOO0 bindable, View[] viewArray, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindable, View[] viewArray, int layoutId) {
         if (viewArray == null || viewArray.length == 0) {
             return null;
         }
@@ -46,7 +46,13 @@ public class AppBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public int o000Ooo0(String tag) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
         int tmpVal;
         if (tag == null) {
             return 0;
@@ -57,9 +63,9 @@ public class AppBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public List<o000Ooo0> oOO00OOO() {
-        ArrayList<o000Ooo0> result = new ArrayList<>(12);
-        result.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(12);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.databinding4.AppDataBinderMapper());
         result.add(new app.http.cache.ListViewBinder());
         result.add(new app.view.inflate.ViewInflater());

@@ -1,10 +1,10 @@
 package app.binding.state;
 
 import app.core.platform.base.support.logging.LogFactory;
-import oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.oo0ooO00;
+import io.reactivex.rxjava3.functions.Consumer;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class ErrorConsumer<T> implements oo0ooO00<Throwable> {
+public final class ErrorConsumer<T> implements Consumer<Throwable> {
 
     public final MainViewModel viewModel;
 
@@ -13,7 +13,7 @@ public final class ErrorConsumer<T> implements oo0ooO00<Throwable> {
     }
 
     @Override
-    public void oo0ooO00(Throwable error) {
+    public void accept(Throwable error) {
         LogFactory.TaggedLogger logger = MainViewModel.createLogger(viewModel);
         logger.error(o0O0oOo0_2.oO000O00(new byte[]{}, 230) + error.getMessage());
     }

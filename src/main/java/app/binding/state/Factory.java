@@ -1,14 +1,14 @@
 package app.binding.state;
 
 import app.binding.holder.BindingHolder;
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class Factory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO {
+public final class Factory extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final Factory INSTANCE = new Factory();
 
     @Override
-    public Object oOooo0o() {
+    public Object invoke() {
         return new BindingHolder();
     }
 

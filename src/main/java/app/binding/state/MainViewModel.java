@@ -12,10 +12,12 @@ import app.reward.dialog.ChartMode;
 import app.timing.CacheLoader;
 import app.settings.presenter.Slider;
 import app.core.text.codec.base64.Base64Decoder;
-import oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.o00OoOo_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
 
 public final class MainViewModel extends ScopedViewModel {
 
@@ -26,42 +28,42 @@ public final class MainViewModel extends ScopedViewModel {
     public int maxItems = 50, currentIndex;
     public PageData binding;
     public final ArrayList<String> pageTitles;
-    public final ooOOO0oO.OooOO0o lazyFactory;
-    public final o00OO00o<Boolean> loadingState;
-    public final o00OO00o<String> titleState;
-    public final o00OO00o<ArrayList<String>> pagesState;
-    public final o00OO00o<ChartMode> modeState;
-    public final o00OO00o<Boolean> visibleState;
-    public final o00OO00o<Float> startOffsetState;
-    public final o00OO00o<Float> endOffsetState;
-    public final o00OO00o<Float> centerOffsetState;
+    public final kotlin.Lazy lazyFactory;
+    public final MutableLiveData<Boolean> loadingState;
+    public final MutableLiveData<String> titleState;
+    public final MutableLiveData<ArrayList<String>> pagesState;
+    public final MutableLiveData<ChartMode> modeState;
+    public final MutableLiveData<Boolean> visibleState;
+    public final MutableLiveData<Float> startOffsetState;
+    public final MutableLiveData<Float> endOffsetState;
+    public final MutableLiveData<Float> centerOffsetState;
 
     {
         pageTitles = new ArrayList<>();
-        lazyFactory = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(Factory.INSTANCE);
-        loadingState = new o00OO00o<>();
-        titleState = new o00OO00o<>();
-        pagesState = new o00OO00o<>();
-        modeState = new o00OO00o<>();
-        visibleState = new o00OO00o<>();
-        startOffsetState = new o00OO00o<>();
-        endOffsetState = new o00OO00o<>();
-        centerOffsetState = new o00OO00o<>();
+        lazyFactory = kotlin.LazyKt.lazy(Factory.INSTANCE);
+        loadingState = new MutableLiveData<>();
+        titleState = new MutableLiveData<>();
+        pagesState = new MutableLiveData<>();
+        modeState = new MutableLiveData<>();
+        visibleState = new MutableLiveData<>();
+        startOffsetState = new MutableLiveData<>();
+        endOffsetState = new MutableLiveData<>();
+        centerOffsetState = new MutableLiveData<>();
     }
 
     public MainViewModel() {
         final String name = o0O0oOo0_2.oO000O00(new byte[]{}, 35);
-        o00OoOo_2 request = CacheManager.INSTANCE.cache().key(name)
+        Single request = CacheManager.INSTANCE.cache().key(name)
                 .load(new CacheLoader<>(name, PageData.class));
-        addDisposable(request.oOO0oOO0(oO0000oO.oOO00OOO.oOO00OOO.oo000O0O.oOO00OOO.oo0ooO00_3)
-                .o000Ooo0(oO0000oO.oOO00OOO.oOO00OOO.oOO00OOO.OooOO0o.oo0ooO00.oOO00OOO())
-                .o0oooooo(new SuccessCallback<>(this),
+        addCloseable(request.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SuccessCallback<>(this),
                         new ErrorCallback<>(this)));
-        final ooOOO0oO.o0OO.OooOO0o range = new ooOOO0oO.o0OO.OooOO0o(0, 9);
+        final kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 9);
         // Each title is built from random digits and a weighted suffix.
         for (int index = 0; index <= 25; ++index) {
-            ooOOO0oO.ooO0Oo00.OooOO0o.oOO00OOO random = ooOOO0oO.ooO0Oo00.OooOO0o.oooO00oO;
-            int num = ooOOO0oO.o0OO.o000Ooo0.o0oooooo(range, random);
+            kotlin.random.Random.Default random = kotlin.random.Random.Default;
+            int num = kotlin.ranges.RangesKt.random(range, random);
             switch (num) {
                 case 0:
                 case 1:
@@ -71,13 +73,13 @@ public final class MainViewModel extends ScopedViewModel {
                     break;
             }
             pageTitles.add(o0O0oOo0_2.oO000O00(new byte[]{}, 246) + Base64Decoder.decodeBase64(new byte[]{}, 129) + num
-                    + ooOOO0oO.o0OO.o000Ooo0.o0oooooo(range, random)
-                    + Base64Decoder.decodeBase64(new byte[]{}, 247) + ooOOO0oO.o0OO.o000Ooo0.o0oooooo(range, random)
-                    + ooOOO0oO.o0OO.o000Ooo0.o0oooooo(range, random) + ooOOO0oO.o0OO.o000Ooo0.o0oooooo(range, random)
-                    + ooOOO0oO.o0OO.o000Ooo0.o0oooooo(range, random)
+                    + kotlin.ranges.RangesKt.random(range, random)
+                    + Base64Decoder.decodeBase64(new byte[]{}, 247) + kotlin.ranges.RangesKt.random(range, random)
+                    + kotlin.ranges.RangesKt.random(range, random) + kotlin.ranges.RangesKt.random(range, random)
+                    + kotlin.ranges.RangesKt.random(range, random)
                     + o0O0oOo0_2.oO000O00(new byte[]{}, 108)
                     + (String) ((WeightedPicker) getFactory().defaultEntries.getValue()).pick().value);
-            pagesState.ooOooO(pageTitles);
+            pagesState.setValue(pageTitles);
         }
     }
 
@@ -95,7 +97,7 @@ public final class MainViewModel extends ScopedViewModel {
 
     public final void updateOffset(ChartMode chartMode) {
         final float size = Slider.advance(Slider.Companion.ensureModel(), false, 1);
-        o00OO00o<Float> offset;
+        MutableLiveData<Float> offset;
         switch (chartMode.ordinal()) {
             case 0:
                 offset = startOffsetState;
@@ -109,6 +111,6 @@ public final class MainViewModel extends ScopedViewModel {
             default:
                 offset = null;
         }
-        if (offset != null) offset.ooOooO(size);
+        if (offset != null) offset.setValue(size);
     }
 }

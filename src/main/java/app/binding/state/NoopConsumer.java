@@ -1,14 +1,14 @@
 package app.binding.state;
 
 import app.cache.dao.CacheEntry;
-import oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.oo0ooO00;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class NoopConsumer<T> implements oo0ooO00<CacheEntry> {
+public final class NoopConsumer<T> implements Consumer<CacheEntry> {
 
     public static final NoopConsumer INSTANCE = new NoopConsumer();
 
     @Override
-    public void oo0ooO00(CacheEntry cacheEntry) {
+    public void accept(CacheEntry cacheEntry) {
         // The entry is accepted and ignored.
     }
 }

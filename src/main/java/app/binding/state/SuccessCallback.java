@@ -3,9 +3,10 @@ package app.binding.state;
 import app.main.ui.config.model.RetryConfig;
 import app.core.text.codec.base64.Base64Decoder;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class SuccessCallback<T> implements oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.oo0ooO00 {
+public final class SuccessCallback<T> implements Consumer {
     public final MainViewModel viewModel;
 
     public SuccessCallback(MainViewModel mainViewModel) {
@@ -13,15 +14,15 @@ public final class SuccessCallback<T> implements oO0000oO.oOO00OOO.oOO00OOO.o0oo
     }
 
     @Override
-    public void oo0ooO00(Object obj) {
-        o00OO00o<String> titleState;
+    public void accept(Object obj) {
+        MutableLiveData<String> titleState;
         StringBuilder sb;
         String prefix;
         RetryConfig retryConfig = (RetryConfig) obj;
         if (retryConfig != null) {
             this.viewModel.binding = retryConfig;
             this.viewModel.maxItems = retryConfig.retryLimit;
-            this.viewModel.loadingState.ooOooO(retryConfig.cacheable);
+            this.viewModel.loadingState.setValue(retryConfig.cacheable);
             titleState = this.viewModel.titleState;
             sb = new StringBuilder();
             prefix = o0O0oOo0_2.oO000O00(new byte[]{}, 220);
@@ -35,6 +36,6 @@ public final class SuccessCallback<T> implements oO0000oO.oOO00OOO.oOO00OOO.o0oo
             sb = new StringBuilder();
             prefix = Base64Decoder.decodeBase64(new byte[]{}, 19);
         }
-        titleState.ooOooO(sb.append(prefix).append(this.viewModel.maxItems).append((char) 24352).toString());
+        titleState.setValue(sb.append(prefix).append(this.viewModel.maxItems).append((char) 24352).toString());
     }
 }

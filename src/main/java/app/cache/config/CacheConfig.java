@@ -2,7 +2,7 @@ package app.cache.config;
 
 import app.logging.Logger;
 
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CacheConfig extends Logger {
     public static final CacheConfig INSTANCE = new CacheConfig();

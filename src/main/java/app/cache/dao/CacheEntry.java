@@ -5,7 +5,7 @@ import app.core.strings.concat.XmlStringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Mutable cache record stored through {@link CacheStore}.

@@ -5,75 +5,75 @@ import android.database.Cursor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.OooOO0O.o00O0O0;
-import ooOooO.OooOO0O.o0OO_2;
-import ooOooO.OooOO0O.ooOOO0oO_2;
-import ooOooO.OooOO0O.ooooOOO0_2;
-import ooOooO.OooOO0o.oOO00OOO.OooOooo_2;
-import ooOooO.o00O0O0.oOO00OOO.oOO0oOO0;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import app.core.text.codec.base64.Base64Decoder;
 
 public final class EntryDao extends CacheStore {
-    public final o0OO_2 database;
+    public final RoomDatabase database;
 
-    public final ooOOO0oO_2<CacheEntry> insertionAdapter;
+    public final EntityInsertionAdapter<CacheEntry> insertionAdapter;
 
-    public final ooooOOO0_2<CacheEntry> deletionAdapter;
+    public final EntityDeletionOrUpdateAdapter<CacheEntry> deletionAdapter;
 
 
-    public EntryDao(o0OO_2 database) {
+    public EntryDao(RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new ooOOO0oO_2<CacheEntry>(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<CacheEntry>(database) {
             @Override
-            public String oo0ooO00() {
+            public String createQuery() {
                 return o0O0oOo0_2.oO000O00(new byte[]{}, 244);
             }
 
             @Override
-            public void o000Ooo0(oOO0oOO0 stmt, CacheEntry entity) {
+            public void bind(SupportSQLiteStatement stmt, CacheEntry entity) {
                 if (entity.key == null) {
-                    stmt.o00O0O0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.ooooOOO0(1, entity.key);
+                    stmt.bindString(1, entity.key);
                 }
                 if (entity.value == null) {
-                    stmt.o00O0O0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.ooooOOO0(2, entity.value);
+                    stmt.bindString(2, entity.value);
                 }
-                stmt.o000OO0O(3, entity.version);
-                stmt.o000OO0O(4, entity.ttl);
-                stmt.o000OO0O(5, entity.createdAt);
-                stmt.o000OO0O(6, entity.updatedAt);
+                stmt.bindLong(3, entity.version);
+                stmt.bindLong(4, entity.ttl);
+                stmt.bindLong(5, entity.createdAt);
+                stmt.bindLong(6, entity.updatedAt);
             }
         };
         new AtomicBoolean(false);
-        this.deletionAdapter = new ooooOOO0_2<CacheEntry>(database) {
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<CacheEntry>(database) {
             @Override
-            public String oo0ooO00() {
+            public String createQuery() {
                 return Base64Decoder.decodeBase64(new byte[]{}, 100);
             }
 
             @Override
-            public void o000Ooo0(oOO0oOO0 stmt, CacheEntry entity) {
+            public void bind(SupportSQLiteStatement stmt, CacheEntry entity) {
                 if (entity.key == null) {
-                    stmt.o00O0O0(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.ooooOOO0(1, entity.key);
+                    stmt.bindString(1, entity.key);
                 }
                 if (entity.value == null) {
-                    stmt.o00O0O0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.ooooOOO0(2, entity.value);
+                    stmt.bindString(2, entity.value);
                 }
-                stmt.o000OO0O(3, entity.version);
-                stmt.o000OO0O(4, entity.ttl);
-                stmt.o000OO0O(5, entity.createdAt);
-                stmt.o000OO0O(6, entity.updatedAt);
+                stmt.bindLong(3, entity.version);
+                stmt.bindLong(4, entity.ttl);
+                stmt.bindLong(5, entity.createdAt);
+                stmt.bindLong(6, entity.updatedAt);
                 if (entity.key == null) {
-                    stmt.o00O0O0(7);
+                    stmt.bindNull(7);
                 } else {
-                    stmt.ooooOOO0(7, entity.key);
+                    stmt.bindString(7, entity.key);
                 }
             }
         };
@@ -84,7 +84,7 @@ public final class EntryDao extends CacheStore {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            this.insertionAdapter.o0oooooo(entry);
+            this.insertionAdapter.insert(entry);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();
@@ -96,11 +96,11 @@ public final class EntryDao extends CacheStore {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            final ooooOOO0_2<CacheEntry> adapter = this.deletionAdapter;
+            final EntityDeletionOrUpdateAdapter<CacheEntry> adapter = this.deletionAdapter;
             // acquire the shared statement, bind and run it, then release it
-            final oOO0oOO0 stmt = adapter.oOO00OOO();
+            final SupportSQLiteStatement stmt = adapter.oOO00OOO();
             try {
-                adapter.o000Ooo0(stmt, entry);
+                adapter.bind(stmt, entry);
                 stmt.o0O0oOo0();
             } catch (Throwable e) {
                 adapter.OooOO0o(stmt);
@@ -118,21 +118,21 @@ public final class EntryDao extends CacheStore {
     @Override
     public CacheEntry find(String key) {
         o0O0oOo0_2.oO000O00(new byte[]{}, 205);
-        final o00O0O0 _statement = o00O0O0.oOO0oOO0(Base64Decoder.decodeBase64(new byte[]{}, 230), 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(Base64Decoder.decodeBase64(new byte[]{}, 230), 1);
         if (key == null) {
-            _statement.o00O0O0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.ooooOOO0(1, key);
+            _statement.bindString(1, key);
         }
         this.database.assertNotSuspendingTransaction();
-        final Cursor _cursor = ooOooO.OooOO0O.oo0o0oOO.oo0ooO00.oo0ooO00(this.database, _statement, false, null);
+        final Cursor _cursor = androidx.room.util.DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfKey = OooOooo_2.oO0OoOO.ooO0(_cursor, o0O0oOo0_2.oO000O00(new byte[]{}, 217));
-            final int _cursorIndexOfValue = OooOooo_2.oO0OoOO.ooO0(_cursor, Base64Decoder.decodeBase64(new byte[]{}, 111));
-            final int _cursorIndexOfVersion = OooOooo_2.oO0OoOO.ooO0(_cursor, Base64Decoder.decodeBase64(new byte[]{}, 102));
-            final int _cursorIndexOfCreatedAt = OooOooo_2.oO0OoOO.ooO0(_cursor, o0O0oOo0_2.oO000O00(new byte[]{}, 161));
-            final int _cursorIndexOfUpdatedAt = OooOooo_2.oO0OoOO.ooO0(_cursor, Base64Decoder.decodeBase64(new byte[]{}, 187));
-            final int _cursorIndexOfTtl = OooOooo_2.oO0OoOO.ooO0(_cursor, o0O0oOo0_2.oO000O00(new byte[]{}, 103));
+            final int _cursorIndexOfKey = CursorUtil.getColumnIndexOrThrow(_cursor, o0O0oOo0_2.oO000O00(new byte[]{}, 217));
+            final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, Base64Decoder.decodeBase64(new byte[]{}, 111));
+            final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, Base64Decoder.decodeBase64(new byte[]{}, 102));
+            final int _cursorIndexOfCreatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, o0O0oOo0_2.oO000O00(new byte[]{}, 161));
+            final int _cursorIndexOfUpdatedAt = CursorUtil.getColumnIndexOrThrow(_cursor, Base64Decoder.decodeBase64(new byte[]{}, 187));
+            final int _cursorIndexOfTtl = CursorUtil.getColumnIndexOrThrow(_cursor, o0O0oOo0_2.oO000O00(new byte[]{}, 103));
             final CacheEntry _result;
             if(_cursor.moveToFirst()) {
                 final String _tmpKey;
@@ -162,7 +162,7 @@ public final class EntryDao extends CacheStore {
             return _result;
         } finally {
             _cursor.close();
-            _statement.ooOooO();
+            _statement.release();
         }
     }
 

@@ -4,12 +4,12 @@ import android.content.SharedPreferences;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import common.lazy.core.jvm.LazyFactory;
+import support.lazy.LazyFactory;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.text.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Tiny typed wrapper around application preferences.

@@ -2,7 +2,6 @@ package app.cache.dao;
 
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import util.text.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Preferences are initialized only when a persistence helper is first used.
@@ -20,7 +19,7 @@ public final class PreferencesProvider extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        DiComponent component = AppContext.component;
+        AppComponent component = AppContext.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
             throw null;

@@ -1,22 +1,22 @@
 package app.cache.disk;
 
-import app.core.cache.base.store.CacheEntry;
-import app.core.cache.base.store.CacheEventListener;
-import app.core.cache.base.store.CacheHandle;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DataSpec;
+import com.google.android.exoplayer2.upstream.TransferListener;
 
-import app.util.text.codec.strings.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logs cache events.
  */
-public final class CacheEventLogger implements CacheEventListener {
+public final class CacheEventLogger implements TransferListener {
 
     @Override
-    public void logOpen(CacheHandle cache, CacheEntry entry, boolean pass) {
+    public void onTransferInitializing(DataSource cache, DataSpec entry, boolean pass) {
         Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[] {}, 9));
         Intrinsics.checkNotNullParameter(entry, TextDecoder.decode(new byte[] {}, 196));
         PlaybackController.Options.createDefault(PlaybackController.EMPTY)
@@ -24,7 +24,7 @@ public final class CacheEventLogger implements CacheEventListener {
     }
 
     @Override
-    public void logRemove(CacheHandle cache, CacheEntry entry, boolean pass) {
+    public void onTransferStart(DataSource cache, DataSpec entry, boolean pass) {
         Intrinsics.checkNotNullParameter(cache, StringDecoder.decode(new byte[] {}, 83));
         Intrinsics.checkNotNullParameter(entry, TextDecoder.decode(new byte[] {}, 171));
         PlaybackController.Options.createDefault(PlaybackController.EMPTY)
@@ -32,7 +32,7 @@ public final class CacheEventLogger implements CacheEventListener {
     }
 
     @Override
-    public void logEvict(CacheHandle cache, CacheEntry entry, boolean pass, int code) {
+    public void onBytesTransferred(DataSource cache, DataSpec entry, boolean pass, int code) {
         Intrinsics.checkNotNullParameter(cache, TextDecoder.decode(new byte[] {}, 65));
         Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, 205));
         PlaybackController.Options.createDefault(PlaybackController.EMPTY)
@@ -40,7 +40,7 @@ public final class CacheEventLogger implements CacheEventListener {
     }
 
     @Override
-    public void logClear(CacheHandle cache, CacheEntry entry, boolean pass) {
+    public void onTransferEnd(DataSource cache, DataSpec entry, boolean pass) {
         Intrinsics.checkNotNullParameter(cache, TextDecoder.decode(new byte[] {}, 159));
         Intrinsics.checkNotNullParameter(entry, StringDecoder.decode(new byte[] {}, 89));
         PlaybackController.Options.createDefault(PlaybackController.EMPTY)

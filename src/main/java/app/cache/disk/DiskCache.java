@@ -4,13 +4,13 @@ import android.content.Context;
 
 import java.io.File;
 
-import app.core.cache.base.android.ContextHolder;
-import app.core.cache.base.store.disk.Cache;
-import app.core.cache.base.store.disk.DiskLruCache;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
+import com.google.android.exoplayer2.upstream.cache.Cache;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
-import app.util.text.codec.strings.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -20,8 +20,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
-import app.coroutines.deferred.o000OO0O;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A singleton provider of the disk cache.
@@ -30,12 +30,12 @@ public final class DiskCache {
   public static final Companion2 Companion = new Companion2(null);
 
   public static final Lazy<DiskCache> instance$delegate =
-          oOO00OOO.o0O0OOoo(LazyThreadSafetyMode.SYNCHRONIZED, DiskCacheFactory.INSTANCE);
+          kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, DiskCacheFactory.INSTANCE);
 
   public Cache cache;
 
   public final Object initialize(Continuation<? super Unit> continuation) {
-    Object result = oOO00OOO.ooOooOO0(o000OO0O.oo0ooO00_3, new DiskCacheInitializer(this,
+    Object result = BuildersKt.withContext(Dispatchers.getIO(), new DiskCacheInitializer(this,
             null), continuation);
     return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
   }
@@ -55,7 +55,7 @@ public final class DiskCache {
     Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 180));
     Intrinsics.checkNotNullParameter(file, StringDecoder.decode(new byte[]{}, 108));
     if (this.cache == null) {
-      this.cache = new DiskLruCache(file, new LogSink(), new ContextHolder(context));
+      this.cache = new SimpleCache(file, new LogSink(), new StandaloneDatabaseProvider(context));
     }
   }
 

@@ -7,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DiskCacheInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ DiskCache this$0;
@@ -21,7 +20,7 @@ public final class DiskCacheInitializer extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oOO00OOO.o0OOO0oo(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.this$0.getCache().initialize();
         return Unit.INSTANCE;
     }
@@ -36,7 +35,7 @@ public final class DiskCacheInitializer extends SuspendLambda implements Functio
     public final Object invoke(Object scope, Object completion) {
         DiskCacheInitializer lambda = (DiskCacheInitializer) (Object) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        oOO00OOO.o0OOO0oo(unit);
+        kotlin.ResultKt.throwOnFailure(unit);
         lambda.this$0.getCache().initialize();
         return unit;
     }

@@ -8,11 +8,10 @@ import app.data.remote.response.Response;
 import app.background.worker.BaseTracker;
 import app.events.dispatch.QueryBuilder;
 import app.logging.Logger2;
-import app.util.strings.codec.internal.TextDecoder;
-import concurrent.dispatch.DispatcherProvider;
-import app.coroutines.deferred.IoDispatcher;
-import app.coroutines.deferred.MainDispatcher;
-import concurrent.dispatch.scheduling.Dispatchers;
+import app.text.codec.core.impl.TextDecoder;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +19,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import runtime.coroutines.core.util.Coroutines;
 
-import text.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CacheWorker extends BaseTracker {
     static {
@@ -89,8 +88,8 @@ public final class CacheWorker extends BaseTracker {
                             4, 
                             null
                     );
-                    MainDispatcher dispatcher = DispatcherProvider.MAIN;
-                    IoDispatcher ioContext = Dispatchers.IO;
+                    MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+                    CoroutineDispatcher ioContext = Dispatchers.getIO();
                     PrepareStep labels = new PrepareStep(null);
                     state.savedWorker = this;
                     state.label = 1;
@@ -109,8 +108,8 @@ public final class CacheWorker extends BaseTracker {
                         4, 
                         null
                 );
-                MainDispatcher dispatcher = DispatcherProvider.MAIN;
-                IoDispatcher ioContext = Dispatchers.IO;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+                CoroutineDispatcher ioContext = Dispatchers.getIO();
                 CleanupStep labels = new CleanupStep(null);
                 state.savedWorker = worker;
                 state.label = 2;
@@ -128,8 +127,8 @@ public final class CacheWorker extends BaseTracker {
                     4, 
                     null
             );
-            MainDispatcher dispatcher = DispatcherProvider.MAIN;
-            IoDispatcher ioContext = Dispatchers.IO;
+            MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
+            CoroutineDispatcher ioContext = Dispatchers.getIO();
             FinalizeStep labels = new FinalizeStep(null);
             state.savedWorker = null;
             state.label = 3;

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.background.worker.BackgroundWorker;
 import runtime.coroutines.core.util.Coroutines;
 
-import text.codec.StringDecoder;
+import support.text.StringDecoder;
 
-public final class FinalizeStep extends SuspendLambda implements Function2 {
+public final class FinalizeStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public FinalizeStep(Continuation continuation) {
         super(2, continuation);
     }

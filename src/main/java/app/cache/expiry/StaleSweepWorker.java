@@ -5,11 +5,11 @@ import app.background.worker.BaseTracker;
 import app.events.dispatch.EventDispatcher;
 import app.events.dispatch.TableStore;
 import app.prefs.store.PrefsKt;
-import app.util.strings.codec.internal.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
 import kotlin.coroutines.Continuation;
 
-import text.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StaleSweepWorker extends BaseTracker {
     static {

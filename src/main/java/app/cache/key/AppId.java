@@ -2,7 +2,7 @@ package app.cache.key;
 
 import com.google.gson.annotations.SerializedName;
 
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.cache.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import app.util.codec.bytes.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 
 import app.core.strings.concat.XmlStringUtils;
 

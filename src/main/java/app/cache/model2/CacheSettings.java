@@ -2,9 +2,9 @@ package app.cache.model2;
 
 import java.util.List;
 
-import runtime.internal.base.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;

@@ -5,7 +5,7 @@ import java.util.Map;
 import app.core.text.codec.base64.Base64Decoder;
 import app.tracking.TrackingService;
 import app.tracking.TrackingServiceCompanion;
-import core.strings.StringDecoder;
+import support.text.StringDecoder;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsReporter {

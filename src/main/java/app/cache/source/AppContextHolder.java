@@ -9,16 +9,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.http.cache.log.Log2;
 
-import app.coroutines.deferred.o000OO0O;
-import app.coroutines.deferred.o00oO0O0;
-import app.coroutines.deferred.o0o00Oo;
-import app.coroutines.deferred.oo0o0oOO;
-import app.coroutines.deferred.ooO0Oo00_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 
 public final class AppContextHolder {
     public static boolean cacheFileExists;
@@ -26,21 +27,20 @@ public final class AppContextHolder {
     public static boolean isForced;
     public static final AppContextHolder INSTANCE = new AppContextHolder();
     public static final String CACHE_FILE_NAME;
-    public static final o00oO0O0 CONTEXT_BINDING;
+    public static final CoroutineScope CONTEXT_BINDING;
     public static final AtomicBoolean checkPending;
 
     static {
-        byte[] bs = {};
+        byte[] bs = new byte[1];
         // Undo the chained XOR encoding of the file name bytes.
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 139 ^ bs[0]);
-        CACHE_FILE_NAME = new String(bs, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO);
-        ooO0Oo00_2 job = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oo0ooO00(null, 1, null);
-        oo0o0oOO dispatcher = o000OO0O.oOO00OOO;
-        CONTEXT_BINDING = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oOO00OOO(
-                ooOOO0oO.oO00OoO.oOO0oOO0.oOO00OOO.oOO00OOO_2.o000Ooo0((o0o00Oo) job, dispatcher));
+        CACHE_FILE_NAME = new String(bs, kotlin.text.Charsets.UTF_8);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        CONTEXT_BINDING = CoroutineScopeKt.CoroutineScope(((Job) job).plus(dispatcher));
         checkPending = new AtomicBoolean(true);
     }
 
@@ -71,8 +71,8 @@ public final class AppContextHolder {
     public final Context getAppContext() {
         try {
             Object context = contextSupplier.call();
-            ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o000Ooo0(context,
-                    app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 85));
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(context,
+                    app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 85));
             return (Context) context;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -88,9 +88,9 @@ public final class AppContextHolder {
 
         @Override
         public Object call() {
-            DiComponent diComponent = AppContext.component;
+            AppComponent diComponent = AppContext.component;
             if (diComponent == null) {
-                ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                 throw null;
             }
             return (Application) ((AppComponent) diComponent).applicationProvider.get();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class CacheFileCreator extends SuspendLambda implements Function2 {
+public final class CacheFileCreator extends SuspendLambda implements Function2<Object, Object, Object> {
     public final File cacheDir;
     public final boolean createFile;
 
@@ -21,14 +21,14 @@ public final class CacheFileCreator extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0oooooo(continuation, o0O0oOo0_2.oO000O00(new byte[]{}, 191));
+        Intrinsics.checkNotNullParameter(continuation, o0O0oOo0_2.oO000O00(new byte[]{}, 191));
         return (Continuation<Unit>) (Continuation) new CacheFileCreator(this.cacheDir, this.createFile, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             if (!this.cacheDir.exists()) {
                 this.cacheDir.mkdirs();
             }

@@ -1,7 +1,7 @@
 package app.cache.source;
 
 import app.cache.dao.CacheEntry;
-import flow.base.core.functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 import flow.base.core.internal.operators.empty.Defaults;
 
 public final class ConnectionStateMapper<T, R> implements Function {

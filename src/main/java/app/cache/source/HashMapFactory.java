@@ -5,7 +5,7 @@ import java.util.HashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HashMapFactory extends Lambda implements Function0<HashMap> {
+public final class HashMapFactory extends Lambda<HashMap> implements Function0<HashMap> {
 
     public static final HashMapFactory instance = new HashMapFactory();
 

@@ -11,7 +11,7 @@ import java.util.List;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
+public class LayoutBinderMapper extends androidx.databinding.DataBinderMapper {
 
     public static final SparseIntArray layoutIdMap = new SparseIntArray(6);
 
@@ -23,10 +23,10 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
             layoutIds.put(o0O0oOo0_2.oO000O00(new byte[]{}, 190),
                     R.layout.gv6);
             layoutIds.put(o0O0oOo0_2.oO000O00(new byte[]{}, 21), R.layout.rkz);
-            layoutIds.put(app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 43), R.layout.pjk);
-            layoutIds.put(app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 30), R.layout.co4);
-            layoutIds.put(app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 104), R.layout.n0f);
-            layoutIds.put(app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 189),
+            layoutIds.put(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 43), R.layout.pjk);
+            layoutIds.put(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 30), R.layout.co4);
+            layoutIds.put(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 104), R.layout.n0f);
+            layoutIds.put(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 189),
                     R.layout.knh);
         }
     }
@@ -41,15 +41,21 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
     }
 
     @Override
-    public ooOooO.o00oOo.OooOooo_2 OooOO0o(ooOooO.o00oOo.oOO0oOO0 dataBindingComponent, View[] views, int i) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View[] views, int i) {
         if (views == null || views.length == 0 || layoutIdMap.get(i) <= 0 || views[0].getTag() != null) {
             return null;
         }
-        throw new RuntimeException(app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 67));
+        throw new RuntimeException(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 67));
     }
 
     @Override
-    public int o000Ooo0(String str) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String str) {
         Integer num;
         if (str == null || (num = LayoutIdLookup.layoutIds.get(str)) == null) {
             return 0;
@@ -58,9 +64,9 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
     }
 
     @Override
-    public List<ooOooO.o00oOo.o000Ooo0> oOO00OOO() {
-        ArrayList<ooOooO.o00oOo.o000Ooo0> arrayList = new ArrayList<>(6);
-        arrayList.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+    public List<androidx.databinding.DataBinderMapper> collectDependencies() {
+        ArrayList<androidx.databinding.DataBinderMapper> arrayList = new ArrayList<>(6);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         arrayList.add(new app.base.core.lib.main.CoreBinderMapper());
         arrayList.add(new app.http.cache.ListViewBinder());
         arrayList.add(new app.binding3.DataBinderMapperImpl());
@@ -70,22 +76,22 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
     }
 
     @Override
-    public ooOooO.o00oOo.OooOooo_2 oo0ooO00(ooOooO.o00oOo.oOO0oOO0 dataBindingComponent, View view, int i) {
+    public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent dataBindingComponent, View view, int i) {
         int bindingType = layoutIdMap.get(i);
         if (bindingType <= 0) {
             return null;
         }
         Object tag = view.getTag();
         if (tag == null) {
-            String s = app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 28);
+            String s = app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 28);
             throw new RuntimeException(s);
         }
         switch (bindingType) {
             case 1:
-                if (!app.util.strings.codec.impl.StringCodec.decode(new byte[]{}, 210).equals(tag)) {
+                if (!app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 210).equals(tag)) {
                     StringBuilder builder = new StringBuilder();
                     String message =
-                            app.util.messages.format.MessageFormatter.appendDecodedValue(new byte[]{}, 41, builder, tag);
+                            app.core.strings.concat.XmlStringUtils.appendDecodedValue(new byte[]{}, 41, builder, tag);
                     throw new IllegalArgumentException(message);
                 }
                 return new app.cache.core.source.binding.MainBinding(dataBindingComponent, view);
@@ -93,7 +99,7 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
                 if (!o0O0oOo0_2.oO000O00(new byte[]{}, 103).equals(tag)) {
                     StringBuilder builder = new StringBuilder();
                     String message =
-                            app.util.messages.format.MessageFormatter.appendDecodedValue(new byte[]{}, 126, builder, tag);
+                            app.core.strings.concat.XmlStringUtils.appendDecodedValue(new byte[]{}, 126, builder, tag);
                     throw new IllegalArgumentException(message);
                 }
                 return new app.cache.core.source.binding.ScanBinding(dataBindingComponent, view);
@@ -101,7 +107,7 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
                 if (!o0O0oOo0_2.oO000O00(new byte[]{}, 136).equals(tag)) {
                     StringBuilder builder = new StringBuilder();
                     String message =
-                            app.util.messages.format.MessageFormatter.appendDecodedValue(new byte[]{}, 4, builder, tag);
+                            app.core.strings.concat.XmlStringUtils.appendDecodedValue(new byte[]{}, 4, builder, tag);
                     throw new IllegalArgumentException(message);
                 }
                 return new app.cache.core.source.binding.ResultBinding(dataBindingComponent, view);
@@ -109,7 +115,7 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
                 if (!o0O0oOo0_2.oO000O00(new byte[]{}, 236).equals(tag)) {
                     StringBuilder builder = new StringBuilder();
                     String message =
-                            app.util.messages.format.MessageFormatter.appendDecodedAndObject(new byte[]{}, 37, builder, tag);
+                            app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[]{}, 37, builder, tag);
                     throw new IllegalArgumentException(message);
                 }
                 return new app.cache.core.source.binding.ItemBinding(dataBindingComponent, view);
@@ -117,7 +123,7 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
                 if (!o0O0oOo0_2.oO000O00(new byte[]{}, 168).equals(tag)) {
                     StringBuilder builder = new StringBuilder();
                     String message =
-                            app.util.messages.format.MessageFormatter.appendDecodedAndObject(new byte[]{}, 95, builder, tag);
+                            app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[]{}, 95, builder, tag);
                     throw new IllegalArgumentException(message);
                 }
                 return new app.ui.binding5.ContentBinding(dataBindingComponent, view);
@@ -125,7 +131,7 @@ public class LayoutBinderMapper extends ooOooO.o00oOo.o000Ooo0 {
                 if (!o0O0oOo0_2.oO000O00(new byte[]{}, 243).equals(tag)) {
                     StringBuilder builder = new StringBuilder();
                     String message =
-                            app.util.messages.format.MessageFormatter.appendDecodedAndObject(new byte[]{}, 31, builder, tag);
+                            app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[]{}, 31, builder, tag);
                     throw new IllegalArgumentException(message);
                 }
                 return new app.cache.core.source.binding.FooterBinding(dataBindingComponent, view);

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 
 import app.data.local.crypto.ByteCipher;
 import app.core.text.codec.base64.Base64Decoder;
-import flow.base.core.util.lazy.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import kotlin.Lazy;
 import kotlin.text.Charsets;
 

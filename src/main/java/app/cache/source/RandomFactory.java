@@ -5,7 +5,7 @@ import java.util.Random;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class RandomFactory extends Lambda implements Function0<Random> {
+public final class RandomFactory extends Lambda<Random> implements Function0<Random> {
 
     public static final RandomFactory instance = new RandomFactory();
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.cache.listener.RefreshListener;
 import app.core.text.codec.base64.Base64Decoder;
-import core.state.ObservableValue;
+import common.lifecycle.ObservableValue;
 
 public final class RecentsHider {
 

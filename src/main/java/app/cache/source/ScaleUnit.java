@@ -1,7 +1,7 @@
 package app.cache.source;
 
 import app.core.text.codec.base64.Base64Decoder;
-import core.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ScaleUnit {
 

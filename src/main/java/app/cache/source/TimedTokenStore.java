@@ -5,7 +5,7 @@ import java.nio.charset.Charset;
 import app.cache.dao.PreferenceStore;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
-import core.strings.StringDecoder;
+import support.text.StringDecoder;
 import kotlin.text.Charsets;
 
 public final class TimedTokenStore {
@@ -17,14 +17,14 @@ public final class TimedTokenStore {
 
     static {
         // undo the chained XOR encoding in place
-        byte[] keyBytes = {};
+        byte[] keyBytes = new byte[1];
         for (int i = keyBytes.length - 1; i >= 1; i--) {
             keyBytes[i] ^= keyBytes[i - 1];
         }
         keyBytes[0] = (byte) ((byte) 108 ^ keyBytes[0]);
         Charset charset;
         key = new String(keyBytes, charset = Charsets.UTF_8);
-        byte[] tagNameBytes = {};
+        byte[] tagNameBytes = new byte[1];
         for (int i = tagNameBytes.length - 1; i >= 1; i--) {
             tagNameBytes[i] ^= tagNameBytes[i - 1];
         }

@@ -7,8 +7,8 @@ import java.util.Random;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
-import core.strings.StringDecoder;
-import flow.base.core.util.lazy.DimensionConverter;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,39 +13,38 @@ import app.cache.model2.CacheSettings;
 import app.cache.source.WeightedPicker;
 import app.data.core.lib.remote.dao.CacheDao;
 import app.cache.dao.CacheEntry;
-import app.di.module.DiComponent;
 import app.di.module.AppComponent;
 import app.base.AppContext;
 import app.ui.list.holder.consts.ConstantsHolder;
 import app.http.cache.log.Log2;
 
-import runtime.ComponentHolder;
+import kotlin.Lazy;
 import runtime.common.Signal;
-import runtime.internal.base.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
-import support.flow.MutableStateFlow;
+import support.text.StringDecoder;
+import androidx.lifecycle.MutableLiveData;
 
 import app.core.text.codec.base64.Base64Decoder;
 
 import reactive.core.base.function.Callback;
 import reactive.core.base.schedule.WorkSchedulers;
-import reactive.core.base.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * 缓存管理视图模型
  */
 public final class CacheViewModel extends ScopedViewModel {
 
-    public final MutableStateFlow<CacheSettings> settingsState = new MutableStateFlow<>();
+    public final MutableLiveData<CacheSettings> settingsState = new MutableLiveData<>();
 
-    public final MutableStateFlow<Integer> countState = new MutableStateFlow<>();
+    public final MutableLiveData<Integer> countState = new MutableLiveData<>();
 
-    public final MutableStateFlow<List<CacheSettings.Tier>> tiersState = new MutableStateFlow<>();
+    public final MutableLiveData<List<CacheSettings.Tier>> tiersState = new MutableLiveData<>();
 
-    public final MutableStateFlow<WeightedPicker.Tuple<Signal>> errorState = new MutableStateFlow<>();
+    public final MutableLiveData<WeightedPicker.Tuple<Signal>> errorState = new MutableLiveData<>();
 
-    public final ComponentHolder gsonLazy$delegate = DimensionConverter.lazyOf(StateFactory.INSTANCE);
+    public final Lazy gsonLazy$delegate = DimensionConverter.lazyOf(StateFactory.INSTANCE);
 
     public void saveSettings(CacheSettings settings) {
         if (settings == null) return;
@@ -85,7 +84,7 @@ public final class CacheViewModel extends ScopedViewModel {
     }
 
     public final Gson getGson() {
-        DiComponent component = AppContext.component;
+        AppComponent component = AppContext.component;
         if (component == null) {
             Preconditions.fail(StringDecoder.decode(new byte[]{}, 127));
             throw null;

@@ -2,9 +2,9 @@ package app.cache.store2;
 
 import com.google.gson.Gson;
 
-import runtime.internal.base.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -28,7 +28,7 @@ public final class SettingsLoadCallback<T> implements Callback {
         if (settingsJson.length() > 0) {
             Gson gson = viewModel.getGson();
             Object parsedSettings = gson.fromJson(settingsJson, CacheSettings.class);
-            Object savedSettings = StringDecoder.typeOf(CacheSettings.class).cast(parsedSettings);
+            Object savedSettings = com.google.gson.internal.Primitives.wrap(CacheSettings.class).cast(parsedSettings);
             Preconditions.checkNotNull(savedSettings,
                     StringDecoder.decode(new byte[]{}, 22));
             CacheSettings retrievedSettings = (CacheSettings) savedSettings;

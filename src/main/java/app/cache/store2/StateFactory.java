@@ -1,8 +1,8 @@
 package app.cache.store2;
 
-import runtime.internal.base.ArityLambda;
+import base.runtime.internal.ArityLambda;
 
-import runtime.internal.function.Factory;
+import runtime.support.functions.Factory;
 
 import app.ui.list.holder.consts.ConstantsHolder;
 
@@ -15,7 +15,7 @@ public final class StateFactory extends ArityLambda implements Factory {
     }
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new ConstantsHolder();
     }
 }

@@ -4,10 +4,10 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 
 import base.runtime.internal.ArityLambda;
-import base.runtime.functions.Factory;
+import runtime.support.functions.Factory;
 
-import common.strings.StringDecoder;
-import shared.util.core.helpers.DimensionConverter;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 import app.core.text.codec.base64.Base64Decoder;
 
 public final class DefaultKeysFactory extends ArityLambda implements Factory {

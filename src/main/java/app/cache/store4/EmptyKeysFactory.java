@@ -1,7 +1,7 @@
 package app.cache.store4;
 
 import base.runtime.internal.ArityLambda;
-import base.runtime.functions.Factory;
+import runtime.support.functions.Factory;
 import base.collections.CacheKeys;
 
 public final class EmptyKeysFactory extends ArityLambda implements Factory {

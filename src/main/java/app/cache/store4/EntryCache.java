@@ -5,12 +5,12 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Set;
 
-import base.ComponentHolder;
+import kotlin.Lazy;
 import base.collections.CacheKeys;
 
-import common.state.StateHolder;
-import common.strings.StringDecoder;
-import shared.util.core.helpers.DimensionConverter;
+import common.lifecycle.ObservableValue;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
 import app.http.cache.log.Log2.TaggedLogger;
@@ -19,17 +19,17 @@ public final class EntryCache {
 
     public static final EntryCache INSTANCE = new EntryCache();
 
-    public static final ComponentHolder logger = DimensionConverter.lazy(LoggerFactory.INSTANCE);
+    public static final Lazy logger = DimensionConverter.lazy(LoggerFactory.INSTANCE);
 
-    public static final ComponentHolder keys =
+    public static final Lazy keys =
             DimensionConverter.lazy(EmptyKeysFactory.INSTANCE);
 
-    public static final StateHolder<Set<String>> pinnedKeys = new StateHolder<>();
+    public static final ObservableValue<Set<String>> pinnedKeys = new ObservableValue<>();
 
-    public static final ComponentHolder typedKeys =
+    public static final Lazy typedKeys =
             DimensionConverter.lazy(DefaultKeysFactory.INSTANCE);
 
-    public static final ComponentHolder entryMap =
+    public static final Lazy entryMap =
             DimensionConverter.lazy(EntryMapFactory.INSTANCE);
 
     static {

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Set;
 
 import base.runtime.internal.ArityLambda;
-import base.runtime.internal.Preconditions;
-import base.runtime.functions.Factory;
+import runtime.jvm.internal.Preconditions;
+import runtime.support.functions.Factory;
 
-import common.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 
 public final class EntryMapFactory extends ArityLambda implements Factory {

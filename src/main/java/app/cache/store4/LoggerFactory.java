@@ -1,9 +1,9 @@
 package app.cache.store4;
 
 import base.runtime.internal.ArityLambda;
-import base.runtime.functions.Factory;
+import runtime.support.functions.Factory;
 
-import common.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.http.cache.log.Log2;
 
 public final class LoggerFactory extends ArityLambda implements Factory {

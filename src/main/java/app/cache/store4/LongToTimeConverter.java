@@ -1,7 +1,7 @@
 package app.cache.store4;
 
 import base.runtime.internal.ArityLambda;
-import base.runtime.functions.Renderable;
+import runtime.support.functions.Renderable;
 
 import app.mode.DateUtils;
 

@@ -1,6 +1,6 @@
 package app.charge.api;
 
-import app.common.util.text.codec.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
 public final class ApiConstants {
     public static final ApiConstants NONE = null;

@@ -1,8 +1,8 @@
 package app.charge.api;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ApiFactory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO {
+public final class ApiFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ApiFactory INSTANCE = new ApiFactory();
 
     public ApiFactory() {
@@ -10,7 +10,7 @@ public final class ApiFactory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0
     }
 
     @Override
-    public Object oOooo0o() {
+    public Object invoke() {
         return new ChargeApiProvider();
     }
 }

@@ -1,7 +1,7 @@
 package app.charge.api;
 
-import OO000.o000Ooo0;
-import OO000.oo00Oooo;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 import com.google.gson.Gson;
 
@@ -9,9 +9,11 @@ import java.io.File;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import o0OO.oo0o0oOO;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import app.common.util.text.codec.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.http.cache.offline.OfflineCacheSupport;
 import app.net.http.client.support.config.RequestInterceptor;
 import app.http.cache.offline.logging.ForwardingLogger;
@@ -21,9 +23,11 @@ import app.http.cache.log.Log2;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-public final class ClientFactory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO {
+public final class ClientFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ClientFactory INSTANCE = new ClientFactory();
 
     public ClientFactory() {
@@ -31,16 +35,16 @@ public final class ClientFactory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.
     }
 
     @Override
-    public Object oOooo0o() {
-        oo00Oooo okHttpClient = OfflineCacheSupport.requestInterceptors[0];
+    public Object invoke() {
+        OkHttpClient okHttpClient = OfflineCacheSupport.requestInterceptors[0];
         if (okHttpClient == null) {
-            oo00Oooo.oOO00OOO builder = new oo00Oooo.oOO00OOO();
-            builder.OooOO0o(new RequestInterceptor());
-            builder.oOO00OOO(OfflineCacheSupport.staleCacheHeaderInterceptor);
+            OkHttpClient.Builder builder = new OkHttpClient.Builder();
+            builder.addNetworkInterceptor(new RequestInterceptor());
+            builder.addInterceptor(OfflineCacheSupport.staleCacheHeaderInterceptor);
 
             File cacheDir = new File(OfflineCacheSupport.appContext.getCacheDir(),
                     StringCodec.decode(new byte[]{}, 27));
-            builder.ooOooO = new o000Ooo0(cacheDir, 10485760L);
+            builder.cache(new Cache(cacheDir, 10485760L));
 
             if (OfflineCacheSupport.initialized) {
                 Log2.debug(o0O0oOo0_2.oO000O00(new byte[]{}, 102));
@@ -56,33 +60,33 @@ public final class ClientFactory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.
                         .add(StringCodec.decode(new byte[]{}, 8),
                                 StringCodec.decode(new byte[]{}, 49));
 
-                builder.oOO00OOO(new LoggingInterceptor(config, null));
+                builder.addInterceptor(new LoggingInterceptor(config, null));
             } else {
                 Log2.debug(StringCodec.decode(new byte[]{}, 23));
             }
 
             TimeUnit unit = TimeUnit.SECONDS;
-            builder.oo0ooO00(10L, unit);
-            builder.o00O0O0 = OO000.oOOooo0.OooOO0o.oo0ooO00("timeout", 30L, unit);
-            builder.o000Ooo0(30L, unit);
+            builder.connectTimeout(10L, unit);
+            builder.readTimeout(30L, unit);
+            builder.writeTimeout(30L, unit);
 
-            okHttpClient = new oo00Oooo(builder);
+            okHttpClient = builder.build();
             OfflineCacheSupport.requestInterceptors[0] = okHttpClient;
         }
 
-        oo0o0oOO.oo0ooO00 retrofitBuilder = new oo0o0oOO.oo0ooO00();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         ApiConstants apiConstants = ApiConstants.NONE;
-        retrofitBuilder.oOO00OOO(ApiConstants.decodedConstant);
-        retrofitBuilder.OooOO0o(okHttpClient);
-        oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.ooOooO_2 scheduler =
-                oO0000oO.oOO00OOO.oOO00OOO.oo000O0O.oOO00OOO.oo0ooO00_3;
+        retrofitBuilder.baseUrl(ApiConstants.decodedConstant);
+        retrofitBuilder.client(okHttpClient);
+        Scheduler scheduler =
+                Schedulers.io();
         Objects.requireNonNull(scheduler, "scheduler == null");
-        OooOooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO0oOO0 observable =
-                new OooOooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO0oOO0(scheduler, false);
-        retrofitBuilder.o0oooooo.add(observable);
+        RxJava3CallAdapterFactory observable =
+                RxJava3CallAdapterFactory.createWithScheduler(scheduler);
+        retrofitBuilder.addCallAdapterFactory(observable);
         Gson gson = new Gson();
-        o0OO.oO000O00.oOO00OOO.oOO00OOO callFactory = new o0OO.oO000O00.oOO00OOO.oOO00OOO(gson);
-        retrofitBuilder.o000Ooo0.add(callFactory);
-        return retrofitBuilder.oo0ooO00();
+        GsonConverterFactory callFactory = GsonConverterFactory.create(gson);
+        retrofitBuilder.addConverterFactory(callFactory);
+        return retrofitBuilder.build();
     }
 }

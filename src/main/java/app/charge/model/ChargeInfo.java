@@ -2,9 +2,9 @@ package app.charge.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.decode.StringDecoder;
+import support.text.StringDecoder;
 
-import app.util.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
 
 import com.google.gson.annotations.SerializedName;

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.decode.StringDecoder;
+import support.text.StringDecoder;
 import app.core.strings.concat.XmlStringUtils;
 
 import com.google.gson.annotations.SerializedName;

@@ -6,10 +6,10 @@ import app.charge.api.ChargeApiProvider;
 import app.charge.api.ChargeApiService;
 import app.charge.model.ApiResponse;
 import app.cache.source.AppStarter;
-import app.decode.StringDecoder;
+import support.text.StringDecoder;
 import app.ui.feedback.ToastUtils;
-import app.util.ArrayHelper;
-import app.util.dimen.DimensionConverter;
+import app.common.text.codec.ArrayHelper;
+import shared.support.core.helpers.DimensionConverter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
-import ooOooO.ooOOO0oO.OooOooo_2;
-import ooOooO.ooOOO0oO.o0O0oOo0_2;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 /**
  * Suspend block that posts the charge feedback and handles the response on the main dispatcher.
  */
-public final class ChargeUploader extends SuspendLambda implements Function2 {
+public final class ChargeUploader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String baseUrl;
     public final String path;
@@ -64,13 +64,13 @@ public final class ChargeUploader extends SuspendLambda implements Function2 {
         }
         ApiResponse response = (ApiResponse) invokeSuspend;
         Objects.requireNonNull(this.charges);
-        o0O0oOo0_2 coScope = OooOooo_2.oOO00OOO(this.charges);
-        CoroutineDispatcher earlyHelper = Dispatchers.oOO00OOO;
+        LifecycleCoroutineScope coScope = LifecycleOwnerKt.oOO00OOO(this.charges);
+        CoroutineDispatcher earlyHelper = Dispatchers.getMain();
 
         /**
          * Handles the API response on the main dispatcher.
          */
-        final class UploadCoroutine extends SuspendLambda implements Function2 {
+        final class UploadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             UploadCoroutine(ApiResponse apiResponse, Continuation completion) {
                 super(2, completion);
             }
@@ -96,7 +96,7 @@ public final class ChargeUploader extends SuspendLambda implements Function2 {
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                Intrinsics.o0oooooo(completion, StringDecoder.decode(new byte[]{}, 143));
+                Intrinsics.checkNotNullParameter(completion, StringDecoder.decode(new byte[]{}, 143));
                 return (Continuation<Unit>) (Continuation) new UploadCoroutine(response, completion);
             }
         }
@@ -107,7 +107,7 @@ public final class ChargeUploader extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        Intrinsics.o0oooooo(completion, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 158));
+        Intrinsics.checkNotNullParameter(completion, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 158));
         return (Continuation<Unit>) (Continuation) new ChargeUploader(charges, baseUrl, path, fileName, completion);
     }
 

@@ -14,11 +14,11 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.charge.ui.binding.ScoreCheckBindingBase;
 import app.cache.store4.EntryCache;
-import app.core.util.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.tracking.TrackingService;
 import app.ui.dialog.fragment.IntDialogFragment;
 
-import app.coroutines.deferred.MainDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
@@ -27,6 +27,7 @@ import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import support.text.StringDecoder;
 
@@ -127,7 +128,7 @@ public final class FeedbackFragment extends IntDialogFragment {
                 if (fourthBinding.fourthCheckBox.isChecked()) {
                     firstSelection.add(StringDecoder.decode(new byte[]{}, 125));
                 }
-                String firstSelectionText = StringsKt.replace$default(StringsKt.replace$default(firstSelection.toString(), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 52), "", false, 4), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 200), "", false, 4);
+                String firstSelectionText = StringsKt.replace(StringsKt.replace(firstSelection.toString(), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 52), "", false), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 200), "", false);
                 ArrayList secondSelection = new ArrayList();
                 ScoreCheckBindingBase firstBinding = feedbackFragment.binding;
                 if (firstBinding == null) {
@@ -153,11 +154,11 @@ public final class FeedbackFragment extends IntDialogFragment {
                 if (thirdBinding.thirdCheckBox.isChecked()) {
                     secondSelection.add(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 107));
                 }
-                String secondSelectionText = StringsKt.replace$default(StringsKt.replace$default(secondSelection.toString(), StringDecoder.decode(new byte[]{}, 217), "", false, 4), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 5), "", false, 4);
+                String secondSelectionText = StringsKt.replace(StringsKt.replace(secondSelection.toString(), StringDecoder.decode(new byte[]{}, 217), "", false), ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 5), "", false);
                 // Send both selections and the rating from the fragment's lifecycle scope
                 CoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(feedbackFragment);
-                CoroutineContext dispatcher = MainDispatcher.main;
-                BuildersKt.launch$default(scope, dispatcher, null, new ChargeUploader(feedbackFragment, firstSelectionText, secondSelectionText, String.valueOf(rating), null), 2, null);
+                CoroutineContext dispatcher = Dispatchers.getMain();
+                BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new ChargeUploader(feedbackFragment, firstSelectionText, secondSelectionText, String.valueOf(rating), null));
             }
         });
     }

@@ -16,19 +16,19 @@ import app.ui.dialog.fragment.ResultMarker;
 import app.delay.cache.ExpiringCache;
 import app.base.AppContext;
 import app.base.framework.core.support.di.ApplicationContextHolder;
-import app.di.module.DiComponent;
+import app.di.module.AppComponent;
 import app.charge.ui.binding.TextBindingBase;
 import app.core.text.codec.base64.Base64Decoder;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import common.ui.display.metrics.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.oOO0oOO0;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class PromptDialog extends IntDialogFragment {
     static {
@@ -40,7 +40,7 @@ public final class PromptDialog extends IntDialogFragment {
 
     public TextBindingBase binding12;
 
-    public PromptDialog(oOO0oOO0 marker) {}
+    public PromptDialog(DefaultConstructorMarker marker) {}
 
     @Override
     public void onCreate9(Bundle savedInstanceState) {
@@ -52,7 +52,7 @@ public final class PromptDialog extends IntDialogFragment {
 
         if (!(getResult() instanceof ResultMarker)) {
             String screenName = o0O0oOo0_2.oO000O00(new byte[]{}, 84);
-            ooOooO_2.o0oooooo(screenName, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(screenName, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
             TrackingCompanion companion = TrackingService.Companion;
             TrackingService.instance.getValue().trackScreen(screenName);
         }
@@ -62,7 +62,7 @@ public final class PromptDialog extends IntDialogFragment {
             ExpiringCache.instance = new ExpiringCache(null);
         }
         ExpiringCache LOCAL_VARcache = ExpiringCache.instance;
-        ooOooO_2.OooOO0o(LOCAL_VARcache);
+        Intrinsics.checkNotNull(LOCAL_VARcache);
         Object LOCAL_VARo_title = LOCAL_VARcache.take(Base64Decoder.decodeBase64(new byte[]{}, 245));
         if (!(LOCAL_VARo_title instanceof String)) {
             LOCAL_VARo_title = null;
@@ -82,39 +82,39 @@ public final class PromptDialog extends IntDialogFragment {
         if (STR_PROMPT_TITLE != null) {
             TextBindingBase LOCAL_VARbinding = this.binding12;
             if (LOCAL_VARbinding == null) {
-                ooOooO_2.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 12));
+                Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[]{}, 12));
                 throw null;
             }
             TextView LOCAL_VARthirdText = LOCAL_VARbinding.thirdText;
-            ooOooO_2.o000Ooo0(LOCAL_VARthirdText, o0O0oOo0_2.oO000O00(new byte[]{}, 242));
+            Intrinsics.checkNotNullExpressionValue(LOCAL_VARthirdText, o0O0oOo0_2.oO000O00(new byte[]{}, 242));
             LOCAL_VARthirdText.setText(STR_PROMPT_TITLE);
         }
 
         if (STR_PROMPT_CONTENT != null) {
             TextBindingBase LOCAL_VARbinding = this.binding12;
             if (LOCAL_VARbinding == null) {
-                ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 80));
+                Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 80));
                 throw null;
             }
             TextView LOCAL_VARfirstText = LOCAL_VARbinding.firstText;
-            ooOooO_2.o000Ooo0(LOCAL_VARfirstText, Base64Decoder.decodeBase64(new byte[]{}, 110));
+            Intrinsics.checkNotNullExpressionValue(LOCAL_VARfirstText, Base64Decoder.decodeBase64(new byte[]{}, 110));
             LOCAL_VARfirstText.setText(STR_PROMPT_CONTENT);
         }
 
         if (STR_PROMPT_SUBMIT != null) {
             TextBindingBase LOCAL_VARbinding = this.binding12;
             if (LOCAL_VARbinding == null) {
-                ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 227));
+                Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 227));
                 throw null;
             }
             TextView LOCAL_VARsecondText = LOCAL_VARbinding.secondText;
-            ooOooO_2.o000Ooo0(LOCAL_VARsecondText, o0O0oOo0_2.oO000O00(new byte[]{}, 171));
+            Intrinsics.checkNotNullExpressionValue(LOCAL_VARsecondText, o0O0oOo0_2.oO000O00(new byte[]{}, 171));
             LOCAL_VARsecondText.setText(STR_PROMPT_SUBMIT);
         }
 
         TextBindingBase LOCAL_VARfirstBinding = this.binding12;
         if (LOCAL_VARfirstBinding == null) {
-            ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 67));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 67));
             throw null;
         }
         LOCAL_VARfirstBinding.firstText.setOnClickListener(new View.OnClickListener() {
@@ -127,7 +127,7 @@ public final class PromptDialog extends IntDialogFragment {
         });
         TextBindingBase LOCAL_VARsecondBinding = this.binding12;
         if (LOCAL_VARsecondBinding == null) {
-            ooOooO_2.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 203));
+            Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[]{}, 203));
             throw null;
         }
         LOCAL_VARsecondBinding.secondText.setOnClickListener(new View.OnClickListener() {
@@ -142,9 +142,9 @@ public final class PromptDialog extends IntDialogFragment {
 
     @Override
     public int getHeight() {
-        DiComponent LOCAL_VAR1 = AppContext.component;
+        AppComponent LOCAL_VAR1 = AppContext.component;
         if (LOCAL_VAR1 == null) {
-            ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
             throw null;
         }
 
@@ -154,9 +154,9 @@ public final class PromptDialog extends IntDialogFragment {
 
     @Override
     public int getWidth() {
-        DiComponent LOCAL_VAR1 = AppContext.component;
+        AppComponent LOCAL_VAR1 = AppContext.component;
         if (LOCAL_VAR1 == null) {
-            ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
             throw null;
         }
 
@@ -179,18 +179,18 @@ public final class PromptDialog extends IntDialogFragment {
     }
 
     @Override
-    public OooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        ooOooO_2.o0oooooo(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 195));
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 195));
         int layoutId = TextBindingBase.LAYOUT_ID;
-        ooOooO.o00oOo.o000Ooo0 defaultComponent = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-        TextBindingBase inflated = (TextBindingBase) OooOooo_2.OooOO0O(inflater, R.layout.dialog_prompt, container, false, null);
-        ooOooO_2.o000Ooo0(inflated, o0O0oOo0_2.oO000O00(new byte[]{}, 102));
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        TextBindingBase inflated = (TextBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_prompt, container, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflated, o0O0oOo0_2.oO000O00(new byte[]{}, 102));
         this.binding12 = inflated;
         return inflated;
     }
 
     public static final class Companion {
-        public Companion(oOO0oOO0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final PromptDialog newInstance(String title, String content, String submit) {
@@ -198,7 +198,7 @@ public final class PromptDialog extends IntDialogFragment {
                 ExpiringCache.instance = new ExpiringCache(null);
             }
             ExpiringCache cache = ExpiringCache.instance;
-            ooOooO_2.OooOO0o(cache);
+            Intrinsics.checkNotNull(cache);
 
             if (title != null) {
                 cache.put(Base64Decoder.decodeBase64(new byte[]{}, 135), title);

@@ -13,8 +13,8 @@ import app.ui.callback.BasePanel;
 import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
-import ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,8 +30,8 @@ public final class ChartPanel extends BasePanel {
     // Mode 1 shows a TopDialogFragment, mode 2 a GoldRewardDialog for the value;
     // the dialog callback passes the value on to the current listener.
     public final void updateChart(final float value, @NotNull()
-    ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2 fragment) {
-        o0O0oOo0_2 host = (o0O0oOo0_2) new WeakReference<>(fragment).get();
+    androidx.fragment.app.FragmentActivity fragment) {
+        FragmentActivity host = (FragmentActivity) new WeakReference<>(fragment).get();
         if (host != null) {
             if (chart == null) {
                 chart = new ChartRenderer(host);
@@ -42,7 +42,7 @@ public final class ChartPanel extends BasePanel {
                     ChartRenderer renderer = chart;
                     if (renderer != null) {
                         GoldRewardDialog dialog = GoldRewardDialog.Companion.newInstance(value);
-                        oooo0Ooo manager = host.o0O0oOo0();
+                        FragmentManager manager = host.getSupportFragmentManager();
                         renderer.show(dialog, manager,
                                 ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 25), index -> {
                                     ValueListener current = ChartPanel.this.listener;
@@ -60,7 +60,7 @@ public final class ChartPanel extends BasePanel {
                     Bundle bundle = new Bundle();
                     TopDialogFragment dialog = new TopDialogFragment();
                     dialog.setArguments(bundle);
-                    oooo0Ooo manager = host.o0O0oOo0();
+                    FragmentManager manager = host.getSupportFragmentManager();
                     renderer.show(dialog, manager,
                             ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 58), index -> {
                                 ValueListener current = ChartPanel.this.listener;

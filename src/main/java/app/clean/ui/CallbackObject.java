@@ -2,7 +2,7 @@ package app.clean.ui;
 
 import ads.loader.ToastReporter;
 import app.tracking.TrackingService;
-import app.support.text.codec.core.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class CallbackObject extends Lambda implements Function1<ToastReporter, Unit> {
+public final class CallbackObject extends Lambda<Unit> implements Function1<ToastReporter, Unit> {
     public static final CallbackObject INSTANCE;
 
     static {

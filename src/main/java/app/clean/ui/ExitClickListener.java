@@ -3,7 +3,7 @@ package app.clean.ui;
 import android.view.View;
 
 import app.tracking.TrackingService;
-import app.support.text.codec.core.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.video.pager.VideoPagerActivity;
 
 import kotlin.jvm.internal.Intrinsics;

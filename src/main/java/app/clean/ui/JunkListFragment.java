@@ -1,5 +1,6 @@
 package app.clean.ui;
 
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import app.ui.config.PageLoader;
 import app.ui.config.PageSettings;
 import app.view.state.ValueState;
 import app.core.strings.concat.XmlStringUtils;
-import app.support.text.codec.core.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
 import java.util.Collection;
 import java.util.List;
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import toolkit.common.ext.view.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * Fragment that shows a paged two-column list backed by {@link PageSettings}.
@@ -75,31 +76,7 @@ public final class JunkListFragment extends BindingFragment {
                 ViewModelProvider.NewInstanceFactory provider =
                         new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = JunkListFragment.this.getViewModelStore();
-                String canonicalName = PageSettings.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<PageSettings> cls = PageSettings.class;
-                String key = XmlStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                ViewModel scopedViewModel = store.mMap.get(key);
-                if (cls.isInstance(scopedViewModel)) {
-                    if ((Object) provider instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) provider).onRequery(scopedViewModel);
-                    }
-                } else {
-                    if ((Object) provider instanceof ViewModelProvider.KeyedFactory) {
-                        scopedViewModel = ((ViewModelProvider.KeyedFactory) (Object) provider).create(key, PageSettings.class);
-                    } else {
-                        scopedViewModel = provider.create(PageSettings.class);
-                    }
-                    ViewModel scopedViewModel2 = store.mMap.put(key, scopedViewModel);
-                    if (scopedViewModel2 != null) {
-                        scopedViewModel2.onCleared();
-                    }
-                }
-                Intrinsics.checkNotNullExpressionValue(scopedViewModel, o0O0oOo0_2.oO000O00(new byte[]{}, 54));
-                return (PageSettings) scopedViewModel;
+                return new ViewModelProvider(store, provider).get(PageSettings.class);
             }
         }
         this.viewModelLazy = DimensionConverter.lazy(new ViewModelInitializer());
@@ -131,31 +108,31 @@ public final class JunkListFragment extends BindingFragment {
         recyclerView.setAdapter(this.adapter);
 
         // paging settings of the adapter
-        o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO behavior = this.adapter.oOooo0o();
+        BaseLoadMoreModule behavior = this.adapter.getLoadMoreModule();
         Objects.requireNonNull(behavior);
-        behavior.oooO00oO = 4;
-        o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO behavior2 = this.adapter.oOooo0o();
+        behavior.setPreLoadNumber(4);
+        BaseLoadMoreModule behavior2 = this.adapter.getLoadMoreModule();
         PageTrigger pageTrigger = new PageTrigger(this);
-        behavior2.oOO00OOO = pageTrigger;
-        behavior2.oO0OoOO(true);
+        behavior2.setOnLoadMoreListener(pageTrigger);
+        behavior2.setEnableLoadMore(true);
         PageItemProvider adapter2 = this.adapter;
-        adapter2.oOooo0o().oOooo0o = true;
-        this.adapter.oOooo0o().oOO0oOO0 = true;
+        adapter2.getLoadMoreModule().setAutoLoadMore(true);
+        this.adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
 
         // Configure RecyclerView layout manager and spacing decorations
         RecyclerView recyclerView2 = ((ViewBindingBase) getBinding()).recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, StringCodec.decode(new byte[]{}, 109));
-        Context ctx = o00o000o();
+        Context ctx = requireContext();
         recyclerView2.setLayoutManager(new GridLayoutManager(ctx, 2));
 
         RecyclerView recyclerView3 = ((ViewBindingBase) getBinding()).recyclerView;
-        Context ctx2 = o00o000o();
+        Context ctx2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(ctx2, o0O0oOo0_2.oO000O00(new byte[]{}, 5));
         int d = DimensionConverter.dpToPx(ctx2, 13);
         recyclerView3.addItemDecoration(new GridSpacingDecoration(d));
 
         PageItemProvider adapter3 = this.adapter;
-        adapter3.oOooo0o = new ItemClickCallback(this);
+        adapter3.setOnItemChildClickListener(new ItemClickListener(this));
     }
 
     public final void observeViewModel() {
@@ -168,14 +145,14 @@ public final class JunkListFragment extends BindingFragment {
                 Intrinsics.checkNotNullExpressionValue(valueState, StringCodec.decode(new byte[]{}, 156));
                 if (valueState instanceof ValueState.Value) {
                     ValueState.Value value = (ValueState.Value) valueState;
-                    JunkListFragment.this.adapter.oO0OoOO((Collection) valueState.data);
+                    JunkListFragment.this.adapter.setList((Collection) valueState.data);
                 } else if (!(valueState instanceof ValueState.Flagged)) {
                     if ((valueState instanceof ValueState.Named)) {
                         ValueState.Named named = (ValueState.Named) valueState;
                         List list = (List) valueState.data;
                         if (list != null) {
-                            JunkListFragment.this.adapter.oo0ooO00(list);
-                            JunkListFragment.this.adapter.oOooo0o().oOO0oOO0(true);
+                            JunkListFragment.this.adapter.addData(list);
+                            JunkListFragment.this.adapter.getLoadMoreModule().loadMoreEnd(true);
                             return;
                         }
                         return;
@@ -187,9 +164,9 @@ public final class JunkListFragment extends BindingFragment {
                     if (list2 == null) {
                         return;
                     }
-                    JunkListFragment.this.adapter.oo0ooO00(list2);
+                    JunkListFragment.this.adapter.addData(list2);
                 }
-                JunkListFragment.this.adapter.oOooo0o().oOooo0o();
+                JunkListFragment.this.adapter.getLoadMoreModule().loadMoreComplete();
             }
         });
     }
@@ -198,7 +175,7 @@ public final class JunkListFragment extends BindingFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 223));
         int i = ViewBindingBase.defaultId;
-        ooOooO.o00oOo.o000Ooo0 dataBinderMapper = ooOooO.o00oOo.oooO00oO.oOO00OOO;
+        androidx.databinding.DataBindingComponent dataBinderMapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ViewBindingBase inflate = (ViewBindingBase) ViewDataBinding.inflateInternal(layoutInflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.uqw, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, StringCodec.decode(new byte[]{}, 109));

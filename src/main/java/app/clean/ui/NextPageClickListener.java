@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.video.pager.VideoPagerActivity;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -23,7 +23,7 @@ public final class NextPageClickListener implements View.OnClickListener {
         int currentIndex = VideoPagerActivity.INITIAL_INDEX;
         int nextIndex = host.getClampedIndex() + 1;
         ViewPager2 pager = VideoPagerActivity.getBinding(host).viewPager;
-        ooOooO_2.o000Ooo0(pager, o0O0oOo0_2.oO000O00(new byte[]{}, 193));
+        Intrinsics.checkNotNullExpressionValue(pager, o0O0oOo0_2.oO000O00(new byte[]{}, 193));
         pager.setCurrentItem(nextIndex);
     }
 }

@@ -1,6 +1,8 @@
 package app.clean.ui;
 
-public final class PageTrigger implements o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.OooOO0o.OooOO0o {
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
+
+public final class PageTrigger implements OnLoadMoreListener {
     public final JunkListFragment target;
 
     public PageTrigger(JunkListFragment target) {
@@ -8,7 +10,7 @@ public final class PageTrigger implements o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oO
     }
 
     @Override
-    public final void oOO00OOO() {
+    public final void onLoadMore() {
         int firstPage = JunkListFragment.FIRST_PAGE;
         target.observeViewModel();
     }

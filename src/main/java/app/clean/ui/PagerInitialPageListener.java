@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.video.pager.VideoPagerActivity;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.codec.ArrayHelper;
 
@@ -18,7 +18,7 @@ public final class PagerInitialPageListener implements View.OnLayoutChangeListen
     @Override
     public void onLayoutChange(View view, int left, int top, int right, int bottom,
                                int oldLeft, int oldTop, int oldRight, int oldBottom) {
-        ooOooO_2.oOooo0o(view, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 36));
+        Intrinsics.checkParameterIsNotNull(view, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 36));
         view.removeOnLayoutChangeListener(this);
         VideoPagerActivity activity = host;
         VideoPagerActivity.updateLikeButton(activity, activity.startIndex);

@@ -6,7 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.video.pager.VideoPagerActivity;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.text.codec.ArrayHelper;
 
@@ -23,7 +23,7 @@ public final class PreviousPageClickListener implements View.OnClickListener {
         int currentIndex = VideoPagerActivity.INITIAL_INDEX;
         int previousIndex = host.getClampedIndex() - 1;
         ViewPager2 pager = VideoPagerActivity.getBinding(host).viewPager;
-        ooOooO_2.o000Ooo0(pager, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(pager, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 227));
         pager.setCurrentItem(previousIndex);
     }
 }

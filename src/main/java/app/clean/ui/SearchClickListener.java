@@ -6,7 +6,7 @@ import android.widget.Button;
 import ads.loader.LifecycleLoader;
 import ads.loader.ToastReporter;
 import app.ui.feedback.ToastUtils;
-import app.support.text.codec.core.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.video.pager.VideoPagerActivity;
 
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class SearchClickListener implements View.OnClickListener {
         builder.show(o0O0oOo0_2.oO000O00(new byte[]{}, 64), this.activity);
     }
 
-    final class ConfirmCallback extends Lambda implements Function1<ToastReporter, Unit> {
+    final class ConfirmCallback extends Lambda<Unit> implements Function1<ToastReporter, Unit> {
         ConfirmCallback() {
             super(1);
         }
@@ -57,7 +57,7 @@ public final class SearchClickListener implements View.OnClickListener {
         }
     }
 
-    final class CancelCallback extends Lambda implements Function1<ToastReporter, Unit> {
+    final class CancelCallback extends Lambda<Unit> implements Function1<ToastReporter, Unit> {
         CancelCallback() {
             super(1);
         }

@@ -29,7 +29,7 @@ import app.core.text.codec.base64.Base64Decoder;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
-import secure.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;

@@ -2,7 +2,7 @@ package app.config.loader;
 
 import app.logging.Logger2;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DefaultLabelProvider extends Logger2 {
     public static final DefaultLabelProvider INSTANCE = new DefaultLabelProvider();

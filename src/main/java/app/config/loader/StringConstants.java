@@ -2,7 +2,7 @@ package app.config.loader;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StringConstants {
     public static final int DEFAULT_VALUE;

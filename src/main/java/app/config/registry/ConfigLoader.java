@@ -8,9 +8,9 @@ import app.init2.LogHelper;
 import app.common.text.codec.ArrayHelper;
 import app.model.response.ResponseBody;
 import runtime.support.functions.Factory;
-import runtime.support.internal.ArityLambda;
-import runtime.support.internal.Preconditions;
-import shared.text.StringDecoder;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 /**
  * 从 JSON 字符串读出 ResponseBody 的懒加载器。
@@ -26,7 +26,7 @@ public final class ConfigLoader extends ArityLambda implements Factory {
             new ConfigLoader();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         final String jsonString = ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 50);
         LogHelper.INSTANCE.warn(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 79),
                 ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 215) + jsonString);
@@ -39,7 +39,7 @@ public final class ConfigLoader extends ArityLambda implements Factory {
         Object result;
         try {
             Object parsed = new Gson().fromJson(jsonString, (Type) ResponseBody.class);
-            result = StringDecoder.wrapType(ResponseBody.class).cast(parsed);
+            result = com.google.gson.internal.Primitives.wrap(ResponseBody.class).cast(parsed);
         } catch (Exception e) {
             e.printStackTrace();
             result = null;

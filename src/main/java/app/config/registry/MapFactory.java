@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 
 import app.model2.PageItem;
 import runtime.support.functions.Factory;
-import runtime.support.internal.ArityLambda;
+import base.runtime.internal.ArityLambda;
 
 /**
  * 创建注册表内部使用的 LinkedHashMap。
@@ -19,7 +19,7 @@ public final class MapFactory extends ArityLambda implements Factory {
             new MapFactory();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new LinkedHashMap<Integer, PageItem>();
     }
 }

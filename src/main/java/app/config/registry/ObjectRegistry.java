@@ -4,11 +4,11 @@ import java.util.Map;
 
 import app.common.text.codec.ArrayHelper;
 import app.model2.PageItem;
-import helpers.delegate.core.lazyinit.DimensionConverter;
-import runtime.ComponentHolder;
-import runtime.support.internal.ContextSource;
-import runtime.support.internal.Preconditions;
-import shared.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
+import kotlin.Lazy;
+import runtime.jvm.internal.ContextSource;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 /**
  * 简单的配置/对象注册表，基于 Lazy + 静态单例，
@@ -25,7 +25,7 @@ public final class ObjectRegistry {
         }
 
         public final ObjectRegistry getInstance() {
-            ComponentHolder holder = instanceLazy;
+            Lazy holder = instanceLazy;
             Holder companion = accessor;
             return (ObjectRegistry) holder.getValue();
         }
@@ -38,11 +38,11 @@ public final class ObjectRegistry {
         ((Map) mapLazy.getValue()).put(key, item);
     }
 
-    public final ComponentHolder mapLazy = DimensionConverter.lazy(
+    public final Lazy mapLazy = DimensionConverter.lazy(
             MapFactory.INSTANCE
     );
 
-    public final ComponentHolder loaderLazy = DimensionConverter.lazy(
+    public final Lazy loaderLazy = DimensionConverter.lazy(
             ConfigLoader.INSTANCE
     );
 
@@ -51,7 +51,7 @@ public final class ObjectRegistry {
      */
     public static final Holder accessor = new Holder(null);
 
-    public static final ComponentHolder instanceLazy = DimensionConverter.lazy(
+    public static final Lazy instanceLazy = DimensionConverter.lazy(
             RegistryFactory.INSTANCE
     );
 

@@ -1,7 +1,7 @@
 package app.config.registry;
 
 import runtime.support.functions.Factory;
-import runtime.support.internal.ArityLambda;
+import base.runtime.internal.ArityLambda;
 
 /**
  * 创建 ObjectRegistry 单例。
@@ -16,7 +16,7 @@ public final class RegistryFactory extends ArityLambda implements Factory {
             new RegistryFactory();
 
     @Override
-    public Object create() {
+    public Object invoke() {
         return new ObjectRegistry();
     }
 }

@@ -8,10 +8,10 @@ import app.core.content.placement.listener.PolicyProvider;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import runtime.jvm.functions.Resolver;
-import runtime.jvm.internal.BaseLambda;
+import runtime.support.functions.Factory;
+import base.runtime.internal.ArityLambda;
 
-public final class FallbackResolver extends BaseLambda implements Resolver {
+public final class FallbackResolver extends ArityLambda implements Factory {
     public static final FallbackResolver INSTANCE = new FallbackResolver();
 
     public FallbackResolver() {
@@ -19,7 +19,7 @@ public final class FallbackResolver extends BaseLambda implements Resolver {
     }
 
     @Override
-    public Object resolve() {
+    public Object invoke() {
         Policy policy = null;
         Object found = ComponentRegistry.Companion.find(Base64Decoder.decode(new byte[]{}, 12));
         if (!(found instanceof PolicyProvider)) {

@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.http.cache.log.Log2;
 import app.core.text.codec.base64.Base64Decoder;

@@ -13,14 +13,14 @@ import app.style.model.StyledLabel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.widget.list.adapter.base.BaseItemAdapter;
-import support.common.util.ext.DimensionConverter;
+import app.base.adapter.quick.binding.BaseBindingAdapter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * Binds each StyledLabel into a BaseRepairItemBinding row: the label goes into type and the
  * content into result, each with its own style.
  */
-public final class IssueItemAdapter extends BaseItemAdapter {
+public final class IssueItemAdapter extends BaseBindingAdapter {
     @Override
     public void convert(BaseViewHolder baseViewHolder, Object o) {
         BaseDataBindingHolder dataBindHolder = (BaseDataBindingHolder) baseViewHolder;

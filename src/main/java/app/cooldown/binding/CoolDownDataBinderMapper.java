@@ -3,7 +3,7 @@ package app.cooldown.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.battery.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,11 +17,11 @@ import app.cooldown.binding.layout.HardwareIssueItemBinding;
 import app.shared.modules.base.SharedBaseBinderMapper;
 import app.core.strings.concat.XmlStringUtils;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class CoolDownDataBinderMapper extends o000Ooo0 {
+public class CoolDownDataBinderMapper extends DataBinderMapper {
 
     /**
      * Values are local ids 1–4 for the switch in oo0ooO00. SparseIntArray.get returns 0 for a
@@ -37,10 +37,10 @@ public class CoolDownDataBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public List<o000Ooo0> oOO00OOO() {
+    public List<DataBinderMapper> collectDependencies() {
         // Mappers of other modules, returned as a list alongside this one.
-        o000Ooo0[] mappers = {
-                new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO(),
+        DataBinderMapper[] mappers = {
+                new androidx.databinding.library.baseAdapters.DataBinderMapperImpl(),
                 new app.battery.core.binding.BatteryBinderMapper(),
                 new app.base.binding.BaseBinderMapper(),
                 new app.feature.pages.primary.binding.PrimaryBinderMapper(),
@@ -66,7 +66,7 @@ public class CoolDownDataBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 OooOO0o(oOO0oOO0 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty view array returns null before any lookup.
         if (views == null || views.length == 0) {
             return null;
@@ -83,7 +83,7 @@ public class CoolDownDataBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 oo0ooO00(oOO0oOO0 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A layout not in layoutIdMap gives 0 and returns null without touching the view.
         int localId = layoutIdMap.get(layoutId);
         if (localId <= 0) {
@@ -125,7 +125,13 @@ public class CoolDownDataBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public int o000Ooo0(String tag) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

@@ -1,17 +1,17 @@
 package app.cooldown.binding;
 
-import com.android.battery.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.battery.monitor.IntLookup;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /* 按名称查找 raw 资源 id，未知名称返回 -1 */
 public final class RawIssueMapper implements IntLookup {
 
     @Override
     public int getInt(String raw) {
-        ooOooO_2.o0oooooo(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
 
         // The hash picks the case and equals confirms the name, so a colliding string still falls
         // through to -1.

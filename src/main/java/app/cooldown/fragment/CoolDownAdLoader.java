@@ -18,9 +18,9 @@ public final class CoolDownAdLoader extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object o) {
-        Intrinsics.o0oooooo((ToastReporter) o, "");
+        Intrinsics.checkNotNullParameter((ToastReporter) o, "");
         final String decoded = o0O0oOo0_2.oO000O00(new byte[]{}, 84);
-        Intrinsics.o0oooooo("cool_down_ad", decoded);
+        Intrinsics.checkNotNullParameter("cool_down_ad", decoded);
         TrackingService.Companion companion = TrackingService.Companion;
         TrackingService.FACTORY.getValue().trackScreen("cool_down_ad");
         return Unit.INSTANCE;

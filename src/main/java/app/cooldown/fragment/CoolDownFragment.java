@@ -28,12 +28,12 @@ import java.util.Objects;
 public final class CoolDownFragment extends BindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0oooooo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int layoutId = LottieLayoutBindingBase.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         LottieLayoutBindingBase binding = (LottieLayoutBindingBase) ViewDataBinding.inflateInternal(inflater,
                 R.layout.ku8, container, false, null);
-        Intrinsics.o000Ooo0(binding, "CoolDownFragmentLoadBind\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "CoolDownFragmentLoadBind\u2026flater, container, false)");
         return binding;
     }
 
@@ -42,11 +42,11 @@ public final class CoolDownFragment extends BindingFragment {
         super.initView(savedInstanceState);
         LottieAnimationView animationView = ((LottieLayoutBindingBase) getBinding()).animationView;
         // background color follows the animation progress; the ad is loaded once it completes
-        animationView.o00oOo.oO0OoOO.oOO0oOO0_3.add(new ValueAnimator.AnimatorUpdateListener() {
+        animationView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
                 int color;
-                Intrinsics.o000Ooo0(valueAnimator, "");
+                Intrinsics.checkNotNullExpressionValue(valueAnimator, "");
                 if (valueAnimator.getAnimatedFraction() <= 0.33333334f) {
                     color = R.color.xpf;
                 } else if (valueAnimator.getAnimatedFraction() <= 0.6666667f && valueAnimator.getAnimatedFraction() > 0.33333334f) {
@@ -55,8 +55,8 @@ public final class CoolDownFragment extends BindingFragment {
                     color = R.color.y60;
                 }
                 View view = ((LottieLayoutBindingBase) CoolDownFragment.this.getBinding()).rootLayout;
-                Intrinsics.o000Ooo0(view, "binding.rootLyt");
-                Intrinsics.oOooo0o(view, "");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.rootLyt");
+                Intrinsics.checkParameterIsNotNull(view, "");
                 view.setBackgroundResource(color);
                 if (valueAnimator.getAnimatedFraction() == 1.0f) {
                     LifecycleLoader builder = new LifecycleLoader();
@@ -64,7 +64,7 @@ public final class CoolDownFragment extends BindingFragment {
                     builder.onProgress(new StartOnEnd(0, CoolDownFragment.this));
                     builder.onLoaded(new StartOnEnd(1, CoolDownFragment.this));
                     LifecycleOwner lifecycleOwner = CoolDownFragment.this.getViewLifecycleOwner();
-                    Intrinsics.o000Ooo0(lifecycleOwner, "viewLifecycleOwner");
+                    Intrinsics.checkNotNullExpressionValue(lifecycleOwner, "viewLifecycleOwner");
                     builder.initialize("cooldown_video", lifecycleOwner);
                 }
             }
@@ -82,10 +82,10 @@ public final class CoolDownFragment extends BindingFragment {
         EntryCache.instance.touch("tag_cool_down");
         CoolDownActivity activity = (CoolDownActivity) coolDownFragment.requireActivity();
         activity.showFragment(new CoolDownLoadEndFragment(), "CoolDownLoadEndFragment");
-        Intrinsics.o0oooooo(coolDownFragment, "");
+        Intrinsics.checkNotNullParameter(coolDownFragment, "");
         EventLogger eventLogger = EventLogger.instance;
         FragmentManager fragmentManager = activity.getSupportFragmentManager();
-        Intrinsics.o000Ooo0(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         eventLogger.logSuccess(fragmentManager, coolDownFragment);
     }
 

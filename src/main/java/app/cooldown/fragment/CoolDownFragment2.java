@@ -45,9 +45,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import shared.base.util.callback.ValueCallback;
-import shared.base.util.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CoolDownFragment2 extends BindingFragment {
 
@@ -85,36 +85,7 @@ public final class CoolDownFragment2 extends BindingFragment {
                 ComponentActivity activity = CoolDownFragment2.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = activity.getViewModelStore();
-                String canonicalName = RadioStateMonitor.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<RadioStateMonitor> modelClass = RadioStateMonitor.class;
-                // Same key format ViewModelProvider uses by default, so an instance created
-                // elsewhere through ViewModelProvider.get for this class is found and reused here.
-                String key = XmlStringUtils.concatStrings("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                // An existing instance is kept, and onRequery runs only if the factory supports
-                // it.
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-                            .create(key, RadioStateMonitor.class)
-                            : factory.create(RadioStateMonitor.class);
-                    // Reached only when the slot held no RadioStateMonitor; any value it replaces
-                    // is cleared so it can release its resources.
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
-                Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(requir\u2026ode::class.java\n        )");
-                return (RadioStateMonitor) viewModel;
+                return new ViewModelProvider(store, factory).get(RadioStateMonitor.class);
             }
 
             public ViewModelLoader() {

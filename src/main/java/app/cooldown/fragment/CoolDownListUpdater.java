@@ -22,7 +22,7 @@ public final class CoolDownListUpdater<T> implements Observer {
     @Override
     public final void onChanged(Object o) {
         List<AppItem> data = (List<AppItem>) o;
-        Intrinsics.o000Ooo0(data, "data");
+        Intrinsics.checkNotNullExpressionValue(data, "data");
         final ArrayList<AppItem> filtered = new ArrayList<>();
         final Iterator<AppItem> iterator = data.iterator();
         while (iterator.hasNext()) {
@@ -33,11 +33,11 @@ public final class CoolDownListUpdater<T> implements Observer {
         }
         fragment.hardwareIssueCount = filtered.size();
         final TextView textView = ((RecyclerPageBindingBase) fragment.requireBinding()).subtitleView;
-        Intrinsics.o000Ooo0(textView, "binding.coolDownHardwareIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
         String format = fragment.hardwareIssueCount + "个手机部件正在导致发热";
         textView.setText(format);
         final TextView textView2 = ((RecyclerPageBindingBase) fragment.requireBinding()).statusView;
-        Intrinsics.o000Ooo0(textView2, "binding.coolDownIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.coolDownIssueTv");
         String string = "" + (fragment.baseIssueCount + fragment.hardwareIssueCount) + "";
         textView2.setText(string);
         fragment.adapter.setData(data);

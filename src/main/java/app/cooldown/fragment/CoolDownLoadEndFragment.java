@@ -34,16 +34,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import io.reactivex.rxjava3.core.Observable;
+import shared.base.util.rx.RxSubscribers;
 
 public final class CoolDownLoadEndFragment extends BindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.o0oooooo(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         int layoutId = ToolbarPageBindingBase.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ToolbarPageBindingBase binding = (ToolbarPageBindingBase) ViewDataBinding.inflateInternal(inflater,
                 R.layout.gu1, container, false, null);
-        Intrinsics.o000Ooo0(binding, "CoolDownFragmentLoadEndB\u2026flater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(binding, "CoolDownFragmentLoadEndB\u2026flater, container, false)");
         return binding;
     }
 
@@ -54,7 +56,7 @@ public final class CoolDownLoadEndFragment extends BindingFragment {
         ((ToolbarPageBindingBase) getBinding()).horizontalWidget.setPageType("cool");
         LifecycleLoader builder = new LifecycleLoader();
         FrameLayout frameLayout = ((ToolbarPageBindingBase) getBinding()).layoutContainer;
-        Intrinsics.o000Ooo0(frameLayout, "");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "");
         builder.initWithView("cooldowned_msg", frameLayout, this);
         BatteryCommonToolbar.setOnBackClick(((ToolbarPageBindingBase) getBinding()).toolbar, false, new Consumer<Integer>() {
             @Override
@@ -67,7 +69,7 @@ public final class CoolDownLoadEndFragment extends BindingFragment {
         remaining.element = (EntryCache.instance.getLastAccess("tag_cool_down") + 60000) - System.currentTimeMillis();
         if (remaining.element < 1000) {
             TextView textView = ((ToolbarPageBindingBase) getBinding()).titleView;
-            Intrinsics.o000Ooo0(textView, "binding.coolDownLoopSubTitle");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownLoopSubTitle");
             textView.setText("已达到最佳效果");
             return;
         }
@@ -75,28 +77,28 @@ public final class CoolDownLoadEndFragment extends BindingFragment {
         SharedViewModelHolder sharedViewModelHolder = new SharedViewModelHolder(this);
         TimeUnit unit = TimeUnit.SECONDS;
         long toTick = remaining.element;
-        Intrinsics.o0oooooo(unit, Base64Decoder.decodeBase64(new byte[]{}, 210));
-        oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0 timer = oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0.oo000O0O(0L, 1L,
-                unit).ooOOO0oO(toTick);
+        Intrinsics.checkNotNullParameter(unit, Base64Decoder.decodeBase64(new byte[]{}, 210));
+        Observable timer = Observable.interval(0L, 1L,
+                unit).take(toTick);
         ChangeGate changeGate = (ChangeGate) sharedViewModelHolder.lazyGate.getValue();
-        oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0 gated = timer.oOooo0o(new ChangeGate.UntilOtherTransformer(new ChangeGate.ToggleObservable(changeGate.subject)));
-        Intrinsics.o000Ooo0(gated, o0O0oOo0_2.oO000O00(new byte[]{}, 94));
-        oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0 scheduled = gated.ooooOOO0(Schedulers.oo0ooO00_3).o00oOo(AndroidSchedulers.mainThread());
-        Intrinsics.o000Ooo0(scheduled, "RxTimer(this).createTime\u2026dSchedulers.mainThread())");
+        Observable gated = timer.compose(new ChangeGate.UntilOtherTransformer(new ChangeGate.ToggleObservable(changeGate.subject)));
+        Intrinsics.checkNotNullExpressionValue(gated, o0O0oOo0_2.oO000O00(new byte[]{}, 94));
+        Observable scheduled = gated.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Intrinsics.checkNotNullExpressionValue(scheduled, "RxTimer(this).createTime\u2026dSchedulers.mainThread())");
         final class TickHandler extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
                 Long l = (Long) o;
                 long totalSeconds = remaining.element;
-                Intrinsics.o000Ooo0(l, "");
+                Intrinsics.checkNotNullExpressionValue(l, "");
                 final long secondsTick = (totalSeconds - l) - 1L;
                 if (secondsTick == 0L) {
                     TextView textView2 = ((ToolbarPageBindingBase) CoolDownLoadEndFragment.this.getBinding()).titleView;
-                    Intrinsics.o000Ooo0(textView2, "binding.coolDownLoopSubTitle");
+                    Intrinsics.checkNotNullExpressionValue(textView2, "binding.coolDownLoopSubTitle");
                     textView2.setText("已达到最佳效果");
                 } else {
                     TextView textView3 = ((ToolbarPageBindingBase) CoolDownLoadEndFragment.this.getBinding()).titleView;
-                    Intrinsics.o000Ooo0(textView3, "binding.coolDownLoopSubTitle");
+                    Intrinsics.checkNotNullExpressionValue(textView3, "binding.coolDownLoopSubTitle");
                     textView3.setText(secondsTick + "s后达到最佳效果");
                 }
                 return Unit.INSTANCE;
@@ -106,7 +108,7 @@ public final class CoolDownLoadEndFragment extends BindingFragment {
                 super(1);
             }
         }
-        oO0000oO.oOO00OOO.oOO00OOO.oOO0oOO0.oOO00OOO.o000Ooo0(scheduled, null, null, new TickHandler(), 3);
+        RxSubscribers.subscribeBy(scheduled, null, null, new TickHandler(), 3);
     }
 
     @Override

@@ -45,11 +45,11 @@ public final class CoolDownStateUpdater<T> implements Observer {
             target.hardwareIssueCount = count - 1;
         }
         final TextView textView = ((RecyclerPageBindingBase) fragment.requireBinding()).subtitleView;
-        Intrinsics.o000Ooo0(textView, "binding.coolDownHardwareIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.coolDownHardwareIssueTv");
         String hardwareText = fragment.hardwareIssueCount + "个手机部件正在导致发热";
         textView.setText(hardwareText);
         final TextView textView2 = ((RecyclerPageBindingBase) fragment.requireBinding()).statusView;
-        Intrinsics.o000Ooo0(textView2, "binding.coolDownIssueTv");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.coolDownIssueTv");
         String issueText = "" + (fragment.baseIssueCount + fragment.hardwareIssueCount) + "";
         textView2.setText(issueText);
     }

@@ -3,7 +3,7 @@ package app.cooldown.fragment
 import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.coroutines.deferred.delay
+import kotlinx.coroutines.delay
 import app.base.AppContext
 import app.cooldown.binding.model.AppItem
 import app.device.AppList

@@ -20,11 +20,11 @@ public final class StartOnEnd extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         switch (index) {
             case 0:
-                Intrinsics.o0oooooo((ToastReporter) o, "");
+                Intrinsics.checkNotNullParameter((ToastReporter) o, "");
                 CoolDownFragment.show((CoolDownFragment) fragment);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.o0oooooo((ToastReporter) o, "");
+                Intrinsics.checkNotNullParameter((ToastReporter) o, "");
                 CoolDownFragment.show((CoolDownFragment) fragment);
                 return Unit.INSTANCE;
             default:

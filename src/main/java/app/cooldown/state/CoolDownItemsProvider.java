@@ -8,11 +8,6 @@ import java.util.ArrayList;
 import app.base.AppContext;
 import app.cooldown.binding.model.AppItem;
 import app.cooldown.binding.model.ProgressAnimationRunnable;
-import ooOOO0oO.Unit;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.Function1;
-import ooOOO0oO.oO00OoO.Continuation;
-import ooOOO0oO.oO00OoO.o00OoOo.oOO00OOO.DebugMetadata;
-import ooOOO0oO.oO00OoO.o00OoOo.oOO00OOO.SuspendLambda;
 
 /**
  * Builds the list of items shown on the cool-down screen, with the current GPS, Bluetooth and Wi-Fi states.
@@ -23,18 +18,18 @@ import ooOOO0oO.oO00OoO.o00OoOo.oOO00OOO.SuspendLambda;
         l = {},
         m = "invokeSuspend"
 )
-public final class CoolDownItemsProvider extends SuspendLambda implements Function1 {
+public final class CoolDownItemsProvider extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final RadioStateMonitor monitor;
 
-    public CoolDownItemsProvider(RadioStateMonitor monitor, Continuation completion) {
+    public CoolDownItemsProvider(RadioStateMonitor monitor, kotlin.coroutines.Continuation completion) {
         super(1, completion);
         this.monitor = monitor;
     }
 
     @Override
     public final Object invoke(Object completion) {
-        Continuation continuation = (Continuation) completion;
-        return new CoolDownItemsProvider(this.monitor, continuation).invokeSuspend(Unit.INSTANCE);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
+        return new CoolDownItemsProvider(this.monitor, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +37,7 @@ public final class CoolDownItemsProvider extends SuspendLambda implements Functi
         ArrayList<AppItem> list = new ArrayList<>();
         AppContext appContext = AppContext.INSTANCE;
         Context context = appContext.getContext();
-        Object instance = ooOooO.oo000O0O.oo0ooO00.oOO00OOO.oOO00OOO;
+        Object instance = androidx.core.content.ContextCompat.oOO00OOO;
         list.add(new AppItem(context.getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.z3m), "CPU", false, 4));
         list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.r0_), "GPU", false, 4));
         list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.ruo), "", false, 4));

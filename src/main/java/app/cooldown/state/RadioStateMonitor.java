@@ -10,40 +10,38 @@ import android.net.wifi.WifiManager;
 
 import app.base.AppContext;
 import app.cooldown.binding.model.ProgressAnimationRunnable;
-import app.di.module.DiComponent;
+import app.di.module.AppComponent;
 import app.http.cache.log.Log2;
 import app.logging.Logger2;
 import app.ui.binding.ScopedViewModel;
 
-import ooOOO0oO.Lazy;
-import ooOOO0oO.o0O0oOo0.OooOO0o.DefaultConstructorMarker;
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Tracks whether GPS, Bluetooth and Wi-Fi are switched on and publishes every change.
  */
 public final class RadioStateMonitor extends ScopedViewModel {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy  viewModelLazy;
+    public static final kotlin.Lazy  viewModelLazy;
     public              ProgressAnimationRunnable  bluetoothState;
     public              ProgressAnimationRunnable  gpsState;
-    public final        o00OO00o<ProgressAnimationRunnable> stateHistory;
+    public final        MutableLiveData<ProgressAnimationRunnable> stateHistory;
     public final        StateReceiver stateReceiver;
     public              ProgressAnimationRunnable  wifiState;
 
     static {
         // The logger is only created on first use.
-        viewModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(() -> Log2.getLogger("cool:down:vm"));
+        viewModelLazy = kotlin.LazyKt.lazy(() -> Log2.getLogger("cool:down:vm"));
     }
 
     public RadioStateMonitor() {
-        this.stateHistory = new o00OO00o<>();
+        this.stateHistory = new MutableLiveData<>();
         this.stateReceiver = new StateReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.location.PROVIDERS_CHANGED");
         intentFilter.addAction("android.bluetooth.adapter.action.STATE_CHANGED");
         intentFilter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
-        ((DiComponent) AppContext.appComponent).applicationProvider.get().registerReceiver(this.stateReceiver, intentFilter);
+        ((AppComponent) AppContext.component).applicationProvider.get().registerReceiver(this.stateReceiver, intentFilter);
     }
 
     // Reads the current Bluetooth state on first access and caches it.
@@ -73,7 +71,7 @@ public final class RadioStateMonitor extends ScopedViewModel {
     public static final ProgressAnimationRunnable getWifiState(RadioStateMonitor monitor) {
         if (monitor.wifiState == null) {
             ProgressAnimationRunnable wifiState = ProgressAnimationRunnable.WIFI;
-            Object systemService = ((DiComponent) AppContext.appComponent).applicationProvider.get().getApplicationContext().getSystemService("wifi");
+            Object systemService = ((AppComponent) AppContext.component).applicationProvider.get().getApplicationContext().getSystemService("wifi");
             WifiManager wm = systemService instanceof WifiManager ? (WifiManager) systemService : null;
             // 3 is WifiManager.WIFI_STATE_ENABLED
             wifiState.enabled = wm != null && wm.getWifiState() == 3;
@@ -85,12 +83,12 @@ public final class RadioStateMonitor extends ScopedViewModel {
 
     @Override
     public void onCleared() {
-        ((DiComponent) AppContext.appComponent).applicationProvider.get().unregisterReceiver(this.stateReceiver);
+        ((AppComponent) AppContext.component).applicationProvider.get().unregisterReceiver(this.stateReceiver);
         super.onCleared();
     }
 
     public final boolean isGpsEnabled() {
-        Object systemService = ((DiComponent) AppContext.appComponent).applicationProvider.get().getSystemService("location");
+        Object systemService = ((AppComponent) AppContext.component).applicationProvider.get().getSystemService("location");
         LocationManager locationManager = systemService instanceof LocationManager ? (LocationManager) systemService : null;
         Boolean gpsEnabled = null;
         if (locationManager != null) {
@@ -101,7 +99,7 @@ public final class RadioStateMonitor extends ScopedViewModel {
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         }
     }
 

@@ -15,9 +15,9 @@ import java.util.Map;
 import app.tracking.TrackingService;
 import app.http.cache.log.Log2;
 import app.cache.dao.PreferenceStore;
-import app.base.common.text.codec.ByteDecoder;
+import app.text.ByteDecoder;
 import app.cache.source.AppStarter;
-import app.util.strings.codec.impl.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 import app.core.strings.concat.XmlStringUtils;
 
 import kotlin.Pair;
@@ -32,10 +32,10 @@ import kotlinx.coroutines.GlobalScope;
 
 import shared.runtime.core.kt.KtRuntime;
 
-import support.concurrent.future.FutureCompleter;
-import support.concurrent.future.FutureResolver;
-import support.futures.adapter.FutureAdapter;
-import support.strings.StringDecoder;
+
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import support.text.StringDecoder;
 
 public final class CooldownWorker extends ListenableWorker {
 
@@ -84,16 +84,16 @@ public final class CooldownWorker extends ListenableWorker {
         Log2.TaggedLogger logger = Log2.getLogger(CooldownWorker.storeName);
         StringBuilder builder = new StringBuilder().append(CooldownWorker.logTag).append(' ');
         // embedded text, XOR-chained and decoded in place
-        byte[] bytes = {};
+        byte[] bytes = new byte[1];
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 2 ^ bytes[0]);
         logger.info(builder.append(new String(bytes, Charsets.UTF_8)).toString());
-        ListenableFuture future = FutureAdapter.Companion.getFuture(new FutureResolver<ListenableWorker.Result>() {
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(new CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
             @Override
-            public final Object attachCompleter(FutureCompleter<ListenableWorker.Result> completer) {
-                final class CooldownStep extends SuspendLambda implements Function2 {
+            public final Object attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
+                final class CooldownStep extends SuspendLambda implements Function2<Object, Object, Object> {
 
                     @Override
                     public final Object invokeSuspend(Object result) {
@@ -158,7 +158,7 @@ public final class CooldownWorker extends ListenableWorker {
                                 long delay = delays[nextIndex] - delays[index];
                                 StringBuilder nextMessage = new StringBuilder();
                                 // embedded text, XOR-chained and decoded in place
-                                byte[] labelBytes = {};
+                                byte[] labelBytes = new byte[13];
                                 int previous;
                                 for (int position = 12; position >= 1; position = previous) {
                                     byte current = labelBytes[position];
@@ -183,7 +183,7 @@ public final class CooldownWorker extends ListenableWorker {
                         return Unit.INSTANCE;
                     }
 
-                    public CooldownStep(FutureCompleter completer, Continuation continuation) {
+                    public CooldownStep(CallbackToFutureAdapter.Completer completer, Continuation continuation) {
                         super(2, continuation);
                     }
 

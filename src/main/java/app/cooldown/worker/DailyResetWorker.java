@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import support.text.StringDecoder;
-import support.work.future.FutureAdapter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class DailyResetWorker extends ListenableWorker {
 
@@ -26,14 +26,14 @@ public final class DailyResetWorker extends ListenableWorker {
 
     static {
         // Both values are stored as XOR-chained bytes and decoded in place.
-        byte[] bs = {};
+        byte[] bs = new byte[1];
         for (int i = bs.length - 1; i >= 1; i--) {
             bs[i] ^= bs[i - 1];
         }
         bs[0] = (byte) ((byte) 104 ^ bs[0]);
         Charset charset;
         workTag = new String(bs, charset = Charsets.UTF_8);
-        byte[] bs1 = {};
+        byte[] bs1 = new byte[1];
         for (int i = bs1.length - 1; i >= 1; i--) {
             bs1[i] ^= bs1[i - 1];
         }
@@ -42,15 +42,15 @@ public final class DailyResetWorker extends ListenableWorker {
     }
 
     public DailyResetWorker(Context context, WorkerParameters workerParameters) {
-        Intrinsics.o0oooooo(context, StringCipher.decode(new byte[]{}, 111));
-        Intrinsics.o0oooooo(workerParameters, StringCipher.decode(new byte[]{}, 251));
+        Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 111));
+        Intrinsics.checkNotNullParameter(workerParameters, StringCipher.decode(new byte[]{}, 251));
         super(context, workerParameters);
     }
 
     @Override
     public ListenableFuture<ListenableWorker.Result> startWork() {
-        ListenableFuture future = FutureAdapter.Companion.getFuture(ResetBlock.instance);
-        Intrinsics.o000Ooo0(future, StringDecoder.decode(new byte[]{}, 172));
+        ListenableFuture future = CallbackToFutureAdapter.getFuture(ResetBlock.instance);
+        Intrinsics.checkNotNullExpressionValue(future, StringDecoder.decode(new byte[]{}, 172));
         return future;
     }
 
@@ -59,7 +59,7 @@ public final class DailyResetWorker extends ListenableWorker {
 
         public static final Log2.TaggedLogger getLogger(Companion companion) {
             Log2.TaggedLogger logger = Log2.getLogger(DailyResetWorker.workTag);
-            Intrinsics.o000Ooo0(logger, StringDecoder.decode(new byte[]{}, 45));
+            Intrinsics.checkNotNullExpressionValue(logger, StringDecoder.decode(new byte[]{}, 45));
             return logger;
         }
     }

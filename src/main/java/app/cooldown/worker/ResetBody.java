@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import shared.runtime.internal.coroutines.CoroutineSupport;
 
-import support.concurrent.callback.Completer;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import support.text.StringDecoder;
 
 /**
  * Coroutine body of the daily reset: bumps the stored version once the previous run's day is over,
  * completes the work and then waits until shortly after 1 AM of the next day.
  */
-public final class ResetBody extends SuspendLambda implements Function2 {
-    public final Completer $completer;
+public final class ResetBody extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final CallbackToFutureAdapter.Completer $completer;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -37,7 +37,7 @@ public final class ResetBody extends SuspendLambda implements Function2 {
         logger.output.log("", message, null);
         WorkStateStore store = WorkStateStore.INSTANCE;
         String str = DailyResetWorker.workName;
-        Intrinsics.o0oooooo(str, StringCipher.decode(new byte[]{}, 185));
+        Intrinsics.checkNotNullParameter(str, StringCipher.decode(new byte[]{}, 185));
         WorkState state = store.dao().find(str);
         Calendar instance = Calendar.getInstance();
         if (state != null && state.version != 0) {
@@ -53,13 +53,13 @@ public final class ResetBody extends SuspendLambda implements Function2 {
             instance3.set(14, 0);
             Log2.TaggedLogger logger2 = DailyResetWorker.Companion.getLogger(companion);
             StringBuilder builder = new StringBuilder();
-            Intrinsics.o000Ooo0(instance2, StringDecoder.decode(new byte[]{}, 6));
+            Intrinsics.checkNotNullExpressionValue(instance2, StringDecoder.decode(new byte[]{}, 6));
             builder.append(DateFormatter.format(instance2));
             builder.append(StringCipher.decode(new byte[]{}, 9));
-            Intrinsics.o000Ooo0(instance3, StringDecoder.decode(new byte[]{}, 42));
+            Intrinsics.checkNotNullExpressionValue(instance3, StringDecoder.decode(new byte[]{}, 42));
             builder.append(DateFormatter.format(instance3));
             builder.append(StringCipher.decode(new byte[]{}, 52));
-            Intrinsics.o000Ooo0(instance, StringDecoder.decode(new byte[]{}, 12));
+            Intrinsics.checkNotNullExpressionValue(instance, StringDecoder.decode(new byte[]{}, 12));
             builder.append(DateFormatter.format(instance));
             logger2.debug("", builder.toString());
             if (instance.after(instance3)) {
@@ -68,7 +68,7 @@ public final class ResetBody extends SuspendLambda implements Function2 {
                         + state.version + StringDecoder.decode(new byte[]{}, 249) + (state.version + 1)
                         + ")");
                 String event = StringCipher.decode(new byte[]{}, 2);
-                Intrinsics.o0oooooo(event, StringDecoder.decode(new byte[]{}, 84));
+                Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 84));
                 Analytics.FACTORY.getValue().trackScreen(event);
                 store.saveVersion(str, state.version + 1);
             } else {
@@ -87,7 +87,7 @@ public final class ResetBody extends SuspendLambda implements Function2 {
             }
             logger2.info(builder.append(version).append(')').toString());
             String event = StringDecoder.decode(new byte[]{}, 244);
-            Intrinsics.o0oooooo(event, StringDecoder.decode(new byte[]{}, 84));
+            Intrinsics.checkNotNullParameter(event, StringDecoder.decode(new byte[]{}, 84));
             Analytics.FACTORY.getValue().trackScreen(event);
             store.saveVersion(str, 1);
         }
@@ -95,7 +95,7 @@ public final class ResetBody extends SuspendLambda implements Function2 {
         Calendar instance3 = Calendar.getInstance();
         instance3.set(instance.get(1), instance.get(2), instance.get(5), 1, 0, 1);
         instance3.add(5, 1);
-        Intrinsics.o000Ooo0(instance3, StringDecoder.decode(new byte[]{}, 118));
+        Intrinsics.checkNotNullExpressionValue(instance3, StringDecoder.decode(new byte[]{}, 118));
         long timeInMillis = instance3.getTimeInMillis() - System.currentTimeMillis();
         Log2.TaggedLogger logger3 = DailyResetWorker.Companion.getLogger(companion);
         String prefix = StringDecoder.decode(new byte[]{}, 31);
@@ -111,7 +111,7 @@ public final class ResetBody extends SuspendLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ResetBody(Completer completer, Continuation continuation) {
+    public ResetBody(CallbackToFutureAdapter.Completer completer, Continuation continuation) {
         this.$completer = completer;
         super(2, continuation);
     }
@@ -126,7 +126,7 @@ public final class ResetBody extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        Intrinsics.o0oooooo(continuation, StringCipher.decode(new byte[]{}, 210));
+        Intrinsics.checkNotNullParameter(continuation, StringCipher.decode(new byte[]{}, 210));
         return (Continuation<Unit>) (Continuation) new ResetBody(this.$completer, continuation);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import app.cache.source.AppStarter;
 import app.http.cache.log.Log2;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.util.codec.bytes.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 

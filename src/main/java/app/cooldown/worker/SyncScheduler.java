@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit;
 import app.download.executor.ExecutorAdapter;
 import app.cache.source.AppStarter;
 import com.base.framework.common.di.component.ApplicationContextHolder;
-import app.di.module.DiComponent;
+import app.di.module.AppComponent;
 import app.base.AppContext;
-import com.util.codec.bytes.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,6 +29,8 @@ import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.StatusRunnable;
 import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Ставит в очередь разовые задачи WorkManager: ежедневный сброс и синхронизацию.
@@ -42,7 +44,7 @@ public final class SyncScheduler {
         if (disabled) {
             return;
         }
-        DiComponent diComponent = AppContext.component;
+        AppComponent diComponent = AppContext.component;
         if (diComponent != null) {
             WorkManager workManager = WorkManagerImpl.getInstance((Application) ((ApplicationContextHolder) diComponent).applicationProvider.get());
             Intrinsics.checkNotNullExpressionValue(workManager, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 113));
@@ -62,19 +64,17 @@ public final class SyncScheduler {
         if (disabled) {
             return;
         }
-        DiComponent diComponent = AppContext.component;
+        AppComponent diComponent = AppContext.component;
         if (diComponent != null) {
             WorkManagerImpl workManager = WorkManagerImpl.getInstance((Application) ((ApplicationContextHolder) diComponent).applicationProvider.get());
             Intrinsics.checkNotNullExpressionValue(workManager, o0O0oOo0_2.oO000O00(new byte[]{}, 244));
             CooldownWorker.Companion companion = CooldownWorker.companion;
             String logTag = CooldownWorker.logTag;
             // Запрашивает состояние уникальной задачи в фоновом потоке WorkManager.
-            StatusRunnable future = new ooOooO.oo00OO0O.O0O.OO000.ooOooO_2(workManager, logTag);
-            ((WorkManagerTaskExecutor) workManager.mWorkTaskExecutor).mBackgroundExecutor.execute(future);
-            SettableFuture<List<WorkInfo>> future2 = future.mFuture;
+            com.google.common.util.concurrent.ListenableFuture<List<WorkInfo>> future2 = workManager.getWorkInfosForUniqueWork(logTag);
             Intrinsics.checkNotNullExpressionValue(future2, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 236));
             SchedulerTask task = new SchedulerTask(future2, j, workManager);
-            oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.ooOooO_2 executor = oO0000oO.oOO00OOO.oOO00OOO.oo000O0O.oOO00OOO.oo0ooO00_3;
+            Scheduler executor = Schedulers.io();
             Intrinsics.checkNotNullExpressionValue(executor, o0O0oOo0_2.oO000O00(new byte[]{}, 70));
             future2.addListener(task, new ExecutorAdapter(executor));
             return;

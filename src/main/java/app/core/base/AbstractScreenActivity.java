@@ -2,7 +2,7 @@ package app.core.base;
 
 import android.os.Bundle;
 
-import ooOooO.OooOO0o.oOO00OOO.ooOooO_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.support.ui.lifecycle.LifecycleCallbacks;
 
@@ -10,7 +10,7 @@ import app.support.ui.lifecycle.LifecycleCallbacks;
  * Abstract Activity
  * Tự động setup logic lifecycle, khởi tạo view, khởi tạo dữ liệu
  */
-public abstract class AbstractScreenActivity extends ooOooO_2 implements LifecycleCallbacks {
+public abstract class AbstractScreenActivity extends AppCompatActivity implements LifecycleCallbacks {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,9 +1,9 @@
 package app.core.base;
 
-import ooOooO.ooOOO0oO.O0000O00;
+import androidx.lifecycle.ViewModel;
 
 /**
  * ViewModel cơ sở của các màn hình
  */
-public class BaseScreen extends O0000O00 {
+public class BaseScreen extends ViewModel {
 }

@@ -1,14 +1,14 @@
 package app.core.network;
 
-import OO000.OO000_2;
+import okhttp3.OkHttpClient;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tạo client gọi API
  */
-public final class ClientFactory extends o00OoOo_2<OO000_2> implements oOO00OOO<OO000_2> {
+public final class ClientFactory extends Lambda<OkHttpClient> implements Function0<OkHttpClient> {
 
     public static final ClientFactory INSTANCE = new ClientFactory();
 
@@ -17,7 +17,7 @@ public final class ClientFactory extends o00OoOo_2<OO000_2> implements oOO00OOO<
     }
 
     @Override
-    public OO000_2 oOooo0o() {
-        return new OO000_2();
+    public OkHttpClient invoke() {
+        return new OkHttpClient();
     }
 }

@@ -1,12 +1,12 @@
 package app.core.network;
 
-import OO000.o0O0Oooo;
-import OO000.oO000O00;
-import OO000.oo0o0oOO;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import android.app.Application;
 
-import com.android.junk.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import java.io.IOException;
 import java.net.Proxy;
@@ -15,8 +15,8 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.List;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import ooOOO0oO.ooooOOO0.o0oooooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -36,7 +36,7 @@ public final class NetworkHelper {
             if (application != null) {
                 application.getResources().getString(R.string.zrs);
             } else {
-                ooOooO_2.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 168));
+                Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 168));
                 throw null;
             }
         } catch (Exception ex) {
@@ -44,33 +44,33 @@ public final class NetworkHelper {
         }
     }
 
-    public static final ooOOO0oO.OooOO0o client =
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(ClientFactory.INSTANCE);
+    public static final kotlin.Lazy client =
+            kotlin.LazyKt.lazy(ClientFactory.INSTANCE);
 
     /**
      * Thêm header vào request khi giá trị header không rỗng
      */
-    public static final class HeaderInterceptor implements oo0o0oOO {
+    public static final class HeaderInterceptor implements Interceptor {
         public final String headerValue;
 
         public HeaderInterceptor(String value) {
-            ooOooO_2.o0oooooo(value, Base64Decoder.decodeBase64(new byte[]{}, 111));
+            Intrinsics.checkNotNullParameter(value, Base64Decoder.decodeBase64(new byte[]{}, 111));
             headerValue = value;
         }
 
         @Override
-        public o0O0Oooo intercept(oo0o0oOO.oOO00OOO interceptorChain) {
-            ooOooO_2.o0oooooo(
+        public Response intercept(Interceptor.Chain interceptorChain) throws IOException {
+            Intrinsics.checkNotNullParameter(
                 interceptorChain, o0O0oOo0_2.oO000O00(new byte[]{}, 247));
-            oO000O00 request = interceptorChain.oOO00OOO();
+            Request request = interceptorChain.request();
             boolean isValid = headerValue.length() > 0;
             if (isValid) {
-                oO000O00.oOO00OOO newBuilder = new oO000O00.oOO00OOO(request);
-                newBuilder.oo0ooO00(Base64Decoder.decodeBase64(new byte[]{}, 213), headerValue);
-                newBuilder.o000Ooo0(request.OooOO0o_3, request.o0oooooo_4);
-                request = newBuilder.oOO00OOO();
+                Request.Builder newBuilder = request.newBuilder();
+                newBuilder.header(Base64Decoder.decodeBase64(new byte[]{}, 213), headerValue);
+                newBuilder.method(request.method(), request.body());
+                request = newBuilder.build();
             }
-            o0O0Oooo response = interceptorChain.oo0ooO00(request);
+            Response response = interceptorChain.proceed(request);
             return response;
         }
     }
@@ -81,7 +81,7 @@ public final class NetworkHelper {
     public static final class NoProxySelector extends ProxySelector {
         @Override
         public List<Proxy> select(URI uri) {
-            return o0oooooo_2.oo0ooO00(new Proxy[]{Proxy.NO_PROXY});
+            return CollectionsKt.mutableListOf(new Proxy[]{Proxy.NO_PROXY});
         }
 
         @Override

@@ -40,7 +40,7 @@ import app.sdk.core.service.ads.event.state.AdLoadState;
 import app.tracking.TrackingService;
 import app.sdk.core.store.StoreEntry;
 import app.cache.source.AppStarter;
-import app.util.codec.bytes.impl.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
 import kotlin.Lazy;
 import kotlin.Unit;
@@ -48,8 +48,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
-import app.coroutines.deferred.o0OOOO;
+import kotlinx.coroutines.Job;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> implements View.OnClickListener {
@@ -59,7 +58,7 @@ public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> im
     public ClickableItemAdapter itemAdapter;
     public View overlayView;
     public Integer remainingClicks;
-    public o0OOOO loadJob;
+    public Job loadJob;
 
     static {
         ArrayHelper.decode(new byte[]{}, 45);
@@ -72,37 +71,15 @@ public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> im
                 ComponentActivity activity = CheckoutFragment.this.getHostActivity();
                 CounterScreenFactory factory = new CounterScreenFactory();
                 ViewModelStore store = activity.getViewModelStore();
-                String canonicalName = CounterScreen.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<CounterScreen> modelClass = CounterScreen.class;
-                // Shares the screen model through the activity's view model store
-                String key = XmlStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                        canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CounterScreen.class) : factory.create(CounterScreen.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
-                Intrinsics.checkNotNullExpressionValue(viewModel, ArrayHelper.decode(new byte[]{}, 137));
-                return (CounterScreen) viewModel;
+                return new ViewModelProvider(store, factory).get(CounterScreen.class);
             }
 
             public CounterScreenProvider() {
                 super(0);
             }
         }
-        this.counterScreenLazy = oOO00OOO.oooOo00(new CounterScreenProvider());
-        this.overlayLazy = oOO00OOO.oooOo00(DefaultStateFactory.INSTANCE);
+        this.counterScreenLazy = kotlin.LazyKt.lazy(new CounterScreenProvider());
+        this.overlayLazy = kotlin.LazyKt.lazy(DefaultStateFactory.INSTANCE);
         this.remainingClicks = Integer.MAX_VALUE;
     }
 
@@ -224,9 +201,9 @@ public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> im
     @Override
     public void onStart() {
         super.onStart();
-        o0OOOO job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
-            oOO00OOO.ooOOO0oO(job, null, 1, null);
+            job.cancel(null);
         }
 
         this.removeOverlay();

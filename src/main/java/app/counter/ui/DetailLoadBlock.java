@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.feature.main.counter.data.CounterRepository;
 import app.chart.panel.ScreenStateCollector;
-import app.util.strings.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
 
-import app.coroutines.deferred.o000OO0O;
+import kotlinx.coroutines.Dispatchers;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import kotlinx.coroutines.BuildersKt;
 
-public final class DetailLoadBlock extends SuspendLambda implements Function2 {
+public final class DetailLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public Object continuation;
    public final CounterScreen owner;
@@ -30,7 +30,7 @@ public final class DetailLoadBlock extends SuspendLambda implements Function2 {
       MutableLiveData target;
       switch (this.label) {
          case 0:
-            oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             int zero = CounterScreen.ZERO_VALUE;
             this.owner.getState().getSecondary().getPrimary();
             target = this.owner.items;
@@ -38,20 +38,20 @@ public final class DetailLoadBlock extends SuspendLambda implements Function2 {
             // keep the target across the suspension point
             this.continuation = target;
             this.label = 1;
-            result = oOO00OOO.ooOooOO0(o000OO0O.oo0ooO00_3, new ScreenStateCollector(repository, null), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), new ScreenStateCollector(repository, null), this);
             if (result == suspended) {
                return suspended;
             }
             break;
          case 1:
             target = (MutableLiveData) this.continuation;
-            oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 7));
       }
 
-      target.ooOooO(result);
+      target.setValue(result);
       return Unit.INSTANCE;
    }
 
@@ -63,7 +63,7 @@ public final class DetailLoadBlock extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((DetailLoadBlock) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((DetailLoadBlock) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    public DetailLoadBlock(CounterScreen owner, Continuation completion) {

@@ -32,7 +32,7 @@ public final class DetailNavigator implements ActionToolbar.ToolbarListener {
 
    @Override
    public void onWalletClick() {
-      this.fragment.o0o0OOoo().finish();
+      this.fragment.requireActivity().finish();
    }
 
    public DetailNavigator(CheckoutFragment fragment) {

@@ -11,7 +11,7 @@ import app.model.SyncSnapshot;
 import app.model.SyncState;
 import app.model.VersionInfo;
 import app.remote.api.RemoteStore;
-import app.util.strings.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,23 +20,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
 
-import ooOooO.oO0000oO.oOO00OOO.o0O0oOo0_2;
+import androidx.fragment.app.FragmentActivity;
 
-public final class PageLoadBlock extends SuspendLambda implements Function2 {
+public final class PageLoadBlock extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final CounterScreen owner;
    public final ResultKey $params;
    public final Metric rgbCycle;
-   public final o0O0oOo0_2 $pageParams;
+   public final FragmentActivity $pageParams;
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       switch (this.label) {
          case 0:
-            oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             int zero = CounterScreen.ZERO_VALUE;
             RemoteStore store = this.owner.getState().getPrimary();
             String key = this.$params.value;
@@ -48,7 +47,7 @@ public final class PageLoadBlock extends SuspendLambda implements Function2 {
             }
             break;
          case 1:
-            oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             break;
          default:
             throw new IllegalStateException(ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 115));
@@ -86,7 +85,7 @@ public final class PageLoadBlock extends SuspendLambda implements Function2 {
          }
 
          ChartPanel panel = (ChartPanel) this.owner.stateProvider.getValue();
-         o0O0oOo0_2 pageParams = this.$pageParams;
+         FragmentActivity pageParams = this.$pageParams;
          SyncState latest = this.owner.items.getValue();
          int remaining;
          if (latest != null) {
@@ -135,10 +134,10 @@ public final class PageLoadBlock extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      return ((PageLoadBlock) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((PageLoadBlock) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
    }
 
-   public PageLoadBlock(CounterScreen owner, ResultKey params, Metric rgbCycle, o0O0oOo0_2 pageParams, Continuation completion) {
+   public PageLoadBlock(CounterScreen owner, ResultKey params, Metric rgbCycle, FragmentActivity pageParams, Continuation completion) {
       super(2, completion);
       this.owner = owner;
       this.$params = params;

@@ -8,15 +8,17 @@ import app.databinding.screen.ScreenLayoutBinding;
 import app.model.SearchResult;
 import app.ui.imagetext.ClickableItemAdapter;
 import app.ui.imagetext.ImageTextAdapter;
-import app.util.strings.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
 
-import app.coroutines.deferred.o0OOOO;
+import kotlinx.coroutines.Job;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PageStateObserver<T> implements Observer {
    public final CheckoutFragment host;
@@ -55,12 +57,12 @@ public final class PageStateObserver<T> implements Observer {
 
       CheckoutFragment fragment = this.host;
       fragment.cancelPendingLoad();
-      o0OOOO pendingJob = fragment.pendingJob;
+      Job pendingJob = fragment.pendingJob;
       if (pendingJob != null) {
-         oOO00OOO.ooOOO0oO(pendingJob, null, 1, null);
+         pendingJob.cancel(null);
       }
 
-      fragment.pendingJob = oOO00OOO.O0000O00(LifecycleOwnerKt.getLifecycleScope(fragment), null, null, new Assertions(fragment, null), 3, null);
+      fragment.pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Assertions(fragment, null));
    }
 
    public PageStateObserver(CheckoutFragment host) {

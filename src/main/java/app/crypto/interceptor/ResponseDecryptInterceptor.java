@@ -1,18 +1,14 @@
 package app.crypto.interceptor;
 
-import OO000.OOO0OO;
-import OO000.o000OO0O;
-import OO000.o0O0Oooo;
-import OO000.oO000O00;
-import OO000.oOOooOOo;
-import OO000.oOOooo0.oOO0oOO0.OooOO0o;
-import OO000.oOoOOo0O;
-import OO000.oo00OO0o;
-import OO000.oo0o0oOO;
-import OO000.oooo0Ooo;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import android.util.Base64;
 
+import java.io.IOException;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
@@ -24,25 +20,25 @@ import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 import app.crypto.cipher.spec.names.CipherNames;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import ooOOO0oO.oOO0oOO0;
-import ooOOO0oO.ooooOOO0.o0oooooo_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
-public final class ResponseDecryptInterceptor implements oo0o0oOO {
+public final class ResponseDecryptInterceptor implements Interceptor {
     public long lastErrorLogTime;
 
     @Override
-    public o0O0Oooo intercept(oOO00OOO chain) {
-        ooOooO_2.o0oooooo(chain, Base64Decoder.decodeBase64(new byte[]{}, 68));
-        oO000O00 originalRequest = chain.oOO00OOO();
-        o0O0Oooo response = chain.oo0ooO00(originalRequest);
+    public Response intercept(Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, Base64Decoder.decodeBase64(new byte[]{}, 68));
+        Request originalRequest = chain.request();
+        Response response = chain.proceed(originalRequest);
 
         // Extract and decrypt the response body
-        oOOooOOo originalBody = response.OooOooo;
-        oo00OO0o mediaType = originalBody != null ? originalBody.o000Ooo0() : null;
-        String encryptedBody = originalBody != null ? originalBody.OO000() : null;
+        ResponseBody originalBody = response.body();
+        MediaType mediaType = originalBody != null ? originalBody.contentType() : null;
+        String encryptedBody = originalBody != null ? originalBody.string() : null;
         if (encryptedBody == null) {
             encryptedBody = "";
         }
@@ -57,78 +53,22 @@ public final class ResponseDecryptInterceptor implements oo0o0oOO {
             if (currentTime - lastErrorLogTime >= TimeUnit.SECONDS.toMillis(5)) {
                 lastErrorLogTime = currentTime;
                 String errorClassName = e.getClass().getSimpleName();
-                byte[] eventNameBytes = {};
+                byte[] eventNameBytes = new byte[8];
                 // Unmask the event name in place
                 for (int index = 7; index >= 1; index--) {
                     eventNameBytes[index] = (byte) (eventNameBytes[index] ^ eventNameBytes[index - 1]);
                 }
                 eventNameBytes[0] = (byte) ((byte) 227 ^ eventNameBytes[0]);
-                String eventName = new String(eventNameBytes, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO);
+                String eventName = new String(eventNameBytes, kotlin.text.Charsets.UTF_8);
                 String extraKey = Base64Decoder.decodeBase64(new byte[]{}, 92);
                 String extraValue = StringDecoder.decode(new byte[]{}, 230);
                 String classNameKey = Base64Decoder.decodeBase64(new byte[]{}, 23);
-                AnalyticsReporter.report(eventName, o0oooooo_2.ooOOO0oO(new oOO0oOO0[]{new oOO0oOO0(extraKey, extraValue), new oOO0oOO0(classNameKey, errorClassName)}));
+                AnalyticsReporter.report(eventName, MapsKt.mapOf(new Pair[]{new Pair(extraKey, extraValue), new Pair(classNameKey, errorClassName)}));
             }
         }
 
         // Build response with decrypted body
-        ooOooO_2.oOooo0o(response, "response");
-        oO000O00 request = response.oooO00oO;
-        oooo0Ooo protocol = response.oO0OoOO;
-        int code = response.ooOooO;
-        String message = response.oo000O0O;
-        oOoOOo0O handshake = response.o00OoOo;
-        OOO0OO.oOO00OOO headersBuilder = response.o00oOo.o000Ooo0();
-        o0O0Oooo networkResponse = response.oO0000oO;
-        o0O0Oooo cacheResponse = response.ooooOOO0;
-        o0O0Oooo priorResponse = response.ooOOO0oO_3;
-        long sentRequestAtMillis = response.oO00OoO;
-        long receivedResponseAtMillis = response.OO000_3;
-        OooOO0o exchange = response.o0O0oOo0;
-
-        // Create new response with decrypted body
-        ooOooO_2.oOooo0o(decryptedBody, "$this$toResponseBody");
-        Charset charset = ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO;
-        oo00OO0o effectiveMediaType;
-        Charset readerCharset;
-        if (mediaType != null) {
-            Pattern pattern = oo00OO0o.o0oooooo_4;
-            readerCharset = mediaType.oOO00OOO(null);
-            if (readerCharset == null) {
-                effectiveMediaType = oo00OO0o.oOO0oOO0_3.oo0ooO00(mediaType + "; charset=utf-8");
-            } else {
-                effectiveMediaType = mediaType;
-                charset = readerCharset;
-            }
-        } else {
-            effectiveMediaType = mediaType;
-        }
-
-        o0O0oOo0.oOO0oOO0 buffer = new o0O0oOo0.oOO0oOO0();
-        ooOooO_2.oOooo0o(decryptedBody, "string");
-        ooOooO_2.oOooo0o(charset, "charset");
-        o0O0oOo0.oOO0oOO0 filledBuffer = buffer.oOOoooo0(decryptedBody, 0, decryptedBody.length(), charset);
-        long buffer_size = filledBuffer.oooO00oO;
-        ooOooO_2.oOooo0o(filledBuffer, "$this$asResponseBody");
-        o000OO0O responseBody = new o000OO0O(filledBuffer, effectiveMediaType, buffer_size);
-
-        boolean valid_code = code >= 0;
-        if (!valid_code) {
-            String error_msg = XmlStringUtils.concatWithInt("code < 0: ", code);
-            throw new IllegalStateException(error_msg.toString());
-        }
-        if (request == null) {
-            throw new IllegalStateException("request == null".toString());
-        }
-        if (protocol == null) {
-            throw new IllegalStateException("protocol == null".toString());
-        }
-        if (message == null) {
-            throw new IllegalStateException("message == null".toString());
-        }
-
-        OOO0OO newHeaders = headersBuilder.o000Ooo0();
-        return new o0O0Oooo(request, protocol, message, code, handshake, newHeaders, responseBody, networkResponse, cacheResponse, priorResponse, sentRequestAtMillis, receivedResponseAtMillis, exchange);
+        return response.newBuilder().body(ResponseBody.create(decryptedBody, mediaType)).build();
     }
 
     /**
@@ -150,7 +90,7 @@ public final class ResponseDecryptInterceptor implements oo0o0oOO {
             // c. Read the encrypted value and decrypt it
             String encryptedDataKey = Base64Decoder.decodeBase64(new byte[]{}, 1);
             String encryptedData = rootJson.getString(encryptedDataKey);
-            ooOooO_2.o000Ooo0(encryptedData, StringDecoder.decode(new byte[]{}, 19));
+            Intrinsics.checkNotNullExpressionValue(encryptedData, StringDecoder.decode(new byte[]{}, 19));
             boolean isEmptyEncrypted = encryptedData.length() == 0;
 
             if (!isEmptyEncrypted) {
@@ -159,17 +99,17 @@ public final class ResponseDecryptInterceptor implements oo0o0oOO {
                 byte[] keyBytes = SecurityProviderInit.providerName.getBytes(StandardCharsets.UTF_8);
                 byte[] cipherBytes = new byte[]{};
                 CipherNames.unmask(cipherBytes, 51);
-                javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(new String(cipherBytes, ooOOO0oO.o00O0O0.oOO00OOO.oOO00OOO));
+                javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(new String(cipherBytes, kotlin.text.Charsets.UTF_8));
                 javax.crypto.spec.SecretKeySpec secretKeySpec = new javax.crypto.spec.SecretKeySpec(keyBytes, CipherNames.algorithm());
                 java.security.AlgorithmParameters algorithmParameters = java.security.AlgorithmParameters.getInstance(CipherNames.algorithm());
                 algorithmParameters.init(new javax.crypto.spec.IvParameterSpec(keyBytes));
                 cipher.init(2, secretKeySpec, algorithmParameters);
                 byte[] decryptedBytes = cipher.doFinal(encryptedBytes);
                 String decryptedString = new String(decryptedBytes, StandardCharsets.UTF_8);
-                ooOooO_2.o000Ooo0(decryptedString, StringDecoder.decode(new byte[]{}, 165));
+                Intrinsics.checkNotNullExpressionValue(decryptedString, StringDecoder.decode(new byte[]{}, 165));
 
                 // d. Decide between array and object by the decrypted text's prefix
-                boolean startsWithBracket = ooOOO0oO.o00O0O0.oOO0oOO0.OOO0OO(decryptedString, StringDecoder.decode(new byte[]{}, 94), false, 2);
+                boolean startsWithBracket = kotlin.text.StringsKt.startsWith(decryptedString, StringDecoder.decode(new byte[]{}, 94), false);
 
                 // e. Put the parsed value back into the JSON object under the chosen key
                 String targetKey;
@@ -183,7 +123,7 @@ public final class ResponseDecryptInterceptor implements oo0o0oOO {
                 }
                 rootJson.put(targetKey, newValue);
                 String modifiedText = rootJson.toString();
-                ooOooO_2.o000Ooo0(modifiedText, Base64Decoder.decodeBase64(new byte[]{}, 97));
+                Intrinsics.checkNotNullExpressionValue(modifiedText, Base64Decoder.decodeBase64(new byte[]{}, 97));
                 return modifiedText;
             }
         }

@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.TimeoutKt;
 
-import runtime.coroutines.support.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
-public final class DelayTask extends SuspendLambda implements Function2 {
+public final class DelayTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long $delayMillis;
     public final Runnable $runnable;
     public final DelayedRunner.Poller $poller;
@@ -33,7 +33,7 @@ public final class DelayTask extends SuspendLambda implements Function2 {
     
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((DelayTask) create(object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayTask) (Object) create(object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

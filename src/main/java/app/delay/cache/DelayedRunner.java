@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.coroutines.support.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import app.strings.codec.bytes.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final class DelayedRunner {
     

@@ -11,9 +11,9 @@ import app.device.BackgroundThreads;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
-import app.strings.codec.bytes.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final class ExpiringCache {
   public static final Companion companion = new Companion(null);

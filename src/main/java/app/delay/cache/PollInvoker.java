@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.coroutines.support.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
-import app.strings.codec.bytes.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
-public final class PollInvoker extends SuspendLambda implements Function2 {
+public final class PollInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final DelayTask this$1;
     
@@ -26,7 +26,7 @@ public final class PollInvoker extends SuspendLambda implements Function2 {
     
     @Override
     public final Object invoke(Object object, Object obj) {
-        return ((PollInvoker) create(object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PollInvoker) (Object) create(object, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import runtime.coroutines.support.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
-public final class RunInvoker extends SuspendLambda implements Function2 {
+public final class RunInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelayTask this$1;
     
     public RunInvoker(DelayTask delayTask, Continuation completion) {
@@ -22,7 +22,7 @@ public final class RunInvoker extends SuspendLambda implements Function2 {
     
     @Override
     public final Object invoke(Object object, Object obj) {
-        RunInvoker lambda = (RunInvoker) create(object, (Continuation) obj);
+        RunInvoker lambda = (RunInvoker) (Object) create(object, (Continuation) obj);
         Unit unitResult = Unit.INSTANCE;
         DimensionConverter.throwOnFailure(unitResult);
         lambda.this$1.$runnable.run();

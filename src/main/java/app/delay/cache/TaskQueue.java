@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.http.cache.log.Log2;
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class TaskQueue {
     public static final Companion Companion = new Companion(null);
@@ -72,7 +72,7 @@ public final class TaskQueue {
         
         switch (drainContinuation.label) {
             case 0:
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 if (!running.compareAndSet(false, true)) {
                     return Unit.INSTANCE;
                 }
@@ -109,7 +109,7 @@ public final class TaskQueue {
             case 1:
                 index = drainContinuation.index;
                 taskQueue = (TaskQueue) drainContinuation.queue;
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Boolean success = (Boolean) result;
                 boolean hasMore = success != null ? success : false;
                 

@@ -4,11 +4,11 @@ import java.util.Objects;
 
 import app.base.ErrorConsumer;
 
-import ooooOOO0.oOO00OOO.oOO00OOO;
+import javax.inject.Provider;
 
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
-public final class ConfigProvider implements oOO00OOO {
+public final class ConfigProvider implements Provider {
     public final AppDependencies dependencies;
 
     public ConfigProvider(AppDependencies appDependencies) {

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import java.util.Objects;
 
-import ooooOOO0.oOO00OOO.oOO00OOO;
+import javax.inject.Provider;
 
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
-public final class ContextProvider implements oOO00OOO {
+public final class ContextProvider implements Provider {
     public final AppDependencies dependencies;
 
     public ContextProvider(AppDependencies appDependencies) {

@@ -4,17 +4,17 @@ import com.google.gson.Gson;
 
 import java.util.Objects;
 
-import core.repository.cache.CacheKeys;
+import com.google.gson.GsonBuilder;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ooooOOO0.oOO00OOO.oOO00OOO;
+import javax.inject.Provider;
 
 import shared.json.holder.GsonHolder;
 
-public final class GsonProvider implements oOO00OOO {
+public final class GsonProvider implements Provider {
     public final AppDependencies dependencies;
 
     public GsonProvider(AppDependencies appDependencies) {
@@ -24,12 +24,12 @@ public final class GsonProvider implements oOO00OOO {
     @Override
     public Object get() {
         Objects.requireNonNull(this.dependencies);
-        CacheKeys cacheKeys = new CacheKeys();
+        GsonBuilder cacheKeys = new GsonBuilder();
         Gson create = cacheKeys.create();
         if (GsonHolder.instance != create) {
             GsonHolder.instance = create;
         }
-        ooOooO_2.o000Ooo0(create, Base64Decoder.decodeBase64(new byte[]{}, 214));
+        Intrinsics.checkNotNullExpressionValue(create, Base64Decoder.decodeBase64(new byte[]{}, 214));
         Base64Decoder.decodeBase64(new byte[]{}, 232);
         return create;
     }

@@ -6,11 +6,11 @@ import java.util.Objects;
 
 import app.device.BackgroundThreads;
 
-import ooooOOO0.oOO00OOO.oOO00OOO;
+import javax.inject.Provider;
 
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
-public final class HandlerThreadProvider implements oOO00OOO {
+public final class HandlerThreadProvider implements Provider {
     public final AppDependencies dependencies;
 
     public HandlerThreadProvider(AppDependencies appDependencies) {

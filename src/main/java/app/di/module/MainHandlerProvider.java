@@ -7,9 +7,9 @@ import java.util.Objects;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooooOOO0.oOO00OOO.oOO00OOO;
+import javax.inject.Provider;
 
-public final class MainHandlerProvider implements oOO00OOO {
+public final class MainHandlerProvider implements Provider {
     public final AppDependencies dependencies;
 
     public MainHandlerProvider(AppDependencies appDependencies) {

@@ -6,21 +6,21 @@ import java.util.Objects;
 
 import app.options.AppRequestManager;
 
-import core.image.loader.ImageLoader;
+import app.options.RequestManagerFinder;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ooooOOO0.oOO00OOO.oOO00OOO;
+import javax.inject.Provider;
 
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
-public final class StoreFactory implements oOO00OOO {
-    public final oOO00OOO<Application> applicationProvider;
+public final class StoreFactory implements Provider {
+    public final Provider<Application> applicationProvider;
     public final AppDependencies dependencies;
 
-    public StoreFactory(AppDependencies appDependencies, oOO00OOO<Application> provider) {
+    public StoreFactory(AppDependencies appDependencies, Provider<Application> provider) {
         this.dependencies = appDependencies;
         this.applicationProvider = provider;
     }
@@ -30,9 +30,9 @@ public final class StoreFactory implements oOO00OOO {
         AppDependencies appDependencies = this.dependencies;
         Application application = this.applicationProvider.get();
         Objects.requireNonNull(appDependencies);
-        ooOooO_2.o0oooooo(application, StringDecoder.decode(new byte[]{}, 73));
-        AppRequestManager requestManager = (AppRequestManager) ImageLoader.requestManager(application);
-        ooOooO_2.o000Ooo0(requestManager, Base64Decoder.decodeBase64(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, 73));
+        AppRequestManager requestManager = RequestManagerFinder.getRequestManager(application);
+        Intrinsics.checkNotNullExpressionValue(requestManager, Base64Decoder.decodeBase64(new byte[]{}, 52));
         Base64Decoder.decodeBase64(new byte[]{}, 175);
         return requestManager;
     }

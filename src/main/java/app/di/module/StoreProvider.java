@@ -2,13 +2,13 @@ package app.di.module;
 
 import java.util.Objects;
 
-import app.base.Density;
+import app.framework.common.base.startup.init.AppInitializer;
 
-import ooooOOO0.oOO00OOO.oOO00OOO;
+import javax.inject.Provider;
 
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
-public final class StoreProvider implements oOO00OOO {
+public final class StoreProvider implements Provider {
     public final AppDependencies dependencies;
 
     public StoreProvider(AppDependencies appDependencies) {
@@ -17,7 +17,7 @@ public final class StoreProvider implements oOO00OOO {
 
     @Override
     public Object get() {
-        Density value = this.dependencies.store;
+        AppInitializer value = this.dependencies.store;
         Objects.requireNonNull(value, StringDecoder.decode(new byte[]{}, 226));
         return value;
     }

@@ -2,13 +2,13 @@ package app.dispatch.handler;
 
 import app.cache.dao.PreferenceStore;
 import app.common.callback.ResultCallback;
-import app.common.text.StringDecoder;
+import support.text.StringDecoder;
 import app.data.remote.response.Response;
 import app.http.cache.log.Log2;
 import app.remote.config.RemoteConfig;
 import app.remote.config.model.NestedConfig;
 import app.sdk.config.SdkConfig;
-import app.util.text.codec.internal.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import kotlin.text.StringsKt;
 
 public final class EventHandler<T> implements ResultCallback {

@@ -4,13 +4,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.cache.source.AnalyticsReporter;
 import app.cache.source.TimedTokenStore;
-import app.common.text.StringDecoder;
+import support.text.StringDecoder;
 import app.http.cache.log.Log2;
 import app.sdk.config.SdkConfig;
-import app.util.text.codec.internal.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import support.ui.metrics.convert.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class ResponseSender {
     public static final ResponseSender instance = new ResponseSender();

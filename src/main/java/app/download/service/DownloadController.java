@@ -6,7 +6,8 @@ import android.content.IntentFilter;
 import app.cache.data.db.dao.local.CacheDao;
 import app.router.DownloadProvider;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.o00OoOo_2;
+import io.reactivex.rxjava3.core.Single;
+import shared.base.util.rx.RxSubscribers;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -18,20 +19,20 @@ public final class DownloadController implements DownloadProvider {
     public void download(String url) {
         StoredValue storedValue = StoredValue.INSTANCE;
         String key = storedValue.lookupKey(url);
-        oO0000oO.oOO00OOO.oOO00OOO.oOO0oOO0.oOO00OOO.o0oooooo(CacheDao.INSTANCE.getDao().findByKey(key),
+        RxSubscribers.subscribeBy(CacheDao.INSTANCE.getDao().findByKey(key),
                 null, new DownloadTask(url, key),
                 1);
     }
 
     @Override
-    public o00OoOo_2<DownloadStatus> getStatusByUrl(String url) {
+    public Single<DownloadStatus> getStatusByUrl(String url) {
         StoredValue storedValue = StoredValue.INSTANCE;
         String key = storedValue.lookupKey(url);
 
-        o00OoOo_2 source = CacheDao.INSTANCE.getDao().findByKey(key);
+        Single source = CacheDao.INSTANCE.getDao().findByKey(key);
         ParseIdFunction parseIdFunction = ParseIdFunction.INSTANCE;
-        oO0000oO.oOO00OOO.oOO00OOO.oOooo0o.o0oooooo.o000Ooo0.oOO00OOO mediator =
-                new oO0000oO.oOO00OOO.oOO00OOO.oOooo0o.o0oooooo.o000Ooo0.oOO00OOO<>(source, parseIdFunction);
+        Single mediator =
+                source.flatMap(parseIdFunction);
         return mediator;
     }
 

@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.http.cache.log.Log2;
 import app.router.DownloadProvider;
-import app.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DownloadReceiver extends BroadcastReceiver {
     public final Context context;
@@ -20,7 +20,7 @@ public final class DownloadReceiver extends BroadcastReceiver {
 
     public final Log2.TaggedLogger getNotifier() {
         Log2.TaggedLogger downloads = Log2.getLogger(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 49));
-        ooOooO_2.o000Ooo0(downloads, StringDecoder.decode(new byte[]{}, 109));
+        Intrinsics.checkNotNullExpressionValue(downloads, StringDecoder.decode(new byte[]{}, 109));
         return downloads;
     }
 
@@ -67,9 +67,9 @@ public final class DownloadReceiver extends BroadcastReceiver {
     }
 
     public DownloadReceiver(Context context) {
-        ooOooO_2.o0oooooo(context, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 52));
+        Intrinsics.checkNotNullParameter(context, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 52));
         Context appContext = context.getApplicationContext();
-        ooOooO_2.o000Ooo0(appContext, StringDecoder.decode(new byte[]{}, 48));
+        Intrinsics.checkNotNullExpressionValue(appContext, StringDecoder.decode(new byte[]{}, 48));
         this.context = appContext;
         this.started = new AtomicBoolean(false);
     }

@@ -9,35 +9,37 @@ import java.io.File;
 import app.http.cache.log.Log2;
 import app.common.util.support.store.prefs.DownloadIdStore;
 import app.router.DownloadProvider;
-import app.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
-import app.coroutines.deferred.o000OO0O;
-import app.coroutines.deferred.oo0o0oOO;
-import app.coroutines.deferred.oooOo00;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.GlobalScope;
 
-import ooOOO0oO.OooOooo_2;
-import ooOOO0oO.o00O0O0.oOO0oOO0;
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.o00oOo_2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DownloadTask extends o00OoOo_2 implements o00oOo_2 {
+public final class DownloadTask extends Lambda implements Function1 {
     public final String url;
     public final String fileName;
 
     @Override
-    public Object oo0ooO00(Object file) {
+    public Object invoke(Object file) {
         String storedId = (String) file;
-        ooOooO_2.o0oooooo(storedId, StringDecoder.decode(new byte[]{}, 31));
+        Intrinsics.checkNotNullParameter(storedId, StringDecoder.decode(new byte[]{}, 31));
         boolean match = storedId.length() == 0;
         if (match) {
             DownloadHelper helper = DownloadHelper.INSTANCE;
             String url = this.url;
             enqueueDownload(helper, url, fileName);
         } else {
-            Long l = oOO0oOO0.oo00OO0o(storedId);
+            Long l = StringsKt.toLongOrNull(storedId);
             long downloadId = l != null ? l.longValue() : 0L;
             boolean hasDownload = downloadId > 0L;
             if (hasDownload) {
@@ -52,12 +54,12 @@ public final class DownloadTask extends o00OoOo_2 implements o00oOo_2 {
                 logger.warn(message);
             }
         }
-        return OooOooo_2.oOO00OOO;
+        return Unit.INSTANCE;
     }
 
     private final void enqueueDownload(DownloadHelper helper, String url, String fileName) {
         String name = "";
-        ooOooO_2.o0oooooo(url, StringDecoder.decode(new byte[]{}, 217));
+        Intrinsics.checkNotNullParameter(url, StringDecoder.decode(new byte[]{}, 217));
         if (url.length() != 0) {
             // The saved name is the part after the last '/' that comes before the first '?'.
             int length = url.length();
@@ -85,7 +87,7 @@ public final class DownloadTask extends o00OoOo_2 implements o00oOo_2 {
                 name = url.substring(nameStart);
                 nameMessage = ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 171);
             }
-            ooOooO_2.o000Ooo0(name, nameMessage);
+            Intrinsics.checkNotNullExpressionValue(name, nameMessage);
         }
 
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -95,7 +97,7 @@ public final class DownloadTask extends o00OoOo_2 implements o00oOo_2 {
         }
 
         Uri uri = Uri.parse(url);
-        ooOooO_2.oo0ooO00(uri, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 124));
+        Intrinsics.checkExpressionValueIsNotNull(uri, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 124));
 
         String title = ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 118) + fileName + "]";
         String description = ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 111);
@@ -111,9 +113,9 @@ public final class DownloadTask extends o00OoOo_2 implements o00oOo_2 {
         Log2.TaggedLogger downloads = downloadHelper.getLogger();
         downloads.info(StringDecoder.decode(new byte[]{}, 176) + fileName + ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 241) + url + StringDecoder.decode(new byte[]{}, 125) + downloadId);
 
-        oooOo00 scope = oooOo00.oOO0oOO0;
-        oo0o0oOO dispatcher = o000OO0O.oOO00OOO;
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(scope, oO00OoO.oOO00OOO.oOooOOO0.o00oOo_2.oo0ooO00, null, new ToastTask(null), 2, null);
+        GlobalScope scope = GlobalScope.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getMain();
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ToastTask(null));
     }
 
     public DownloadTask(String url, String fileName) {

@@ -15,7 +15,7 @@ import java.util.List;
 import app.binding4.LayoutBinderMapper;
 import app.core.text.codec.base64.Base64Decoder;
 
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
 
 public class ListViewBinder extends DataBinderMapper
   {
@@ -29,6 +29,12 @@ public class ListViewBinder extends DataBinderMapper
       if (views[0].getTag() == null) throw new RuntimeException(StringDecoder.decode(new byte[0], 31));
       return null;
     }
+  @Override
+  public String convertBrIdToString(int id) {
+    // No binding variable names are mapped by this module.
+    return null;
+  }
+
   @Override
   public int getLayoutId(String tag)
     {

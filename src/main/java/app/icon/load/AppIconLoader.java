@@ -9,74 +9,76 @@ import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
 
-import o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.OooOooo_2;
-import o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.OO000.o000Ooo0;
-import o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.ooO0Oo00.OO000_2;
-import o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.ooO0Oo00.oO0000oO_2;
-import o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.ooO0Oo00.ooooOOO0_2;
-import o0oooooo.oOO0oOO0.oOO00OOO.oo000O0O_2;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.signature.ObjectKey;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.decode.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
-public final class AppIconLoader implements oO0000oO_2 {
+public final class AppIconLoader implements ModelLoader {
 
     public final Context appContext;
 
     public AppIconLoader(Context context) {
-        ooOooO_2.o0oooooo(context, Base64Decoder.decode(new byte[]{}, 124));
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 124));
         Context applicationContext = context.getApplicationContext();
-        ooOooO_2.o000Ooo0(applicationContext, StringDecoder.decode(new byte[]{}, 136));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, StringDecoder.decode(new byte[]{}, 136));
         this.appContext = applicationContext;
     }
 
     @Override
-    public oO0000oO_2.oOO00OOO<Drawable> oOO00OOO(Object modelObject, int width, int height, OooOooo_2 options) {
+    public ModelLoader.LoadData<Drawable> buildLoadData(Object modelObject, int width, int height, Options options) {
         AppIconModel model = (AppIconModel) modelObject;
-        ooOooO_2.o0oooooo(model, StringDecoder.decode(new byte[]{}, 196));
-        ooOooO_2.o0oooooo(options, StringDecoder.decode(new byte[]{}, 161));
+        Intrinsics.checkNotNullParameter(model, StringDecoder.decode(new byte[]{}, 196));
+        Intrinsics.checkNotNullParameter(options, StringDecoder.decode(new byte[]{}, 161));
         if ("".length() > 0) {
-            return new oO0000oO_2.oOO00OOO<>(new o0oooooo.oOO0oOO0.oOO00OOO.OooOO0O.o000Ooo0(model),
+            return new ModelLoader.LoadData<>(new ObjectKey(model),
                     new AppIconFetcher.ArchiveIconFetcher(appContext, model));
         }
 
-        return new oO0000oO_2.oOO00OOO<>(new o0oooooo.oOO0oOO0.oOO00OOO.OooOO0O.o000Ooo0(model),
+        return new ModelLoader.LoadData<>(new ObjectKey(model),
                 new AppIconFetcher.AppInfoFetcher(appContext, model));
     }
 
     @Override
-    public boolean oo0ooO00(Object modelObject) {
+    public boolean handles(Object modelObject) {
         AppIconModel model = (AppIconModel) modelObject;
-        ooOooO_2.o0oooooo(model, Base64Decoder.decode(new byte[]{}, 200));
+        Intrinsics.checkNotNullParameter(model, Base64Decoder.decode(new byte[]{}, 200));
         return true;
     }
 
-    public static final class AppIconLoaderFactory implements ooooOOO0_2<AppIconModel,
+    public static final class AppIconLoaderFactory implements ModelLoaderFactory<AppIconModel,
             Drawable> {
 
         public final Context context2;
 
         public AppIconLoaderFactory(Context context) {
-            ooOooO_2.o0oooooo(context, Base64Decoder.decode(new byte[]{}, 47));
+            Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 47));
             this.context2 = context;
         }
 
         @Override
-        public oO0000oO_2<AppIconModel, Drawable> oo0ooO00(OO000_2 multiFactory) {
-            ooOooO_2.o0oooooo(multiFactory, Base64Decoder.decode(new byte[]{}, 143));
+        public ModelLoader<AppIconModel, Drawable> build(MultiModelLoaderFactory multiFactory) {
+            Intrinsics.checkNotNullParameter(multiFactory, Base64Decoder.decode(new byte[]{}, 143));
             return new AppIconLoader(context2);
         }
 
         @Override
-        public void OooOO0o() {
+        public void teardown() {
         }
     }
 
-    public static abstract class AppIconFetcher implements o000Ooo0<Drawable> {
+    public static abstract class AppIconFetcher implements DataFetcher<Drawable> {
 
         public final AppIconModel model;
 
@@ -88,15 +90,15 @@ public final class AppIconLoader implements oO0000oO_2 {
         }
 
         @Override
-        public void oOooo0o(oo000O0O_2 priority,
-                            o000Ooo0.oOO00OOO<? super Drawable> dataCallback) {
-            ooOooO_2.o0oooooo(priority, StringDecoder.decode(new byte[]{}, 250));
-            ooOooO_2.o0oooooo(dataCallback, StringDecoder.decode(new byte[]{}, 82));
+        public void loadData(Priority priority,
+                            DataFetcher.DataCallback<? super Drawable> dataCallback) {
+            Intrinsics.checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 250));
+            Intrinsics.checkNotNullParameter(dataCallback, StringDecoder.decode(new byte[]{}, 82));
             Objects.requireNonNull(model);
             if ("".length() == 0) {
                 Resources.NotFoundException throwable = new Resources.NotFoundException(
                         Base64Decoder.decode(new byte[]{}, 89));
-                dataCallback.OooOO0o(throwable);
+                dataCallback.onLoadFailed(throwable);
                 return;
             }
             PackageManager packageManager = context.getPackageManager();
@@ -105,23 +107,23 @@ public final class AppIconLoader implements oO0000oO_2 {
                 Objects.requireNonNull(model);
                 applicationInfo = packageManager.getApplicationInfo("", 0);
             } catch (Exception e) {
-                dataCallback.OooOO0o(e);
+                dataCallback.onLoadFailed(e);
                 return;
             }
-            ooOooO_2.o000Ooo0(applicationInfo, Base64Decoder.decode(new byte[]{}, 224));
+            Intrinsics.checkNotNullExpressionValue(applicationInfo, Base64Decoder.decode(new byte[]{}, 224));
             Drawable applicationIcon;
             try {
                 applicationIcon = packageManager.getApplicationIcon(applicationInfo);
             } catch (Exception e2) {
-                dataCallback.OooOO0o(e2);
+                dataCallback.onLoadFailed(e2);
                 return;
             }
-            ooOooO_2.o000Ooo0(applicationIcon, Base64Decoder.decode(new byte[]{}, 124));
-            dataCallback.o000Ooo0(applicationIcon);
+            Intrinsics.checkNotNullExpressionValue(applicationIcon, Base64Decoder.decode(new byte[]{}, 124));
+            dataCallback.onDataReady(applicationIcon);
         }
 
         @Override
-        public void oo0ooO00() {
+        public void cleanup() {
         }
 
         @Override
@@ -129,13 +131,13 @@ public final class AppIconLoader implements oO0000oO_2 {
         }
 
         @Override
-        public Class<Drawable> oOO00OOO() {
+        public Class<Drawable> getDataClass() {
             return Drawable.class;
         }
 
         @Override
-        public o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.oOO00OOO o0oooooo() {
-            return o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.oOO00OOO.oOO0oOO0;
+        public DataSource getDataSource() {
+            return DataSource.LOCAL;
         }
 
         /**
@@ -144,17 +146,17 @@ public final class AppIconLoader implements oO0000oO_2 {
         public static final class ArchiveIconFetcher extends AppIconFetcher {
 
             @Override
-            public void oOooo0o(oo000O0O_2 priority,
-                                o000Ooo0.oOO00OOO<? super Drawable> dataCallback) {
-                ooOooO_2.o0oooooo(priority, StringDecoder.decode(new byte[]{}, 32));
-                ooOooO_2.o0oooooo(dataCallback, Base64Decoder.decode(new byte[]{}, 178));
+            public void loadData(Priority priority,
+                                DataFetcher.DataCallback<? super Drawable> dataCallback) {
+                Intrinsics.checkNotNullParameter(priority, StringDecoder.decode(new byte[]{}, 32));
+                Intrinsics.checkNotNullParameter(dataCallback, Base64Decoder.decode(new byte[]{}, 178));
                 Objects.requireNonNull(model);
                 PackageManager packageManager = context.getPackageManager();
                 PackageInfo packageArchiveInfo;
                 try {
                     packageArchiveInfo = packageManager.getPackageArchiveInfo("", 0);
                 } catch (Exception e) {
-                    dataCallback.OooOO0o(e);
+                    dataCallback.onLoadFailed(e);
                     return;
                 }
                 ApplicationInfo applicationInfo = null;
@@ -165,7 +167,7 @@ public final class AppIconLoader implements oO0000oO_2 {
                     StringBuilder builder = new StringBuilder();
                     RuntimeException error = new RuntimeException(
                             XmlStringUtils.appendWithStringAndBuild(new byte[]{}, 125, builder, ""));
-                    dataCallback.OooOO0o(error);
+                    dataCallback.onLoadFailed(error);
                     return;
                 }
                 applicationInfo.sourceDir = "";
@@ -174,25 +176,25 @@ public final class AppIconLoader implements oO0000oO_2 {
                 try {
                     applicationIcon = packageManager.getApplicationIcon(applicationInfo);
                 } catch (Exception e2) {
-                    dataCallback.OooOO0o(e2);
+                    dataCallback.onLoadFailed(e2);
                     return;
                 }
-                ooOooO_2.o000Ooo0(applicationIcon, Base64Decoder.decode(new byte[]{}, 51));
-                dataCallback.o000Ooo0(applicationIcon);
+                Intrinsics.checkNotNullExpressionValue(applicationIcon, Base64Decoder.decode(new byte[]{}, 51));
+                dataCallback.onDataReady(applicationIcon);
             }
 
             public ArchiveIconFetcher(Context context, AppIconModel appIconModel) {
                 super(context, appIconModel);
-                ooOooO_2.o0oooooo(context, Base64Decoder.decode(new byte[]{}, 99));
-                ooOooO_2.o0oooooo(appIconModel, StringDecoder.decode(new byte[]{}, 47));
+                Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 99));
+                Intrinsics.checkNotNullParameter(appIconModel, StringDecoder.decode(new byte[]{}, 47));
             }
         }
 
         public static final class AppInfoFetcher extends AppIconFetcher {
             public AppInfoFetcher(Context context, AppIconModel appIconModel) {
                 super(context, appIconModel);
-                ooOooO_2.o0oooooo(context, StringDecoder.decode(new byte[]{}, 84));
-                ooOooO_2.o0oooooo(appIconModel, StringDecoder.decode(new byte[]{}, 130));
+                Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 84));
+                Intrinsics.checkNotNullParameter(appIconModel, StringDecoder.decode(new byte[]{}, 130));
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.icon.load;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.decode.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.strings.concat.XmlStringUtils;
 
@@ -22,20 +22,20 @@ public final class AppIconModel {
         } else {
             otherClass = null;
         }
-        if (!ooOooO_2.oOO00OOO(AppIconModel.class, otherClass)) {
+        if (!Intrinsics.areEqual(AppIconModel.class, otherClass)) {
             return false;
         }
         if (other == null) {
             throw new NullPointerException(StringDecoder.decode(new byte[]{}, 146));
         }
         AppIconModel model = (AppIconModel) other;
-        if (!ooOooO_2.oOO00OOO("", "")) {
+        if (!Intrinsics.areEqual("", "")) {
             return false;
         }
-        if (!ooOooO_2.oOO00OOO((Object) null, (Object) null)) {
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
             return false;
         }
-        return !!ooOooO_2.oOO00OOO("", "");
+        return !!Intrinsics.areEqual("", "");
     }
 
     @Override

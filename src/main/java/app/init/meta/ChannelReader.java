@@ -11,20 +11,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import runtime.ComponentHolder;
+import kotlin.Lazy;
 import runtime.jvm.internal.ContextSource;
 import runtime.jvm.internal.Preconditions;
 
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.logging.Logger2;
 import app.util.DefaultKey;
-import support.common.base.convert.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import app.text.codec.internal.core.KeyedStringDecoder;
 
 public final class ChannelReader {
     public static final Companion Companion = new Companion(null);
-    public static final ComponentHolder<ChannelReader> lazyInstance = DimensionConverter.lazy(ChannelReaderFactory.INSTANCE);
+    public static final Lazy<ChannelReader> lazyInstance = DimensionConverter.lazy(ChannelReaderFactory.INSTANCE);
     public List<? extends Module> modules;
 
     static {

@@ -1,7 +1,7 @@
 package app.init.meta;
 
-import runtime.jvm.internal.ArityLambda;
-import runtime.jvm.functions.Factory;
+import base.runtime.internal.ArityLambda;
+import runtime.support.functions.Factory;
 
 // Creates the lazily held ChannelReader.
 public final class ChannelReaderFactory extends ArityLambda implements Factory {

@@ -2,7 +2,7 @@ package app.init.meta;
 
 import java.util.Comparator;
 
-import support.common.base.convert.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 // Compares the priorities in reverse order (second module against the first).
 public final class PriorityComparator<T> implements Comparator {

@@ -28,7 +28,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xbbctsxnb.mqctsclean.R;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import shared.base.util.rx.RxSubscribers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import kotlin.Lazy;
@@ -84,15 +84,14 @@ import app.progress.ProgressAnimationRunnable;
 import app.ads.InterstitialHelper;
 import app.tracking.TrackingService;
 import app.base.AppContext;
-import app.core.AppProvider;
-import app.core.AppProviderImpl;
+import app.di.module.AppComponent;
 import app.core.log.Logger;
 import app.core.net.ApiClient;
 import app.view.inflate.async.AsyncLoadTask;
 import app.core.load.LoadRequest;
 import app.media.LoadedSound;
 import app.text.ByteDecoder;
-import app.text.StringDecoder;
+import support.text.StringDecoder;
 import app.text.Strings;
 import app.flipper.MessageFlipper;
 
@@ -197,7 +196,7 @@ public final class IntroFragment extends BindingFragment {
                 int zero = IntroFragment.ZERO;
                 DialogLauncher launcher = fragment.dialogLauncher();
                 GoldRewardDialog dialog = GoldRewardDialog.Companion.newInstance(5);
-                FragmentManager fragmentManager = fragment.o0OO();
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 104));
                 launcher.show(dialog, fragmentManager, StringDecoder.decode(new byte[]{}, 208), new GoldDialogCallback(fragment, floatValue));
             }
@@ -212,7 +211,7 @@ public final class IntroFragment extends BindingFragment {
                 int zero = IntroFragment.ZERO;
                 DialogLauncher launcher = fragment.dialogLauncher();
                 MultiplierDialog dialog = MultiplierDialog.Companion.newInstance(floatValue);
-                FragmentManager fragmentManager = fragment.o0OO();
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, ByteDecoder.decode(new byte[]{}, 147));
                 launcher.show(dialog, fragmentManager, StringDecoder.decode(new byte[]{}, 147), new MultiplierDialogCallback(fragment));
             }
@@ -227,7 +226,7 @@ public final class IntroFragment extends BindingFragment {
                 int zero = IntroFragment.ZERO;
                 DialogLauncher launcher = fragment.dialogLauncher();
                 BonusDialog dialog = BonusDialog.Companion.newInstance(floatValue);
-                FragmentManager fragmentManager = fragment.o0OO();
+                FragmentManager fragmentManager = fragment.getParentFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, ByteDecoder.decode(new byte[]{}, 171));
                 launcher.show(dialog, fragmentManager, StringDecoder.decode(new byte[]{}, 129), new BonusDialogCallback(fragment));
             }
@@ -277,7 +276,7 @@ public final class IntroFragment extends BindingFragment {
         Intrinsics.checkNotNullExpressionValue(spinButton, ByteDecoder.decode(new byte[]{}, 143));
         Intrinsics.checkParameterIsNotNull(spinButton, "$this$clicks");
         // Clicks are throttled to one per second.
-        Observable<Unit> clicks = new ViewClickObservable(spinButton).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable<Unit> clicks = RxView.clicks(spinButton).throttleFirst(1L, TimeUnit.SECONDS);
         Intrinsics.checkNotNullExpressionValue(clicks, StringDecoder.decode(new byte[]{}, 46));
         final class ClickHandler extends Lambda implements Function1 {
             @Override
@@ -288,7 +287,7 @@ public final class IntroFragment extends BindingFragment {
                 Objects.requireNonNull(fragment);
                 Observable<LoadedSound> soundLoad = new AsyncLoadTask(new LoadRequest(R.raw.lg2, null, null, null, 14)).runOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(soundLoad, StringDecoder.decode(new byte[]{}, 233));
-                SubscribersKt.subscribeBy$default(soundLoad, null, null, new SoundLoadCallback(this), 3);
+                RxSubscribers.subscribeBy(soundLoad, null, null, new SoundLoadCallback(this), 3);
                 return Unit.INSTANCE;
             }
 
@@ -296,17 +295,17 @@ public final class IntroFragment extends BindingFragment {
                 super(1);
             }
         }
-        SubscribersKt.subscribeBy$default(clicks, null, null, new ClickHandler(), 3);
+        RxSubscribers.subscribeBy(clicks, null, null, new ClickHandler(), 3);
         ((IntroBinding) getBinding()).toolbar.setToolbarListener(new WalletHeaderView.ToolbarListener() {
             @Override
             public void onRightClick() {
                 IntroFragment.this.o0o0OOoo().finish();
-                AppProvider appProvider = AppContext.provider;
+                AppComponent appProvider = AppContext.component;
                 if (appProvider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 127));
                     throw null;
                 }
-                LocalBroadcastManager.getInstance((Application) ((AppProviderImpl) appProvider).applicationRef.get()).sendBroadcast(new Intent(ByteDecoder.decode(new byte[]{}, 249)));
+                LocalBroadcastManager.getInstance((Application) ((AppComponent) appProvider).applicationProvider.get()).sendBroadcast(new Intent(ByteDecoder.decode(new byte[]{}, 249)));
             }
 
             @Override
@@ -333,7 +332,7 @@ public final class IntroFragment extends BindingFragment {
             Intrinsics.checkNotNullExpressionValue(spinImage, StringDecoder.decode(new byte[]{}, 38));
             currentAnimator.rotate(spinImage, 1000L, previousOffset, newOffset);
         }
-        Context context = o00o000o();
+        Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 4));
         Intrinsics.checkNotNullParameter(context, ByteDecoder.decode(new byte[]{}, 148));
         if (PlayerHolder.player == null) {
@@ -370,28 +369,7 @@ public final class IntroFragment extends BindingFragment {
                 FragmentActivity activity = IntroFragment.this.o0o0OOoo();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = activity.getViewModelStore();
-                String canonicalName = MainViewModel.class.getCanonicalName();
-                if (canonicalName == null) {
-                    throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                }
-                Class<MainViewModel> modelClass = MainViewModel.class;
-                String key = Strings.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-                ViewModel viewModel = store.mMap.get(key);
-                if (modelClass.isInstance(viewModel)) {
-                    if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                        ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                    }
-                } else {
-                    viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                            ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, MainViewModel.class)
-                            : factory.create(MainViewModel.class);
-                    ViewModel previous = store.mMap.put(key, viewModel);
-                    if (previous != null) {
-                        previous.onCleared();
-                    }
-                }
-                Intrinsics.checkNotNullExpressionValue(viewModel, ByteDecoder.decode(new byte[]{}, 156));
-                return (MainViewModel) viewModel;
+                return new ViewModelProvider(store, factory).get(MainViewModel.class);
             }
 
             public ViewModelInitializer() {
@@ -466,15 +444,15 @@ public final class IntroFragment extends BindingFragment {
                         timePrinter.log(format);
                         currentTask.reset();
                     }
-                    AppProvider appProvider = AppContext.provider;
+                    AppComponent appProvider = AppContext.component;
                     if (appProvider == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 127));
                         throw null;
                     }
-                    String body = ((AppProviderImpl) appProvider).serializer().toJson(currentTask);
+                    String body = ((AppComponent) appProvider).getGson().toJson(currentTask);
                     ApiClient.Service service = ApiClient.Companion.getInstance();
                     Intrinsics.checkNotNullExpressionValue(body, ByteDecoder.decode(new byte[]{}, 9));
-                    viewModel.addDisposable(service.post(s, body).subscribeOn(Schedulers.IO)
+                    viewModel.addCloseable(service.post(s, body).subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ResultConsumer.INSTANCE, new ErrorConsumer<>(viewModel)));
                 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.mode.LottieOverlay;
 import app.ui.main.intro.databinding.WalletFragmentBinding;
-import common.base.util.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 // 布局变更侦听器
 public final class LayoutChangeListener implements View.OnLayoutChangeListener {

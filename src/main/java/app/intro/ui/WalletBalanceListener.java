@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.animation.internal.AnimationEvent;
 import app.ui.main.intro.databinding.WalletFragmentBinding;
-import common.base.util.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import app.wallet.WalletHeaderView;
 
 // 钱包余额侦听器

@@ -2,9 +2,9 @@ package app.logging.impl;
 
 import com.tencent.mars.xlog.Log;
 
-import ooOooO.ooOOO0oO.o0O0Oooo;
+import androidx.lifecycle.Observer;
 
-public final class FlushCallback implements o0O0Oooo {
+public final class FlushCallback implements Observer {
     public static final FlushCallback instance = new FlushCallback();
 
     @Override

@@ -10,11 +10,11 @@ import java.util.List;
 import app.core.text.codec.base64.Base64Decoder;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class LogBinderMapper extends o000Ooo0 {
+public class LogBinderMapper extends DataBinderMapper {
 
     public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
@@ -23,15 +23,15 @@ public class LogBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public List<o000Ooo0> oOO00OOO() {
-        ArrayList<o000Ooo0> result = new ArrayList<>(2);
-        result.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(2);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.binding.layout.LayoutBinderMapper());
         return result;
     }
 
     @Override
-    public OooOooo_2 oo0ooO00(oOO0oOO0 dataBindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View view, int i) {
         if (layoutIds.get(i) > 0 && view.getTag() == null) {
             throw new RuntimeException(Base64Decoder.decodeBase64(new byte[]{}, 160));
         }
@@ -39,7 +39,13 @@ public class LogBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public int o000Ooo0(String str) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String str) {
         if (str == null) {
             return 0;
         }
@@ -51,7 +57,7 @@ public class LogBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 OooOO0o(oOO0oOO0 dataBindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] viewArr, int i) {
         if (viewArr == null || viewArr.length == 0 || layoutIds.get(i) <= 0 || viewArr[0].getTag() != null) {
             return null;
         }

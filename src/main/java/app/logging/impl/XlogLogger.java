@@ -2,7 +2,7 @@ package app.logging.impl;
 
 import com.tencent.mars.xlog.Log;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -29,8 +29,8 @@ public final class XlogLogger implements LogSink {
 
     @Override
     public void log(int priority, String tag, String message, Throwable error) {
-        ooOooO_2.o0oooooo(tag, o0O0oOo0_2.oO000O00(new byte[]{}, 63));
-        ooOooO_2.o0oooooo(message, o0O0oOo0_2.oO000O00(new byte[]{}, 172));
+        Intrinsics.checkNotNullParameter(tag, o0O0oOo0_2.oO000O00(new byte[]{}, 63));
+        Intrinsics.checkNotNullParameter(message, o0O0oOo0_2.oO000O00(new byte[]{}, 172));
         String log = message;
         if (error != null) {
             log = XmlStringUtils.startBuilder(message).append(Base64Decoder.decodeBase64(new byte[]{}, 91)).append(Log2.stackTraceToString(error)).toString();

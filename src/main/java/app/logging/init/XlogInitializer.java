@@ -8,7 +8,7 @@ import com.tencent.mars.xlog.Xlog;
 
 import java.io.File;
 
-import core.common.strings.codec.internal.StringDecoder;
+import support.text.StringDecoder;
 import app.logging.impl.XlogLogger;
 import core.app.logging.impl.LogProvider;
 import core.app.base.startup.StartupConfig;
@@ -23,7 +23,7 @@ import core.app.base.model.Event;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import codec.text.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 
 public final class XlogInitializer implements AppInitializer {
     static {

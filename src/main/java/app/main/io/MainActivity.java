@@ -3,7 +3,7 @@ package app.main.io;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
-import androidx.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.xbbctsxnb.mqctsclean.R;

@@ -4,8 +4,8 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.model2.PageItem;
 
-import lib.text.StringDecoder;
-import lib.ui.page.Fragment2;
+import support.text.StringDecoder;
+import androidx.fragment.app.Fragment;
 import core.value.StoredValue;
 import app.ads.sdk.init.StoredValueImpl;
 import app.tracking.TrackingService;
@@ -23,7 +23,7 @@ public final class ClearAction extends PageItem {
     }
 
     @Override 
-    public StoredValue<Fragment2> getPages() {
+    public StoredValue<Fragment> getPages() {
         return new StoredValueImpl(StringDecoder.decode(new byte[]{}, 70));
     }
 
@@ -38,7 +38,7 @@ public final class ClearAction extends PageItem {
     }
 
     @Override 
-    public Fragment2 getPage() {
+    public Fragment getPage() {
         return null;
     }
 

@@ -4,10 +4,10 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.model2.PageItem;
 
-import lib.ui.page.Fragment2;
+import androidx.fragment.app.Fragment;
 import core.value.StoredValue;
 import app.ads.sdk.init.StoredValueImpl;
-import app.util.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final class PlaceholderItem extends PageItem {
     @Override
@@ -26,12 +26,12 @@ public final class PlaceholderItem extends PageItem {
     }
 
     @Override 
-    public Fragment2 getPage() {
+    public Fragment getPage() {
         return null;
     }
 
     @Override 
-    public StoredValue<Fragment2> getPages() {
+    public StoredValue<Fragment> getPages() {
         return new StoredValueImpl(ArrayHelper.decode(new byte[]{}, 171));
     }
 

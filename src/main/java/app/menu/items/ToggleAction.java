@@ -4,12 +4,12 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.model2.PageItem;
 
-import lib.text.StringDecoder;
-import lib.ui.page.Fragment2;
+import support.text.StringDecoder;
+import androidx.fragment.app.Fragment;
 import core.value.StoredValue;
 import app.ads.sdk.init.StoredValueImpl;
 import app.cache.dao.PreferenceStore;
-import app.util.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final class ToggleAction extends PageItem {
 
@@ -29,12 +29,12 @@ public final class ToggleAction extends PageItem {
     }
 
     @Override 
-    public Fragment2 getPage() {
+    public Fragment getPage() {
         return null;
     }
 
     @Override 
-    public StoredValue<Fragment2> getPages() {
+    public StoredValue<Fragment> getPages() {
         return new StoredValueImpl(ArrayHelper.decode(new byte[]{}, 185));
     }
 

@@ -2,7 +2,7 @@ package app.model.base;
 
 import java.util.ArrayList;
 
-import core.text.StringDecoder;
+import support.text.StringDecoder;
 
 public abstract class BaseRequest implements Request {
     static {

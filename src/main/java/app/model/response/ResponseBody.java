@@ -5,9 +5,9 @@ import java.util.List;
 import app.core.strings.concat.XmlStringUtils;
 import app.common.text.codec.ArrayHelper;
 import app.json.core.annotations.SerializedName;
-import runtime.support.internal.ContextSource;
-import runtime.support.internal.Preconditions;
-import shared.text.StringDecoder;
+import runtime.jvm.internal.ContextSource;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 /**
  * 网络响应体，由 Gson 按字段映射。

@@ -3,8 +3,8 @@ package app.model.response;
 import app.core.strings.concat.XmlStringUtils;
 import app.common.text.codec.ArrayHelper;
 import app.json.core.annotations.SerializedName;
-import runtime.support.internal.Preconditions;
-import shared.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
+import support.text.StringDecoder;
 
 /** 响应中的单个条目，由 Gson 按字段映射。 */
 public final class ResponseItem {

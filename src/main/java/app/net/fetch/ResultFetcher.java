@@ -17,7 +17,6 @@ import app.ads.sdk.provider.DownloadTarget;
 import app.base.AppContext;
 import app.base.BaseFragment;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.pipeline.core.TaggedValue;
 import app.remote.ComponentHolder;
 import app.remote.config.ConfigHolder;
@@ -30,11 +29,11 @@ import app.http.cache.log.Log2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import core.fetch.BaseResultFetcher;
+import androidx.lifecycle.ViewModel;
 import core.fetch.PlacementContext;
-import core.text.StringDecoder;
-import core.ui.page.CountdownFragment;
-import core.ui.page.Fragment2;
+import support.text.StringDecoder;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -46,16 +45,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.rx3.Mode;
+import kotlinx.coroutines.rx3.RxAwaitKt;
 
-public final class ResultFetcher extends BaseResultFetcher {
+public final class ResultFetcher extends ViewModel {
     static {
         StringDecoder.decodeString(new byte[]{}, 222);
     }
 
-    public final Object fetchResult(CountdownFragment host, String placementName,
-            Continuation<? super TaggedValue<Fragment2>> handler) {
+    public final Object fetchResult(DialogFragment host, String placementName,
+            Continuation<? super TaggedValue<Fragment>> handler) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final class FetchState extends ContinuationImpl {
             public Object result;
@@ -90,7 +88,7 @@ public final class ResultFetcher extends BaseResultFetcher {
         Throwable e;
         l2: {
             if (label == 0) {
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 TabLocator anchor = TabLocator.INSTANCE;
                 Intrinsics.checkNotNullParameter(placementName, StringDecoder.decodeString(new byte[]{}, 8));
                 ArrayList pool = new ArrayList<>();
@@ -181,7 +179,7 @@ public final class ResultFetcher extends BaseResultFetcher {
                                             Log2.debug(Base64Decoder.decodeBase64(new byte[]{}, 76)
                                                     + adSdkInitializer.config.getName() + "");
                                             // Inline XOR-chain decoding of the message bytes.
-                                            byte[] bytes = {};
+                                            byte[] bytes = new byte[30];
                                             int previous;
                                             for (int index = 29; index >= 1; index = previous) {
                                                 byte b = bytes[index];
@@ -198,13 +196,13 @@ public final class ResultFetcher extends BaseResultFetcher {
                                             break l6;
                                         }
                                     }
-                                    DiComponent component = AppContext.component;
+                                    AppComponent component = AppContext.component;
                                     if (component == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 127));
                                         throw null;
                                     }
                                     Application application = ((AppComponent) component).applicationProvider.get();
-                                    ooOOO0oO.OooOO0o sharedMap = ComponentHolder.sharedMap;
+                                    kotlin.Lazy sharedMap = ComponentHolder.sharedMap;
                                     Intrinsics.checkNotNullParameter(application,
                                             Base64Decoder.decodeBase64(new byte[]{}, 40));
                                     AdSettings adSettings = adSdkInitializer.getInitializedSdk();
@@ -261,7 +259,7 @@ public final class ResultFetcher extends BaseResultFetcher {
                                 if (options == null) {
                                     Log2.debug(StringDecoder.decodeString(new byte[]{}, 17));
                                     // Inline XOR-chain decoding of the message bytes.
-                                    byte[] bytes = {};
+                                    byte[] bytes = new byte[30];
                                     int previous;
                                     for (int index = 29; index >= 1; index = previous) {
                                         byte b = bytes[index];
@@ -279,7 +277,7 @@ public final class ResultFetcher extends BaseResultFetcher {
                                         Base64Decoder.decodeBase64(new byte[]{}, 125))) {
                                     Log2.debug(Base64Decoder.decodeBase64(new byte[]{}, 236) + contentRequest.options.getName() + "");
                                     // Inline XOR-chain decoding of the message bytes.
-                                    byte[] bytes = {};
+                                    byte[] bytes = new byte[30];
                                     int previous;
                                     for (int index = 29; index >= 1; index = previous) {
                                         byte b = bytes[index];
@@ -294,13 +292,13 @@ public final class ResultFetcher extends BaseResultFetcher {
                                     observable = new ObservableError<>(errorSupplier);
                                     expression = Base64Decoder.decodeBase64(new byte[]{}, 209);
                                 } else {
-                                    DiComponent component = AppContext.component;
+                                    AppComponent component = AppContext.component;
                                     if (component == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 127));
                                         throw null;
                                     }
                                     Application application2 = ((AppComponent) component).applicationProvider.get();
-                                    ooOOO0oO.OooOO0o sharedMap2 = ComponentHolder.sharedMap;
+                                    kotlin.Lazy sharedMap2 = ComponentHolder.sharedMap;
                                     Intrinsics.checkNotNullParameter(application2,
                                             Base64Decoder.decodeBase64(new byte[]{}, 40));
                                     ARouter router = ARouter.getInstance();
@@ -316,11 +314,11 @@ public final class ResultFetcher extends BaseResultFetcher {
                                         observable = new ObservableError<>(errorSupplier);
                                         expression = Base64Decoder.decodeBase64(new byte[]{}, 240);
                                     } else {
-                                        observable = Observable.ooOooO(contentRequest.options)
-                                                .oOooo0o(contentRequest.key.toCacheKey())
-                                                .o00OoOo(new ContentPage<>(contentRequest,
+                                        observable = Observable.just(contentRequest.options)
+                                                .compose(contentRequest.key.toCacheKey())
+                                                .map(new ContentPage<>(contentRequest,
                                                 downloadTarget))
-                                                .o00OoOo(ValueExtractor.INSTANCE);
+                                                .map(ValueExtractor.INSTANCE);
                                         expression = StringDecoder.decodeString(new byte[]{}, 209);
                                     }
                                 }
@@ -344,11 +342,7 @@ public final class ResultFetcher extends BaseResultFetcher {
                 }
                 try {
                     state.label = 1;
-                    Mode mode = Mode.FIRST_OR_DEFAULT;
-                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o000OoOo(state), 1);
-                    cancellable.initCancellability();
-                    observable.subscribe(new app.coroutines.deferred.OooOOoo.OooOO0o(cancellable, observable, mode, null));
-                    result = cancellable.getResult();
+                    result = RxAwaitKt.awaitFirstOrNull(observable, state);
                     if (result == suspended) {
                         Intrinsics.checkNotNullParameter(state, "frame");
                     }
@@ -366,14 +360,14 @@ public final class ResultFetcher extends BaseResultFetcher {
                     throw new IllegalStateException(message);
                 }
                 try {
-                    oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                 } catch (Throwable th) {
                     e = th;
                     break l2;
                 }
             }
             try {
-                Fragment2 object = (Fragment2) result;
+                Fragment object = (Fragment) result;
                 if (object != null) {
                     String decodeString6 = Base64Decoder.decodeBase64(new byte[]{}, 241);
                     return new TaggedValue<>(0, decodeString6, object);

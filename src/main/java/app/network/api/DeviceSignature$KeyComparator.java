@@ -2,13 +2,13 @@ package app.network.api;
 
 import java.util.Comparator;
 
-import ooOOO0oO.oOO0oOO0;
+import kotlin.Pair;
 
 public final class DeviceSignature$KeyComparator implements Comparator {
    @Override
    public int compare(Object first, Object second) {
-      oOO0oOO0 left = (oOO0oOO0) first;
-      oOO0oOO0 right = (oOO0oOO0) second;
+      Pair left = (Pair) first;
+      Pair right = (Pair) second;
       int result;
       if(left == null && right == null) {
          result = 0;
@@ -17,7 +17,7 @@ public final class DeviceSignature$KeyComparator implements Comparator {
       } else if(right == null) {
          result = -1;
       } else {
-         result = ((String)left.oOO0oOO0).compareTo((String)right.oOO0oOO0);
+         result = ((String)left.getFirst()).compareTo((String)right.getFirst());
       }
 
       return result;

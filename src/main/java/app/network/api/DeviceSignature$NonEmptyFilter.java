@@ -1,13 +1,13 @@
 package app.network.api;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.o00oOo_2;
-import ooOOO0oO.oOO0oOO0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
-import util.text.StringDecoder;
+import support.text.StringDecoder;
 
-public final class DeviceSignature$NonEmptyFilter extends o00OoOo_2 implements o00oOo_2 {
+public final class DeviceSignature$NonEmptyFilter extends Lambda implements Function1 {
    public static final DeviceSignature$NonEmptyFilter INSTANCE;
 
    static {
@@ -20,11 +20,11 @@ public final class DeviceSignature$NonEmptyFilter extends o00OoOo_2 implements o
    }
 
    @Override
-   public Object oo0ooO00(Object value) {
-      oOO0oOO0 pair = (oOO0oOO0) value;
-      ooOooO_2.o0oooooo(pair, StringDecoder.decode(new byte[]{}, 46));
+   public Object invoke(Object value) {
+      Pair pair = (Pair) value;
+      Intrinsics.checkNotNullParameter(pair, StringDecoder.decode(new byte[]{}, 46));
       boolean nonEmpty = false;
-      if(((CharSequence)pair.oOO0oOO0).length() > 0 && ((CharSequence)pair.oooO00oO).length() > 0) {
+      if(((CharSequence)pair.getFirst()).length() > 0 && ((CharSequence)pair.getSecond()).length() > 0) {
          nonEmpty = true;
       }
 

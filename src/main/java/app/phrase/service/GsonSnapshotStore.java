@@ -13,9 +13,9 @@ import app.http.cache.log.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.codec.StringDecoder;
+import support.text.StringDecoder;
 
-import app.util.codec.bytes.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 
 import app.core.strings.concat.XmlStringUtils;
 

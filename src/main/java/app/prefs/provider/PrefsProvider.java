@@ -3,7 +3,7 @@ package app.prefs.provider;
 import app.core.common.delegate.DelegateHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 import support.lang.util.lazy.LazyUtils;
 
 public final class PrefsProvider extends DelegateHolder<Object> {

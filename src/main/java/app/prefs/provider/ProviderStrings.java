@@ -1,6 +1,6 @@
 package app.prefs.provider;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ProviderStrings {
 

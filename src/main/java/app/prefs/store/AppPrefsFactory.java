@@ -5,7 +5,7 @@ import android.app.Application;
 import app.util.AppHolder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Opens the application's private SharedPreferences file.

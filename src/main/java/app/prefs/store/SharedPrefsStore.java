@@ -6,7 +6,7 @@ import app.core.text.codec.base64.Base64Decoder;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 import support.lang.util.lazy.LazyUtils;
 
 /**

@@ -11,7 +11,6 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.device.ThemeAttrs;
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -19,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.core.content.ColorResolver;
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class CallbackLinkSpan extends ClickableSpan {
    public final Function0 action;
@@ -42,7 +41,7 @@ public final class CallbackLinkSpan extends ClickableSpan {
    @Override
    public void updateDrawState(TextPaint paint) {
       super.updateDrawState(paint);
-      DiComponent component = AppContext.component;
+      AppComponent component = AppContext.component;
       if(component == null) {
          Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
          throw null;

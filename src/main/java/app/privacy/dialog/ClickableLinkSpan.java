@@ -7,7 +7,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ClickableLinkSpan extends ClickableSpan {
    public final Function0 callback;

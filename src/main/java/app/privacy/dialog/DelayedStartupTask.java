@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.common.shared.coroutines.CoroutineHelpers;
 
-public final class DelayedStartupTask extends SuspendLambda implements Function2 {
+public final class DelayedStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public int label;
    public final GuideFragment this$0;
 

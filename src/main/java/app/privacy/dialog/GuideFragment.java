@@ -16,17 +16,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.base.adapter.BaseBindingAdapter;
+import app.ui.adapter2.ObjectListAdapter;
 import app.ui.adapter2.BindingViewHolder;
 import app.ui.dialog.fragment.IntDialogFragment;
 import app.cache.source.AnalyticsReporter;
 import app.databinding3.layout.ApiConfig;
 import app.databinding3.layout.CountdownFragment;
 import app.databinding3.layout.GuideBinding;
-import app.di.core.Phaser;
+import app.base.AppContext;
 import app.di.core.ScreenUtils;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.core.text.codec.base64.Base64Decoder;
 import app.util.text.StringUtils;
 
@@ -40,21 +39,22 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.deferred.o000OO0O;
-import oO00OoO.oOO00OOO.oOooOOO0.o00oOo_2;
-import app.coroutines.deferred.oo0o0oOO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.ooOOO0oO.O0000O00;
-import ooOooO.ooOOO0oO.o0OO000;
-import ooOooO.ooOOO0oO.oooOo00;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class GuideFragment extends IntDialogFragment {
 
     public static final Companion Companion = new Companion(null);
     public GuideBinding binding;
-    public final Lazy viewModel$delegate = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new ViewModelInitializer());
+    public final Lazy viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
 
     public static final class ActionViewHolder extends BindingViewHolder {
         public ActionViewHolder(ApiConfig binding2) {
@@ -74,7 +74,7 @@ public final class GuideFragment extends IntDialogFragment {
         }
     }
 
-    public static final class ActionAdapter extends BaseBindingAdapter<ActionViewHolder, Notice> {
+    public static final class ActionAdapter extends ObjectListAdapter {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ActionViewHolder actionViewHolder = (ActionViewHolder) holder;
@@ -90,8 +90,8 @@ public final class GuideFragment extends IntDialogFragment {
             Intrinsics.checkNotNullParameter(parent, o0O0oOo0_2.oO000O00(new byte[]{}, 50));
             LayoutInflater layoutInflater = inflater;
             int sdkInt = ApiConfig.oo0o0oOO;
-            ooOooO.o00oOo.o000Ooo0 defaultComponent = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-            ApiConfig binding = (ApiConfig) OooOooo_2.OooOO0O(layoutInflater, R.layout.rne, parent, false, null);
+            androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            ApiConfig binding = (ApiConfig) ViewDataBinding.inflateInternal(layoutInflater, R.layout.rne, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, Base64Decoder.decodeBase64(new byte[]{}, 57));
             return new ActionViewHolder(binding);
         }
@@ -103,7 +103,7 @@ public final class GuideFragment extends IntDialogFragment {
 
     }
 
-    public static final class ItemAdapter extends BaseBindingAdapter<ItemViewHolder, TextLinkInfo> {
+    public static final class ItemAdapter extends ObjectListAdapter {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
@@ -119,8 +119,8 @@ public final class GuideFragment extends IntDialogFragment {
             Intrinsics.checkNotNullParameter(parent, o0O0oOo0_2.oO000O00(new byte[]{}, 155));
             LayoutInflater layoutInflater = inflater;
             int sdkInt = CountdownFragment.oo0o0oOO;
-            ooOooO.o00oOo.o000Ooo0 defaultComponent = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-            CountdownFragment binding = (CountdownFragment) OooOooo_2.OooOO0O(layoutInflater, R.layout.t3y, parent, false, null);
+            androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            CountdownFragment binding = (CountdownFragment) ViewDataBinding.inflateInternal(layoutInflater, R.layout.t3y, parent, false, null);
             Intrinsics.checkNotNullExpressionValue(binding, Base64Decoder.decodeBase64(new byte[]{}, 75));
             return new ItemViewHolder(binding);
         }
@@ -165,38 +165,17 @@ public final class GuideFragment extends IntDialogFragment {
         // Looks up the activity-scoped PolicyTextBuilder in the view model store, creating it if missing.
         @Override
         public Object invoke() {
-            ooOooO.oOO00OOO.oo0ooO00 activity = GuideFragment.this.o0o0OOoo();
-            oooOo00.o000Ooo0 factory = new oooOo00.o000Ooo0();
-            o0OO000 store = activity.oO0000oO();
-            String canonicalName = PolicyTextBuilder.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<PolicyTextBuilder> modelClass = PolicyTextBuilder.class;
-            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            O0000O00 viewModel = store.oOO00OOO.get(key);
-            if (modelClass.isInstance(viewModel)) {
-                if ((Object) factory instanceof oooOo00.o0oooooo_2) {
-                    ((oooOo00.o0oooooo_2) (Object) factory).oo0ooO00(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof oooOo00.OooOO0o
-                        ? ((oooOo00.OooOO0o) (Object) factory).OooOO0o(key, PolicyTextBuilder.class)
-                        : factory.oOO00OOO(PolicyTextBuilder.class);
-                O0000O00 previous = store.oOO00OOO.put(key, viewModel);
-                if (previous != null) {
-                    previous.o000Ooo0();
-                }
-            }
-            Intrinsics.checkNotNullExpressionValue(viewModel, o0O0oOo0_2.oO000O00(new byte[]{}, 126));
-            return (PolicyTextBuilder) viewModel;
+            androidx.activity.ComponentActivity activity = GuideFragment.this.o0o0OOoo();
+            ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+            ViewModelStore store = activity.getViewModelStore();
+            return new ViewModelProvider(store, factory).get(PolicyTextBuilder.class);
         }
     }
 
     @Override
-    public void oO000O00(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         super.oO000O00(bundle);
-        AnalyticsReporter.report(Base64Decoder.decodeBase64(new byte[]{}, 21), oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(o0O0oOo0_2.oO000O00(new byte[]{}, 168), Base64Decoder.decodeBase64(new byte[]{}, 145))));
+        AnalyticsReporter.report(Base64Decoder.decodeBase64(new byte[]{}, 21), kotlin.collections.MapsKt.mapOf(new Pair<>(o0O0oOo0_2.oO000O00(new byte[]{}, 168), Base64Decoder.decodeBase64(new byte[]{}, 145))));
         GuideBinding guideBinding = this.binding;
         if (guideBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 91));
@@ -217,7 +196,7 @@ public final class GuideFragment extends IntDialogFragment {
         for (int i = 0; i < 2; i++) {
             String s = keys[i];
             Intrinsics.checkNotNullParameter(s, Base64Decoder.decodeBase64(new byte[]{}, 56));
-            DiComponent component = Phaser.component;
+            AppComponent component = AppContext.component;
             if (component == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                 throw null;
@@ -264,7 +243,7 @@ public final class GuideFragment extends IntDialogFragment {
             }
             list.add(textLinkInfo);
         }
-        DiComponent component = Phaser.component;
+        AppComponent component = AppContext.component;
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
             throw null;
@@ -285,9 +264,9 @@ public final class GuideFragment extends IntDialogFragment {
         }
         final RecyclerView topList = guideBinding2.topList;
         Intrinsics.checkNotNullExpressionValue(topList, Base64Decoder.decodeBase64(new byte[]{}, 73));
-        final Context context = o00o000o();
-        topList.setLayoutManager(new ooOooO.o0OO.oOO00OOO.o00O0O0(context, 1, false));
-        final Context o00o000o = o00o000o();
+        final Context context = requireContext();
+        topList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context, 1, false));
+        final Context o00o000o = requireContext();
         Intrinsics.checkNotNullExpressionValue(o00o000o, Base64Decoder.decodeBase64(new byte[]{}, 137));
         List actionItems = CollectionsKt.toMutableList(noticeList);
         topList.setAdapter(new ActionAdapter(o00o000o, actionItems));
@@ -298,18 +277,18 @@ public final class GuideFragment extends IntDialogFragment {
         }
         final RecyclerView bottomList = guideBinding3.bottomList;
         Intrinsics.checkNotNullExpressionValue(bottomList, Base64Decoder.decodeBase64(new byte[]{}, 61));
-        final Context context2 = o00o000o();
-        bottomList.setLayoutManager(new ooOooO.o0OO.oOO00OOO.o00O0O0(context2, 1, false));
-        final Context o00o000o2 = o00o000o();
+        final Context context2 = requireContext();
+        bottomList.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context2, 1, false));
+        final Context o00o000o2 = requireContext();
         Intrinsics.checkNotNullExpressionValue(o00o000o2, o0O0oOo0_2.oO000O00(new byte[]{}, 30));
         List items = CollectionsKt.toMutableList(list);
         bottomList.setAdapter(new ItemAdapter(o00o000o2, items));
     }
 
     @Override
-    public void oOOooOOo(Bundle bundle) {
+    public void onCreate(Bundle bundle) {
         super.oOOooOOo(bundle);
-        OooOoo0 = false;
+        setCancelable(false);
         final Dialog dialog;
         if ((dialog = this.oo00oO0o) != null) {
             dialog.setCancelable(false);
@@ -317,11 +296,11 @@ public final class GuideFragment extends IntDialogFragment {
     }
 
     @Override
-    public OooOooo_2 createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 115));
         int sdkInt = GuideBinding.o00Oo0o0;
-        ooOooO.o00oOo.o000Ooo0 defaultComponent = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-        final GuideBinding inflated = (GuideBinding) OooOooo_2.OooOO0O(layoutInflater, R.layout.czs, viewGroup, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        final GuideBinding inflated = (GuideBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.czs, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, Base64Decoder.decodeBase64(new byte[]{}, 183));
         this.binding = inflated;
         if (inflated == null) {
@@ -334,10 +313,9 @@ public final class GuideFragment extends IntDialogFragment {
                 GuideFragment fragment = GuideFragment.this;
                 GuideFragment.Companion companion = GuideFragment.Companion;
                 Objects.requireNonNull(fragment);
-                ooOooO.ooOOO0oO.o0O0oOo0_2 scope = ooOooO.ooOOO0oO.OooOooo_2.oOO00OOO(fragment);
-                oo0o0oOO dispatcher = o000OO0O.oOO00OOO;
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(scope, o00oOo_2.oo0ooO00, null,
-                        new AgreeAction(fragment, null), 2, null);
+                androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
+                CoroutineDispatcher dispatcher = Dispatchers.getMain();
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new AgreeAction(fragment, null));
             }
         });
         GuideBinding guideBinding = this.binding;
@@ -348,7 +326,7 @@ public final class GuideFragment extends IntDialogFragment {
         guideBinding.closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AnalyticsReporter.report(Base64Decoder.decodeBase64(new byte[]{}, 136), oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(o0O0oOo0_2.oO000O00(new byte[]{}, 177), Base64Decoder.decodeBase64(new byte[]{}, 133))));
+                AnalyticsReporter.report(Base64Decoder.decodeBase64(new byte[]{}, 136), kotlin.collections.MapsKt.mapOf(new Pair<>(o0O0oOo0_2.oO000O00(new byte[]{}, 177), Base64Decoder.decodeBase64(new byte[]{}, 133))));
                 GuideFragment.this.dismissWithResult(-2);
                 GuideFragment.this.o0oo0Oo();
             }
@@ -362,7 +340,7 @@ public final class GuideFragment extends IntDialogFragment {
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         super.o000OoOo();
     }
 
@@ -373,6 +351,6 @@ public final class GuideFragment extends IntDialogFragment {
     @Override
     public int getWidth() {
         final ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        return oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0O0oo0O(ScreenUtils.getScreenHeight() * 0.86f);
+        return kotlin.math.MathKt.roundToInt(ScreenUtils.getScreenHeight() * 0.86f);
     }
 }

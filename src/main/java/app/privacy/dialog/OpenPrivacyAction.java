@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class OpenPrivacyAction extends Lambda implements Function0 {
    public static final OpenPrivacyAction instance = new OpenPrivacyAction();

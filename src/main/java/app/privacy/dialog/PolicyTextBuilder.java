@@ -14,8 +14,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
-import support.observable.ObservableValue;
-import support.strings.StringDecoder;
+import common.lifecycle.ObservableValue;
+import support.text.StringDecoder;
 
 public final class PolicyTextBuilder extends ScopedViewModel {
    public final ObservableValue<CharSequence> policyText = new ObservableValue<>();
@@ -30,7 +30,7 @@ public final class PolicyTextBuilder extends ScopedViewModel {
       SpannableStringBuilder builder = new SpannableStringBuilder(text);
       String linkText = String.valueOf((String)config.getValue());
       UnitLambda onLinkClick = UnitLambda.instance;
-      int start = StringsKt.indexOf$default(builder, linkText, 0, false, 6);
+      int start = StringsKt.indexOf(builder, linkText, 0, false);
       if(start != -1) {
          // 33 = SPAN_EXCLUSIVE_EXCLUSIVE
          builder.setSpan(new ClickableLinkSpan(onLinkClick), start, linkText.length() + start, 33);
@@ -52,7 +52,7 @@ public final class PolicyTextBuilder extends ScopedViewModel {
    }
 
    public final void applyLink(SpannableStringBuilder builder, String linkText, Function0<Unit> action) {
-      int start = StringsKt.indexOf$default(builder, linkText, 0, false, 6);
+      int start = StringsKt.indexOf(builder, linkText, 0, false);
       if(start == -1) {
          return;
       }

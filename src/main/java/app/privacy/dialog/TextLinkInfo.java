@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class TextLinkInfo {
    public final int code;

@@ -2,9 +2,9 @@ package app.remote.config;
 
 import com.google.gson.annotations.SerializedName;
 import app.core.strings.concat.XmlStringUtils;
-import com.util.text.codec.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Action report settings, read from JSON.
@@ -27,7 +27,7 @@ public final class ActionReport {
     String versionName = Base64Decoder.decode(new byte[]{}, 39);
     String actionReport = StringDecoder.decode(new byte[]{}, 25);
 
-    Intrinsics.o0oooooo(actionReport, StringDecoder.decode(new byte[]{}, 198));
+    Intrinsics.checkNotNullParameter(actionReport, StringDecoder.decode(new byte[]{}, 198));
 
     reportCounter = versionName;
     atCounter = null;

@@ -2,7 +2,7 @@ package app.remote.config;
 
 import java.util.Map;
 
-import com.util.text.codec.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import app.data.remote.response.Response;
 import app.data.remote.repository.PageStateHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +17,12 @@ public final class ConfigHolder {
 
     static {
         // Inline string decoding; the result is unused.
-        byte[] bytes = {};
+        byte[] bytes = new byte[1];
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 104 ^ bytes[0]);
-        new String(bytes, Charsets.oOO00OOO);
+        new String(bytes, Charsets.UTF_8);
     }
 
     public final synchronized Map<String, String> getParams() {
@@ -33,7 +33,7 @@ public final class ConfigHolder {
     public final String getString(String key) {
         String value;
         lookup: {
-            Intrinsics.o0oooooo(key, Base64Decoder.decode(new byte[]{}, 170));
+            Intrinsics.checkNotNullParameter(key, Base64Decoder.decode(new byte[]{}, 170));
             Map<String, String> params = getParams();
             if (params != null) {
                 value = params.get(key);

@@ -1,6 +1,6 @@
 package app.remote.config;
 
-import com.util.text.codec.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 
 /**
  * Singleton; its static initializer only runs inline string decoding.

@@ -2,9 +2,9 @@ package app.remote.config;
 
 import com.google.gson.annotations.SerializedName;
 import app.core.strings.concat.XmlStringUtils;
-import com.util.text.codec.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Privacy and wallpaper display switches, read from JSON.
@@ -21,8 +21,8 @@ public final class DisplaySettings {
     String showPrivacy = StringDecoder.decode(new byte[]{}, 158);
     String showWallpaper = StringDecoder.decode(new byte[]{}, 92);
 
-    Intrinsics.o0oooooo(showPrivacy, Base64Decoder.decode(new byte[]{}, 148));
-    Intrinsics.o0oooooo(showWallpaper, Base64Decoder.decode(new byte[]{}, 126));
+    Intrinsics.checkNotNullParameter(showPrivacy, Base64Decoder.decode(new byte[]{}, 148));
+    Intrinsics.checkNotNullParameter(showWallpaper, Base64Decoder.decode(new byte[]{}, 126));
 
     privacy = showPrivacy;
     wallpaper = showWallpaper;

@@ -1,7 +1,7 @@
 package app.remote.config;
 
-import com.util.text.codec.ArrayHelper.Base64Decoder;
-import runtime.strings.StringDecoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
+import support.text.StringDecoder;
 
 /**
  * Holder whose instance is always null; its static initializer only runs inline string decoding.

@@ -8,7 +8,6 @@ import ad.settings.AdCodeIds;
 import ad.settings.AdSettings;
 import ad.settings.AppConfig;
 import com.vendor.sdk.core.config.model.ConfigSection;
-import com.vendor.sdk.core.config.model.JsonKey;
 import ad.settings.MsgConfig;
 import ad.settings.PageList;
 import ad.settings.ResponseField;
@@ -18,16 +17,16 @@ import ad.settings.ResponseField;
  */
 public final class RemoteConfig {
 
-  @JsonKey("a")
+  @SerializedName("a")
   private ResponseField nestedConfig;
 
-  @JsonKey("b")
+  @SerializedName("b")
   private AppConfig settings;
 
-  @JsonKey("c")
+  @SerializedName("c")
   private ConfigSection configHolder;
 
-  @JsonKey("d")
+  @SerializedName("d")
   private PageList securityInit;
 
   @SerializedName("novCfg")

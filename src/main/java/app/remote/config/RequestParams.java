@@ -2,11 +2,11 @@ package app.remote.config;
 
 import java.util.Map;
 
-import com.util.text.codec.ArrayHelper.Base64Decoder;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.collections.maps.Maps;
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Builds request parameter maps.
@@ -28,7 +28,7 @@ public final class RequestParams {
   }
 
   public static final Map<String, String> parse(String request) {
-    Intrinsics.o0oooooo(request, StringDecoder.decode(new byte[]{}, 252));
+    Intrinsics.checkNotNullParameter(request, StringDecoder.decode(new byte[]{}, 252));
 
     Pair[] pairs = new Pair[1];
     String queryKey = StringDecoder.decode(new byte[]{}, 99);

@@ -13,12 +13,12 @@ public class SecurityProviderInit {
 
     static {
         // Inline string decoding.
-        byte[] bytes = {};
+        byte[] bytes = new byte[1];
         for (int i = bytes.length - 1; i >= 1; i--) {
             bytes[i] ^= bytes[i - 1];
         }
         bytes[0] = (byte) ((byte) 136 ^ bytes[0]);
-        providerName = new String(bytes, Charsets.oOO00OOO);
+        providerName = new String(bytes, Charsets.UTF_8);
         try {
             Security.addProvider(new BouncyCastleProvider());
         } catch (Throwable e) {

@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.charge.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,7 +35,7 @@ import kotlin.ranges.RangesKt;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import toolkit.android.view.ext.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public abstract class RepairScoreView<BD extends ViewDataBinding> extends ConstraintLayout {
 
@@ -130,8 +130,8 @@ public abstract class RepairScoreView<BD extends ViewDataBinding> extends Constr
     @Override
     public void onDetachedFromWindow() {
 
-        getRepairAnimView().OooOO0o();
-        getRepairAnimView().oo000O0O();
+        getRepairAnimView().cancelAnimation();
+        getRepairAnimView().removeAllUpdateListeners();
 
         super.onDetachedFromWindow();
     }
@@ -143,7 +143,7 @@ public abstract class RepairScoreView<BD extends ViewDataBinding> extends Constr
 
         if (RepairState.NONE == state) return;
 
-        getRepairAnimView().OooOO0o();
+        getRepairAnimView().cancelAnimation();
         getRepairAnimView().setProgress(0);
 
         @RawRes Integer animRes = null;
@@ -174,7 +174,7 @@ public abstract class RepairScoreView<BD extends ViewDataBinding> extends Constr
         if (null != animRes) {
 
             getRepairAnimView().setAnimation(animRes);
-            getRepairAnimView().oO0OoOO();
+            getRepairAnimView().playAnimation();
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class RepairScoreView<BD extends ViewDataBinding> extends Constr
     }
 
     public final void setAnimListener(final ValueAnimator.AnimatorUpdateListener animatorUpdateListener) {
-        getRepairAnimView().o00oOo.oO0OoOO.oOO0oOO0_3.add(animatorUpdateListener);
+        getRepairAnimView().addAnimatorUpdateListener(animatorUpdateListener);
     }
 
     @LayoutRes

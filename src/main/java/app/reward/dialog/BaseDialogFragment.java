@@ -15,12 +15,12 @@ import app.settings.presenter.Slider;
 import app.settings.presenter.SettingsPresenter;
 import app.ui.dialog.fragment.IntDialogFragment;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 
-public abstract class BaseDialogFragment<T extends OooOooo_2> extends IntDialogFragment {
+public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntDialogFragment {
     public T binding2;
 
     @Override
@@ -61,8 +61,8 @@ public abstract class BaseDialogFragment<T extends OooOooo_2> extends IntDialogF
     }
 
     @Override
-    public void show(oooo0Ooo fragmentManager, String str) {
-        ooOooO_2.o0oooooo(fragmentManager, Base64Decoder.decodeBase64(new byte[]{}, 42));
+    public void show(FragmentManager fragmentManager, String str) {
+        Intrinsics.checkNotNullParameter(fragmentManager, Base64Decoder.decodeBase64(new byte[]{}, 42));
         Slider slider = Slider.Companion.ensureModel();
         slider.ensureModel();
         SettingsPresenter model = slider.model;
@@ -73,7 +73,7 @@ public abstract class BaseDialogFragment<T extends OooOooo_2> extends IntDialogF
                 super.show(fragmentManager, str);
             }
         } else {
-            ooOooO_2.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 231));
+            Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[]{}, 231));
             throw null;
         }
     }
@@ -87,13 +87,13 @@ public abstract class BaseDialogFragment<T extends OooOooo_2> extends IntDialogF
         if (t != null) {
             return t;
         }
-        ooOooO_2.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 31));
+        Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[]{}, 31));
         throw null;
     }
 
     @Override
-    public OooOooo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        ooOooO_2.o0oooooo(layoutInflater, Base64Decoder.decodeBase64(new byte[]{}, 40));
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(layoutInflater, Base64Decoder.decodeBase64(new byte[]{}, 40));
         Dialog dialog2 = this.oo00oO0o;
         if (dialog2 != null) {
             dialog2.setCancelable(false);
@@ -111,7 +111,7 @@ public abstract class BaseDialogFragment<T extends OooOooo_2> extends IntDialogF
         if (onCreatingBinding != null) {
             return onCreatingBinding;
         }
-        ooOooO_2.ooOooO(Base64Decoder.decodeBase64(new byte[]{}, 112));
+        Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[]{}, 112));
         throw null;
     }
 

@@ -16,17 +16,17 @@ import app.core.strings.concat.XmlStringUtils;
 import app.tracking.TrackingService;
 import app.ui.binding2.MessageDialogBinding;
 
-import kt.jvm.internal.ContextSource;
-import kt.text.LongParser;
+import runtime.jvm.internal.ContextSource;
+import runtime.text.LongParser;
 import lib.dispose.DisposableBag;
 import lib.main.MainSchedulers;
 import lib.schedule.SchedulerPool;
 import lib.stream.Stream;
 import lib.subscribe.Subscribers;
-import support.binding.BindingBase;
-import support.binding.BindingComponent;
-import support.binding.BindingUtils;
-import support.strings.StringDecoder;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import platform.binding.BindingInflater2;
+import support.text.StringDecoder;
 
 public final class GameFragment extends BaseDialogFragment<MessageDialogBinding> {
 
@@ -45,8 +45,8 @@ public final class GameFragment extends BaseDialogFragment<MessageDialogBinding>
     @Override
     public MessageDialogBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         int layoutIndex = MessageDialogBinding.LAYOUT_INDEX;
-        BindingComponent component = BindingUtils.defaultComponent;
-        MessageDialogBinding binding = (MessageDialogBinding) BindingBase.inflateLayout(inflater,
+        DataBindingComponent component = BindingInflater2.getDefaultComponent();
+        MessageDialogBinding binding = (MessageDialogBinding) BindingInflater.inflate(inflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.efh, group, false, null);
         return binding;
     }

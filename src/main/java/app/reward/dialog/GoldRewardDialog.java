@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
-import shared.base.util.ext.CommonExt;
+import ext.common.view.kit.CommonExt;
 import shared.base.util.rx.RxSubscribers;
 import support.text.StringDecoder;
 

@@ -11,16 +11,16 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.android.cleaner.mqctsclean.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import shared.base.util.rx.RxSubscribers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.core.strings.concat.XmlStringUtils;
-import app.core.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.ui.binding2.RewardBinding;
 import app.tracking.TrackingService;
 
@@ -58,7 +58,7 @@ public final class GoldRewardFragment extends BaseDialogFragment {
         SpannableString spannableString = new SpannableString(XmlStringUtils.builderWith('+')
                 .append(this.gold).append('\u5143').toString());
         String marker = ArrayHelper.decode(new byte[]{}, 210);
-        int indexOf$default = StringsKt.indexOf$default(spannableString, marker, 0, false, 6);
+        int indexOf$default = StringsKt.indexOf(spannableString, marker, 0, false);
         spannableString.setSpan(new AbsoluteSizeSpan(20, true), indexOf$default, spannableString.length(), 33);
         TextView textView = ((RewardBinding) getBinding()).rewardText;
         textView.setText(spannableString);
@@ -70,9 +70,9 @@ public final class GoldRewardFragment extends BaseDialogFragment {
         }
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            Observable<Long> subscribeOn = Observable.interval(0L, 1L, TimeUnit.SECONDS).ooOOO0oO(4L)
-                    .ooooOOO0(Schedulers.oo0ooO00_3).o00oOo(AndroidSchedulers.mainThread());
-            compositeDisposable.OooOO0o(SubscribersKt.subscribeBy$default(subscribeOn, null, null,
+            Observable<Long> subscribeOn = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            compositeDisposable.add(RxSubscribers.subscribeBy(subscribeOn, null, null,
                     new CountdownTickReveal(this, 4L), 3));
         }
     }
@@ -86,7 +86,7 @@ public final class GoldRewardFragment extends BaseDialogFragment {
         super.onStart2();
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.o000Ooo0();
+            compositeDisposable.dispose();
         }
         this.disposable = null;
     }

@@ -8,10 +8,10 @@ import app.event.DialogEvent;
 import app.core.text.codec.base64.Base64Decoder;
 import app.tracking.TrackingService;
 
-import kt.UnitResult;
-import kt.jvm.functions.Renderable;
-import kt.jvm.internal.ArityLambda;
-import support.host.ActivityHost;
+import runtime.UnitResult;
+import runtime.support.functions.Renderable;
+import base.runtime.internal.ArityLambda;
+import androidx.fragment.app.FragmentManager;
 
 public final class PlayClickListener implements View.OnClickListener {
 
@@ -31,7 +31,7 @@ public final class PlayClickListener implements View.OnClickListener {
 
         AdLoader adLoader = AdLoader.instance;
         String adKey = Base64Decoder.decodeBase64(new byte[]{}, 9);
-        ActivityHost activityHost = fragment.getActivityHost();
+        FragmentManager activityHost = fragment.getActivityHost();
 
         // 广告结果回调，结果交给 fragment 的调度器处理
         final class ResultCallback extends ArityLambda implements Renderable {

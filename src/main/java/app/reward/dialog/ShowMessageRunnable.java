@@ -11,7 +11,7 @@ import app.events.dispatch.model.type.DialogEvent;
 import app.mode.ModeController;
 import app.ui.binding2.MessageDialogBinding;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -35,7 +35,7 @@ public final class ShowMessageRunnable implements Runnable {
                 return;
             case 7:
                 String string = host2.getString(R.string.u3v);
-                ooOooO_2.o000Ooo0(string, o0O0oOo0_2.oO000O00(new byte[]{}, 5));
+                Intrinsics.checkNotNullExpressionValue(string, o0O0oOo0_2.oO000O00(new byte[]{}, 5));
                 AppCompatTextView view = ((MessageDialogBinding) host2.getBinding()).messageText;
                 XmlStringUtils.checkDecoded(new byte[]{}, 20, string, string);
                 return;

@@ -1,7 +1,7 @@
 package app.reward.dialog;
 
 import app.cache.source.AnalyticsReporter;
-import app.core.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.service.stats.track.ad.state.model.DialogEvent;
 
 import kotlin.Pair;
@@ -23,7 +23,7 @@ public final class StatusEventHandler extends Lambda implements Function1 {
         DialogEvent dialogEvent = (DialogEvent) obj;
         if (dialogEvent.ordinal() == 3) {
             AnalyticsReporter.report(ArrayHelper.decode(new byte[]{}, 12),
-                    oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(
+                    kotlin.collections.MapsKt.mapOf(new Pair<>(
                             o0O0oOo0_2.oO000O00(new byte[]{}, 184), o0O0oOo0_2.oO000O00(new byte[]{}, 7))));
         }
         return Unit.INSTANCE;

@@ -16,11 +16,11 @@ import androidx.databinding.ViewDataBinding;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
-import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import shared.base.util.rx.RxSubscribers;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.cache.source.AnalyticsReporter;
-import app.core.util.text.codec.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.reward.ui.main.ad.AdManager;
 import app.ui.binding2.CountdownViewBinding;
 
@@ -54,13 +54,13 @@ public final class TopDialogFragment extends BaseDialogFragment {
         }
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            Observable<Long> subscribeOn = Observable.interval(0L, 1L, TimeUnit.SECONDS).ooOOO0oO(4L)
-                    .ooooOOO0(Schedulers.oo0ooO00_3).o00oOo(AndroidSchedulers.mainThread());
-            compositeDisposable.OooOO0o(SubscribersKt.subscribeBy$default(subscribeOn, null, null,
+            Observable<Long> subscribeOn = Observable.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            compositeDisposable.add(RxSubscribers.subscribeBy(subscribeOn, null, null,
                     new CountdownTickClear(this, 4L), 3));
         }
         AnalyticsReporter.report(ArrayHelper.decode(new byte[]{}, 213),
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(
+                kotlin.collections.MapsKt.mapOf(new Pair<>(
                         o0O0oOo0_2.oO000O00(new byte[]{}, 34), ArrayHelper.decode(new byte[]{}, 215))));
         AdManager adManager = AdManager.INSTANCE;
         String adKey = o0O0oOo0_2.oO000O00(new byte[]{}, 15);
@@ -70,7 +70,7 @@ public final class TopDialogFragment extends BaseDialogFragment {
             @Override
             public final void onClick(View view) {
                 AnalyticsReporter.report(ArrayHelper.decode(new byte[]{}, 147),
-                        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(
+                        kotlin.collections.MapsKt.mapOf(new Pair<>(
                                 o0O0oOo0_2.oO000O00(new byte[]{}, 48), o0O0oOo0_2.oO000O00(new byte[]{}, 3))));
                 TopDialogFragment.this.setResultCode(-2);
                 TopDialogFragment.this.dismissDialog();
@@ -80,7 +80,7 @@ public final class TopDialogFragment extends BaseDialogFragment {
             @Override
             public final void onClick(View view) {
                 AnalyticsReporter.report(o0O0oOo0_2.oO000O00(new byte[]{}, 246),
-                        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(
+                        kotlin.collections.MapsKt.mapOf(new Pair<>(
                                 o0O0oOo0_2.oO000O00(new byte[]{}, 206), o0O0oOo0_2.oO000O00(new byte[]{}, 203))));
                 TopDialogFragment.this.setResultCode(-2);
                 TopDialogFragment.this.dismissDialog();
@@ -97,7 +97,7 @@ public final class TopDialogFragment extends BaseDialogFragment {
         super.onStart2();
         CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.o000Ooo0();
+            compositeDisposable.dispose();
         }
         this.disposable = null;
     }

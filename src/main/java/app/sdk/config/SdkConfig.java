@@ -3,7 +3,7 @@ package app.sdk.config;
 import android.app.Activity;
 import android.content.Context;
 
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
 
 public interface SdkConfig {
 
@@ -39,7 +39,7 @@ public interface SdkConfig {
 
     String getCountry();
 
-    o00OO00o<Boolean> getAgreementStateFlow();
+    MutableLiveData<Boolean> getAgreementStateFlow();
 
     void release();
 

@@ -2,7 +2,7 @@ package app.sdk.config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -17,7 +17,7 @@ public final class SdkHolder {
     public static final AtomicReference<SdkConfig> current = new AtomicReference<>();
 
     public final static boolean install(SdkConfig config) {
-        ooOooO_2.o0oooooo(config, o0O0oOo0_2.oO000O00(new byte[]{52}, 87));
+        Intrinsics.checkNotNullParameter(config, o0O0oOo0_2.oO000O00(new byte[]{52}, 87));
         return current.compareAndSet(null, config);
     }
 

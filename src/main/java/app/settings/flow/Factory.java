@@ -1,9 +1,9 @@
 package app.settings.flow;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class Factory extends o00OoOo_2 implements oOO00OOO {
+public final class Factory extends Lambda implements Function0 {
 
     public static final Factory INSTANCE = new Factory();
 
@@ -12,7 +12,7 @@ public final class Factory extends o00OoOo_2 implements oOO00OOO {
     }
 
     @Override
-    public Object oOooo0o() {
+    public Object invoke() {
 
         return new PreferenceFlows(null);
     }

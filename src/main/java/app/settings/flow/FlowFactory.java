@@ -1,12 +1,12 @@
 package app.settings.flow;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO;
-import ooOooO.ooOOO0oO.o00OO00o;
-import ooOooO.ooOOO0oO.oOO000OO;
-import ooOooO.ooOOO0oO.oo0Oo0Oo;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.Transformations;
 
-public final class FlowFactory extends o00OoOo_2 implements oOO00OOO {
+public final class FlowFactory extends Lambda implements Function0 {
 
     public final PreferenceFlows owner;
 
@@ -16,14 +16,10 @@ public final class FlowFactory extends o00OoOo_2 implements oOO00OOO {
     }
 
     @Override
-    public Object oOooo0o() {
+    public Object invoke() {
 
-        o00OO00o<Integer> mutableStateFlow = owner.stateFlow;
+        MutableLiveData<Integer> mutableStateFlow = owner.stateFlow;
         IntToFloatMapper intToFloatMapper = new IntToFloatMapper<>(this);
-        oOO000OO flowBuilderFactory = new oOO000OO<>();
-
-        flowBuilderFactory.o00oOo(mutableStateFlow, new oo0Oo0Oo(flowBuilderFactory, intToFloatMapper));
-
-        return flowBuilderFactory;
+        return Transformations.map(mutableStateFlow, intToFloatMapper);
     }
 }

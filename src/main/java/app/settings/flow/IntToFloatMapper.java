@@ -2,11 +2,11 @@ package app.settings.flow;
 
 import java.util.Objects;
 
-import common.text.decode.core.ArrayHelper.Base64Decoder;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import ooOooO.o000Ooo0.oOO00OOO.OooOO0o.oOO00OOO;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.arch.core.util.Function;
 
-public final class IntToFloatMapper<I, O> implements oOO00OOO {
+public final class IntToFloatMapper<I, O> implements Function {
 
     public final FlowFactory owner;
 
@@ -18,7 +18,7 @@ public final class IntToFloatMapper<I, O> implements oOO00OOO {
     public Object apply(Object obj) {
 
         Integer num = (Integer) obj;
-        ooOooO_2.o000Ooo0(num, Base64Decoder.decodeBase64(new byte[]{}, 227));
+        Intrinsics.checkNotNullExpressionValue(num, Base64Decoder.decodeBase64(new byte[]{}, 227));
         int intValue = num;
         PreferenceFlows preferenceFlows = owner.owner;
         Objects.requireNonNull(preferenceFlows);

@@ -1,22 +1,22 @@
 package app.settings.flow;
 
 import app.storage.mmkv.MmkvStore;
-import common.text.decode.core.ArrayHelper.Base64Decoder;
-import ooOOO0oO.OooOO0o;
-import ooOOO0oO.o0O0oOo0.OooOO0o.oOO0oOO0;
-import ooOooO.ooOOO0oO.o00OO00o;
-import ooOooO.ooOOO0oO.oo00Oooo;
-import support.core.util.lazy.DimensionConverter;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class PreferenceFlows {
 
     public static final Companion companion = new Companion(null);
 
-    public final o00OO00o<Integer> stateFlow = new o00OO00o<>();
+    public final MutableLiveData<Integer> stateFlow = new MutableLiveData<>();
 
-    public static final OooOO0o storeProvider = DimensionConverter.lazyOf(Factory.INSTANCE);
+    public static final Lazy storeProvider = DimensionConverter.lazyOf(Factory.INSTANCE);
 
-    public final OooOO0o floatFlow = DimensionConverter.lazyOf(new FlowFactory(this));
+    public final Lazy floatFlow = DimensionConverter.lazyOf(new FlowFactory(this));
 
     static {
         Base64Decoder.decodeBase64(new byte[]{}, 179);
@@ -30,10 +30,10 @@ public final class PreferenceFlows {
         if (i != 1 && i != 2 && i != 3) {
             i = 2;
         }
-        stateFlow.ooOooO(i);
+        stateFlow.setValue(i);
     }
 
-    public PreferenceFlows(oOO0oOO0 marker) {
+    public PreferenceFlows(DefaultConstructorMarker marker) {
 
         MmkvStore.Companion companion2 = MmkvStore.lazyInstance;
         int i = ((MmkvStore) MmkvStore.storeProvider.getValue()).mmkv.decodeInt(Base64Decoder.decodeBase64(new byte[]{}, 212), 0);
@@ -41,17 +41,17 @@ public final class PreferenceFlows {
         if (i != 1 && i != 2 && i != 3) {
             i = 2;
         }
-        stateFlow.ooOooO(i);
+        stateFlow.setValue(i);
     }
 
-    public final oo00Oooo<Float> getFloatFlow() {
+    public final LiveData<Float> getFloatFlow() {
 
-        return (oo00Oooo<Float>) this.floatFlow.getValue();
+        return (LiveData<Float>) this.floatFlow.getValue();
     }
 // Companion section
     public static final class Companion {
 
-        public Companion(oOO0oOO0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         public final PreferenceFlows getInstance() {

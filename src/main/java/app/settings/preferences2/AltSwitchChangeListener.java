@@ -7,8 +7,8 @@ import androidx.preference.TwoStatePreference;
 import app.core.text.codec.base64.Base64Decoder;
 import app.store.prefs.SettingsStore;
 import app.tracking.TrackingService;
-import support.strings.StringDecoder;
-import util.runtime.checks.Preconditions;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
 
 public final class AltSwitchChangeListener implements Preference.OnPreferenceClickListener {
 

@@ -8,11 +8,11 @@ import androidx.preference.SwitchPreferenceCompat;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.store.prefs.SettingsStore;
-import support.preference.BasePreferenceFragment;
-import support.strings.StringDecoder;
-import util.runtime.checks.Preconditions;
+import androidx.preference.PreferenceFragmentCompat;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
 
-public final class AltSwitchSettingsFragment extends BasePreferenceFragment {
+public final class AltSwitchSettingsFragment extends PreferenceFragmentCompat {
 
 
     static {

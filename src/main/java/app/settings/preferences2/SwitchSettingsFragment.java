@@ -9,11 +9,11 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.store.prefs.SettingsStore;
-import support.preference.BasePreferenceFragment;
-import support.strings.StringDecoder;
-import util.runtime.checks.Preconditions;
+import androidx.preference.PreferenceFragmentCompat;
+import support.text.StringDecoder;
+import runtime.jvm.internal.Preconditions;
 
-public final class SwitchSettingsFragment extends BasePreferenceFragment {
+public final class SwitchSettingsFragment extends PreferenceFragmentCompat {
 
 
     static {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface LevelSource {
 
-    List<ooOOO0oO.o0OO.OooOO0o> getItems();
+    List<kotlin.ranges.IntRange> getItems();
 
     int indexForValue(float value);
 

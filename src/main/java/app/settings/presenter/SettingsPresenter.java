@@ -8,10 +8,10 @@ import app.base.AppContext;
 import app.cache.dao.CacheDatabase;
 import app.data.CacheEntryMapper;
 import app.di.module.ApplicationContextHolder;
-import app.di.module.DiComponent;
+import app.di.module.AppComponent;
 import app.http.cache.log.Log2;
 import app.mode.ModeController;
-import app.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -22,15 +22,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.o00OoOo_2;
+import io.reactivex.rxjava3.core.Single;
 
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class SettingsPresenter {
 
-    public final o00OO00o<Float> liveValue = new o00OO00o<>();
+    public final MutableLiveData<Float> liveValue = new MutableLiveData<>();
     public final Gson gson;
-    public oO0000oO.oOO00OOO.oOO00OOO.OooOO0o.oOO00OOO requestManager = new oO0000oO.oOO00OOO.oOO00OOO.OooOO0o.oOO00OOO();
+    public CompositeDisposable requestManager = new CompositeDisposable();
 
     public float currentValue;
     public float scale;
@@ -45,7 +47,7 @@ public final class SettingsPresenter {
     public final Log2.TaggedLogger getLogger() {
         Log2.TaggedLogger logger =
                 Log2.getLogger(StringDecoder.decode(new byte[] {}, 207));
-        Intrinsics.o000Ooo0(logger, Base64Decoder.decodeBase64(new byte[] {}, 24));
+        Intrinsics.checkNotNullExpressionValue(logger, Base64Decoder.decodeBase64(new byte[] {}, 24));
         return logger;
     }
 
@@ -58,9 +60,9 @@ public final class SettingsPresenter {
     }
 
     public SettingsPresenter() {
-        DiComponent diComponent = AppContext.component;
+        AppComponent diComponent = AppContext.component;
         if (diComponent == null) {
-            Intrinsics.ooOooO(StringDecoder.decode(new byte[] {}, 127));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[] {}, 127));
             throw null;
         }
         this.gson = ((ApplicationContextHolder) diComponent).getGson();
@@ -70,19 +72,19 @@ public final class SettingsPresenter {
     }
 
     public void loadSettings(final Function1<? super Float, Unit> callback) {
-        Intrinsics.o0oooooo(callback, StringDecoder.decode(new byte[] {}, 175));
+        Intrinsics.checkNotNullParameter(callback, StringDecoder.decode(new byte[] {}, 175));
         if (currentValue != 0f) {
             callback.invoke(currentValue);
             return;
         }
         if (requestManager != null) {
             final String cacheKey = Base64Decoder.decodeBase64(new byte[] {}, 243);
-            Intrinsics.o0oooooo(cacheKey, Base64Decoder.decodeBase64(new byte[] {}, 186));
-            o00OoOo_2 source = CacheDatabase.instance.cacheDao().findByKey(cacheKey)
-                    .OooOO0o(new CacheEntryMapper<>(cacheKey, CacheKeys.class));
-            requestManager.OooOO0o(source
-                    .o000Ooo0(oO0000oO.oOO00OOO.oOO00OOO.oOO00OOO.OooOO0o.oo0ooO00.oOO00OOO())
-                    .o0oooooo(new Consumer<CacheKeys>() {
+            Intrinsics.checkNotNullParameter(cacheKey, Base64Decoder.decodeBase64(new byte[] {}, 186));
+            Single source = CacheDatabase.instance.cacheDao().findByKey(cacheKey)
+                    .map(new CacheEntryMapper<>(cacheKey, CacheKeys.class));
+            requestManager.add(source
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new Consumer<CacheKeys>() {
                                 @Override
                                 public void accept(CacheKeys cacheKeys) {
                                     float f;
@@ -134,7 +136,7 @@ public final class SettingsPresenter {
                                         }
                                         settingsPresenter3.lowerLimit = f;
                                         SettingsPresenter settingsPresenter4 = SettingsPresenter.this;
-                                        settingsPresenter4.liveValue.ooOooO(settingsPresenter4.currentValue);
+                                        settingsPresenter4.liveValue.setValue(settingsPresenter4.currentValue);
                                         SettingsPresenter.this.getLogger().info(StringDecoder.decode(new byte[] {}, 151) + SettingsPresenter.this.currentValue);
                                         callback.invoke(SettingsPresenter.this.currentValue);
                                         return;

@@ -1,18 +1,20 @@
 package app.settings.presenter;
 
-import app.core.text.encoding.strings.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.data.remote.api.client.service.ApiClient;
 import app.ui.feedback.DimensionUtils;
-import common.state.ObservableValue;
-import common.text.StringDecoder;
+import common.lifecycle.ObservableValue;
+import support.text.StringDecoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public final class Slider {
     public static final Companion Companion = new Companion(null);
-    public static final Lazy instanceHolder = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0O0OOoo(LazyThreadSafetyMode.SYNCHRONIZED, SliderFactory.instance);
+    public static final Lazy instanceHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, SliderFactory.instance);
 
     public SettingsPresenter model;
     public final Lazy stateLazy;
@@ -22,7 +24,7 @@ public final class Slider {
     }
 
     public Slider() {
-        this.stateLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new StateInitializer(this));
+        this.stateLazy = kotlin.LazyKt.lazy(new StateInitializer(this));
     }
 
     public final ObservableValue<Float> getState() {
@@ -47,7 +49,7 @@ public final class Slider {
         SettingsPresenter settingsPresenter = slider.model;
 
         if (settingsPresenter == null) {
-            Intrinsics.ooOooO(StringCodec.decode(new byte[]{}, 144));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 144));
             throw null;
         }
 
@@ -63,8 +65,8 @@ public final class Slider {
                 if (nearestIndex > levels.getItems().size() - 1) {
                     nearestIndex = levels.getItems().size() - 1;
                 }
-                f2 = z ? ooOOO0oO.o0OO.o000Ooo0.o0oooooo((ooOOO0oO.o0OO.OooOO0o) levels.getItems().get(nearestIndex), ooOOO0oO.ooO0Oo00.OooOO0o.oooO00oO) * index
-                        : ooOOO0oO.o0OO.o000Ooo0.o0oooooo((ooOOO0oO.o0OO.OooOO0o) levels.getItems().get(nearestIndex), ooOOO0oO.ooO0Oo00.OooOO0o.oooO00oO);
+                f2 = z ? kotlin.ranges.RangesKt.random((kotlin.ranges.IntRange) levels.getItems().get(nearestIndex), kotlin.random.Random.Default) * index
+                        : kotlin.ranges.RangesKt.random((kotlin.ranges.IntRange) levels.getItems().get(nearestIndex), kotlin.random.Random.Default);
             } else {
                 settingsPresenter.getLogger().warn(SettingsPresenter.class.getSimpleName() + StringCodec.decode(new byte[]{}, 101));
                 f2 = 1;
@@ -89,14 +91,14 @@ public final class Slider {
         float futureValue = currentUpperLimit + f;
         SettingsPresenter model = this.model;
         if (model == null) {
-            Intrinsics.ooOooO(StringDecoder.decode(new byte[]{}, 118));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 118));
             throw null;
         }
 
         float maxValue = model.lowerLimit;
         if (futureValue > maxValue) {
             if (model == null) {
-                Intrinsics.ooOooO(StringCodec.decode(new byte[]{}, 206));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 206));
                 throw null;
             }
             futureValue = maxValue;
@@ -106,7 +108,7 @@ public final class Slider {
 
         SettingsPresenter model2 = this.model;
         if (model2 == null) {
-            Intrinsics.ooOooO(StringDecoder.decode(new byte[]{}, 18));
+            Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 18));
             throw null;
         }
 
@@ -120,14 +122,14 @@ public final class Slider {
         String payload = model2.serializer.serialize(new ValuePayload(String.valueOf(model2.upperLimit),
                 String.valueOf(model2.lowerLimit), formattedValue, model2.unit.symbol));
 
-        oO0000oO.oOO00OOO.oOO00OOO.OooOO0o.oOO00OOO disposables = model2.disposables;
+        CompositeDisposable disposables = model2.requestManager;
         if (disposables != null) {
             ApiClient.Service service = ApiClient.INSTANCE.getService();
             String key = StringDecoder.decode(new byte[]{}, 192);
-            Intrinsics.o000Ooo0(payload, StringCodec.decode(new byte[]{}, 144));
-            disposables.OooOO0o(service.submit(key, payload)
-                    .o000Ooo0(oO0000oO.oOO00OOO.oOO00OOO.oOO00OOO.OooOO0o.oo0ooO00.oOO00OOO())
-                    .o0oooooo(new SuccessConsumer<>(model2, payload), new ErrorConsumer<>(model2)));
+            Intrinsics.checkNotNullExpressionValue(payload, StringCodec.decode(new byte[]{}, 144));
+            disposables.add(service.submit(key, payload)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new SuccessConsumer<>(model2, payload), new ErrorConsumer<>(model2)));
         }
     }
 
@@ -136,7 +138,7 @@ public final class Slider {
         var model2 = this.model;
 
         if (model2 == null) {
-            Intrinsics.ooOooO(StringCodec.decode(new byte[]{}, 26));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 26));
             throw null;
         }
 
@@ -151,7 +153,7 @@ public final class Slider {
             model2.defaultValue = 8.88f;
 
             ScaleUnit unit = ScaleUnit.label;
-            Intrinsics.o0oooooo(unit, StringDecoder.decode(new byte[]{}, 158));
+            Intrinsics.checkNotNullParameter(unit, StringDecoder.decode(new byte[]{}, 158));
             model2.unit = unit;
             SettingsPresenter.applyUnitScale(model2, unit);
 
@@ -159,12 +161,12 @@ public final class Slider {
             model2.lowerLimit = 90.0f;
 
             Placement defaultLevels = new Placement();
-            Intrinsics.o0oooooo(defaultLevels, StringDecoder.decode(new byte[]{}, 5));
+            Intrinsics.checkNotNullParameter(defaultLevels, StringDecoder.decode(new byte[]{}, 5));
             model2.defaultLevels = defaultLevels;
 
             model2.loadSettings(NoOpAction.instance);
 
-            Intrinsics.o0oooooo(model2, StringCodec.decode(new byte[]{}, 75));
+            Intrinsics.checkNotNullParameter(model2, StringCodec.decode(new byte[]{}, 75));
             var model3 = model2;
 
             this.model = model3;
@@ -182,7 +184,7 @@ public final class Slider {
 
             return (settingsPresenter != null) ? settingsPresenter.indexForValue(model2.currentValue) : 1;
         } else {
-            Intrinsics.ooOooO(StringCodec.decode(new byte[]{}, 116));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 116));
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package app.settings.presenter;
 
-import common.state.ObservableValue;
+import common.lifecycle.ObservableValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -20,7 +20,7 @@ public final class SuccessObserver<T> implements ValueConsumer {
     @Override
     public void accept(Object obj) {
         CacheEntry entry = (CacheEntry) obj;
-        MmkvStore.Companion.getInstance().kv.put(Base64Decoder.decodeBase64(new byte[0], 83), true);
+        MmkvStore.Companion.getInstance().kv.encode(Base64Decoder.decodeBase64(new byte[0], 83), true);
         this.callback.getLogger().log(StringDecoder.decode(new byte[0], 18) + this.tag);
     }
 }

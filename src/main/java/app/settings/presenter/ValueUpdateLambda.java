@@ -15,7 +15,7 @@ public final class ValueUpdateLambda extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         float value = ((Number) obj).floatValue();
-        this.slider.getState().ooOooO(Float.valueOf(value));
+        this.slider.getState().setValue(Float.valueOf(value));
         return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import app.common.text.codec.ArrayHelper;
 import app.platform.config.storage.StorageEnvironment;
 import app.storage.errors.StorageReadException;
 
-import runtime.core.shared.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import support.text.StringDecoder;
 
-public final class LoadSettingsBlock extends SuspendLambda implements Function2 {
+public final class LoadSettingsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object obj) {
         DimensionConverter.throwOnFailure(obj);

@@ -3,7 +3,7 @@ package app.settings.store;
 import com.tencent.mmkv.MMKV;
 
 import app.cache.source.AppContextHolder;
-import app.common.MapReduceArguments;
+import app.common.text.codec.ArrayHelper;
 import app.http.cache.log.TaggedLogger;
 
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Writes the bundle into MMKV; resolves to true on success and false on failure.
-public final class MmkvRemoveKeyTask extends SuspendLambda implements Function2 {
+public final class MmkvRemoveKeyTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final StyleBundle key;
 
    public MmkvRemoveKeyTask(StyleBundle key, Continuation completion) {
@@ -36,16 +36,16 @@ public final class MmkvRemoveKeyTask extends SuspendLambda implements Function2 
       try {
          SettingsRepository repository = SettingsRepository.INSTANCE;
          MMKV mmkv = (MMKV)SettingsRepository.mmkvLazy.getValue();
-         mmkv.ooOooO(MapReduceArguments.Base64Decoder.decodeBase64(new byte[0], 83), this.key);
+         mmkv.encode(ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 83), this.key);
          TaggedLogger logger = repository.getMmkvStore();
-         String msg = MapReduceArguments.Base64Decoder.decodeBase64(new byte[0], 246);
+         String msg = ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 246);
          logger.levelManager.defaultLog("", msg, null);
          return Boxing.boxBoolean(true);
       } catch (Exception e) {
          if (AppContextHolder.INSTANCE.hasCacheFile()) {
             e.printStackTrace();
             TaggedLogger logger = SettingsRepository.INSTANCE.getMmkvStore();
-            logger.error(MapReduceArguments.Base64Decoder.decodeBase64(new byte[0], 206) + e.getLocalizedMessage());
+            logger.error(ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 206) + e.getLocalizedMessage());
          }
 
          return Boxing.boxBoolean(false);

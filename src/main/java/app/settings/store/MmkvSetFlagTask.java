@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Publishes the given flag to the repository's shared state.
-public final class MmkvSetFlagTask extends SuspendLambda implements Function2 {
+public final class MmkvSetFlagTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final boolean enabled;
 
    public MmkvSetFlagTask(boolean enabled, Continuation completion) {

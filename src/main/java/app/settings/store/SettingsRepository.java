@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.common.text.codec.ArrayHelper;
 import app.http.cache.log.Log2;
 
-import runtime.core.shared.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import support.observable.ObservableValue;
+import common.lifecycle.ObservableValue;
 import support.text.StringDecoder;
 
-import worker.dispatch.DispatcherRegistry;
-import worker.dispatch.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SettingsRepository {
     public static StyleBundle cachedSettings;
@@ -143,7 +143,7 @@ public final class SettingsRepository {
         frame.savedReceiver = null;
         frame.savedGravity = null;
         frame.label = 2;
-        if (DimensionConverter.withContext(DispatcherRegistry.background, new PersistSettingsBlock(settings, null), frame)
+        if (DimensionConverter.withContext(Dispatchers.getIO(), new PersistSettingsBlock(settings, null), frame)
                 == suspended) {
             return suspended;
         }
@@ -193,7 +193,7 @@ public final class SettingsRepository {
             if (settings != null) {
                 return settings;
             }
-            TaskDispatcher dispatcher = DispatcherRegistry.background;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             LoadSettingsBlock block = new LoadSettingsBlock(null);
             frame.label = 1;
             result = DimensionConverter.withContext(dispatcher, block, frame);
@@ -266,7 +266,7 @@ public final class SettingsRepository {
         frame.savedReceiver = null;
         frame.savedPlacement = null;
         frame.label = 2;
-        if (DimensionConverter.withContext(DispatcherRegistry.background, new PersistSettingsBlock(settings, null), frame)
+        if (DimensionConverter.withContext(Dispatchers.getIO(), new PersistSettingsBlock(settings, null), frame)
                 == suspended) {
             return suspended;
         }

@@ -3,9 +3,9 @@ package app.settings.store;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.lang.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.strings.concat.XmlStringUtils;
 

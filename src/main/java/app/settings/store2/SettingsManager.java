@@ -6,8 +6,8 @@ import org.jetbrains.annotations.NotNull;
 
 import app.cache.source.AnalyticsReporter;
 import app.core.text.codec.base64.Base64Decoder;
-import codec.strings.StringDecoder;
-import helpers.common.util.ext.DimensionConverter;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;

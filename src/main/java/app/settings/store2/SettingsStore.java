@@ -5,8 +5,8 @@ import com.tencent.mmkv.MMKV;
 import org.jetbrains.annotations.NotNull;
 
 import app.core.text.codec.base64.Base64Decoder;
-import codec.strings.StringDecoder;
-import helpers.common.util.ext.DimensionConverter;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 import kotlin.Lazy;
 
 public final class SettingsStore {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.ui.binding.ScopedViewModel;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import support.runtime.lazy.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * 视图模型：持有一个延迟计算的数值和一个布尔型 LiveData

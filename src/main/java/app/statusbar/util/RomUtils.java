@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 
 import app.core.text.codec.base64.Base64Decoder;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Rom 工具类

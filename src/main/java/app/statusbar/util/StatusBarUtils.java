@@ -10,7 +10,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.core.text.codec.base64.Base64Decoder;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * 状态栏字体图标颜色工具类

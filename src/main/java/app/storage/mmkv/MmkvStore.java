@@ -2,30 +2,30 @@ package app.storage.mmkv;
 
 import com.tencent.mmkv.MMKV;
 
-import common.text.decode.core.ArrayHelper.Base64Decoder;
-import ooOOO0oO.OooOO0o;
-import ooOOO0oO.o0O0oOo0.OooOO0o.oOO0oOO0;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import support.core.util.lazy.DimensionConverter;
+import app.common.text.codec.ArrayHelper.Base64Decoder;
+import kotlin.Lazy;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class MmkvStore {
 
     public final MMKV mmkv;
 
     // Shared instance, created on first access
-    public static final OooOO0o storeProvider = DimensionConverter.lazyOf(StoreFactory.INSTANCE);
+    public static final Lazy storeProvider = DimensionConverter.lazyOf(StoreFactory.INSTANCE);
 
-    public MmkvStore(oOO0oOO0 marker) {
+    public MmkvStore(DefaultConstructorMarker marker) {
 
         MMKV mmkv = MMKV.defaultMMKV();
-        ooOooO_2.o000Ooo0(mmkv, Base64Decoder.decodeBase64(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(mmkv, Base64Decoder.decodeBase64(new byte[]{}, 252));
         this.mmkv = mmkv;
     }
 
     public MmkvStore() {
 
         MMKV mmkv = MMKV.defaultMMKV();
-        ooOooO_2.o000Ooo0(mmkv, Base64Decoder.decodeBase64(new byte[]{}, 252));
+        Intrinsics.checkNotNullExpressionValue(mmkv, Base64Decoder.decodeBase64(new byte[]{}, 252));
         this.mmkv = mmkv;
     }
 
@@ -34,7 +34,7 @@ public final class MmkvStore {
 // Companion section
     public static final class Companion {
 
-        public Companion(oOO0oOO0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

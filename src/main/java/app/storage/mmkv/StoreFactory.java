@@ -1,9 +1,9 @@
 package app.storage.mmkv;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class StoreFactory extends o00OoOo_2 implements oOO00OOO {
+public final class StoreFactory extends Lambda implements Function0 {
 
     public static final StoreFactory INSTANCE = new StoreFactory();
 
@@ -12,7 +12,7 @@ public final class StoreFactory extends o00OoOo_2 implements oOO00OOO {
     }
 
     @Override
-    public Object oOooo0o() {
+    public Object invoke() {
 
         return new MmkvStore(null);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 import app.core.text.codec.base64.Base64Decoder;
-import support.core.util.helpers.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class SettingsStore {
     public static final SettingsStoreHolder holder = new SettingsStoreHolder(null);
@@ -24,19 +24,19 @@ public final class SettingsStore {
     }
 
     public final void putLong28(long j) {
-        mmkv.oo000O0O(o0O0oOo0_2.oO000O00(new byte[]{}, 28), j);
+        mmkv.encode(o0O0oOo0_2.oO000O00(new byte[]{}, 28), j);
     }
 
     public final void putLong70(long j) {
-        mmkv.oo000O0O(o0O0oOo0_2.oO000O00(new byte[]{}, 70), j);
+        mmkv.encode(o0O0oOo0_2.oO000O00(new byte[]{}, 70), j);
     }
 
     public final void putLong14(long j) {
-        mmkv.oo000O0O(o0O0oOo0_2.oO000O00(new byte[]{}, 14), j);
+        mmkv.encode(o0O0oOo0_2.oO000O00(new byte[]{}, 14), j);
     }
 
     public final void putLong74(long j) {
-        mmkv.oo000O0O(Base64Decoder.decodeBase64(new byte[]{}, 74), j);
+        mmkv.encode(Base64Decoder.decodeBase64(new byte[]{}, 74), j);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.style.model;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 

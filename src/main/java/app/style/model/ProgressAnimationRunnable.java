@@ -2,9 +2,9 @@ package app.style.model;
 
 import android.text.SpannableString;
 
-import runtime.lang.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.strings.concat.XmlStringUtils;
 

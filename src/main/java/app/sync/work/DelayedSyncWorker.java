@@ -17,14 +17,14 @@ import java.util.concurrent.TimeUnit;
 
 import app.time.sync.UptimeTracker;
 import app.util.AppHolder;
-import app.text.codec.array.impl.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import shared.strings.StringDecoder;
-import support.base.result.util.DimensionConverter;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
 
 /**
  * Background worker that succeeds once the tracker reports uptime and otherwise

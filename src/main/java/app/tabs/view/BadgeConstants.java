@@ -8,16 +8,16 @@ import com.google.android.material.tabs.TabLayout;
 import app.pipeline.core.TriFunction;
 import app.core.text.codec.base64.Base64Decoder;
 import app.model2.PageItem;
-import ooOOO0oO.o0O0oOo0.OooOO0o.oOO0oOO0;
-import support.core.util.Placement.DimensionConverter;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class BadgeConstants {
 
     public TriFunction<Context, TabLayout.oooO00oO, PageItem, View> contextFactory;
 
-    public final ooOOO0oO.OooOO0o lazyConfig;
+    public final kotlin.Lazy lazyConfig;
 
-    public static final ooOOO0oO.OooOO0o LAZY_FACTORY =
+    public static final kotlin.Lazy LAZY_FACTORY =
             DimensionConverter.lazy(BadgeConfigFactory.INSTANCE);
 
     public static final Companion companion = new Companion(null);
@@ -32,7 +32,7 @@ public final class BadgeConstants {
 
     public static final class Companion {
         // The parameter only marks the synthetic constructor.
-        public Companion(oOO0oOO0 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.tabs.view;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class BadgeViewFactory extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO {
+public final class BadgeViewFactory extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final BadgeViewFactory INSTANCE = new BadgeViewFactory();
 
     @Override
-    public Object oOooo0o() {
+    public Object invoke() {
         return TabViewCreator.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import app.model2.PageItem;
 import app.core.text.codec.base64.Base64Decoder;
 import app.pipeline.core.TriFunction;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabViewCreator<T, O, P, R> implements TriFunction {
     public static final TabViewCreator INSTANCE = new TabViewCreator<>();
@@ -15,7 +15,7 @@ public final class TabViewCreator<T, O, P, R> implements TriFunction {
     public Object apply(Object contextArg, Object ignored, Object itemArg) {
         Context ctx = (Context) contextArg;
         PageItem item = (PageItem) itemArg;
-        ooOooO_2.o000Ooo0(ctx, Base64Decoder.decodeBase64(new byte[]{}, 139));
+        Intrinsics.checkNotNullExpressionValue(ctx, Base64Decoder.decodeBase64(new byte[]{}, 139));
         BadgeView $this$apply = new BadgeView(ctx, null, 0);
         $this$apply.setMResId(item.getOffset());
         $this$apply.setMName(item.title);

@@ -11,7 +11,7 @@ import kotlin.random.Random;
 
 import app.logging.Logger2;
 import app.util.DefaultKey;
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 
 /**

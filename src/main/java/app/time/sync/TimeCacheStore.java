@@ -6,7 +6,7 @@ import app.logging.Logger2;
 import app.prefs.store.PrefsFacade;
 import app.util.DefaultKey;
 import kotlin.text.StringsKt;
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -44,7 +44,7 @@ public final class TimeCacheStore {
             return null;
         }
 
-        List<String> parts = StringsKt.o0OO0000(stored, new String[] {}, false, 0, 6);
+        List<String> parts = StringsKt.split(stored, new String[] {}, false, 0);
         if (parts.size() != 3) {
             msg = Base64Decoder.decodeBase64(new byte[] {}, 0x07);
             StringBuilder builder = new StringBuilder()

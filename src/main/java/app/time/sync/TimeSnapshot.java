@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.logging.Logger2;
 import app.util.DefaultKey;
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 
 /**

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import codec.strings.StringDecoder;
-import support.runtime.core.util.DimensionConverter;
-import app.common.util.text.ArrayHelper;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
+import app.common.text.codec.ArrayHelper;
 
 public final class UptimeTracker {
 

@@ -2,14 +2,14 @@ package app.typemap.functions;
 
 import app.databinding.impl.RawResourceResolver;
 
-import inject.core.engine.params.ParameterList;
-import inject.core.engine.scope.ScopeContainer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-import lang.runtime.internal.ArityLambda;
-import lang.runtime.internal.Preconditions;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
 import lang.runtime.functions.Function2Bridge;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -18,9 +18,9 @@ public final class DetailBindingFactory extends ArityLambda implements Function2
     public static final DetailBindingFactory instance = new DetailBindingFactory();
 
     @Override
-    public Object create(Object p1, Object p2) {
-        ScopeContainer p12 = (ScopeContainer) p1;
-        ParameterList p22 = (ParameterList) p2;
+    public Object invoke(Object p1, Object p2) {
+        Scope p12 = (Scope) p1;
+        ParametersHolder p22 = (ParametersHolder) p2;
         Preconditions.checkNotNullParameter(p12, StringDecoder.decode(new byte[]{}, 42));
         Preconditions.checkNotNullParameter(p22, Base64Decoder.decodeBase64(new byte[]{}, 243));
         return new RawResourceResolver();

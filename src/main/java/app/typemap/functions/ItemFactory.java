@@ -12,6 +12,7 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 import app.battery.monitor.TutorialController;
 import app.battery.monitor.TutorialView;
 import app.battery.card.ChargingCard;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ItemFactory extends Lambda implements Function2 {
     public static final ItemFactory INSTANCE = new ItemFactory();
@@ -23,11 +24,11 @@ public final class ItemFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        ooO0Oo00.oOO00OOO.OooOO0o.ooOooO.oOO00OOO parameters = (ooO0Oo00.oOO00OOO.OooOO0o.ooOooO.oOO00OOO) o1;
-        Intrinsics.o0oooooo(scope, o0O0oOo0_2.oO000O00(new byte[0], 12));
-        Intrinsics.o0oooooo(parameters, o0O0oOo0_2.oO000O00(new byte[0], 129));
+        ParametersHolder parameters = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, o0O0oOo0_2.oO000O00(new byte[0], 12));
+        Intrinsics.checkNotNullParameter(parameters, o0O0oOo0_2.oO000O00(new byte[0], 129));
         TutorialController tutorialController = new TutorialController();
-        tutorialController.setView((TutorialView) scope.oOO00OOO(Reflection.oOO00OOO(ChargingCard.class), null, null));
+        tutorialController.setView((TutorialView) scope.get(Reflection.getOrCreateKotlinClass(ChargingCard.class), null, null));
         return tutorialController;
     }
 }

@@ -2,11 +2,11 @@ package app.typemap.functions;
 
 import app.battery.card.ChargingCard;
 
-import inject.core.engine.params.ParameterList;
-import inject.core.engine.scope.ScopeContainer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-import lang.runtime.internal.ArityLambda;
-import lang.runtime.internal.Preconditions;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
 import lang.runtime.functions.Function2Bridge;
 
 import app.core.text.codec.base64.Base64Decoder;
@@ -16,9 +16,9 @@ public final class MainBindingFactory extends ArityLambda implements Function2Br
     public static final MainBindingFactory instance = new MainBindingFactory();
 
     @Override
-    public Object create(Object searchIndex, Object impactTag) {
-        ScopeContainer searchIndex2 = (ScopeContainer) searchIndex;
-        ParameterList impactTag2 = (ParameterList) impactTag;
+    public Object invoke(Object searchIndex, Object impactTag) {
+        Scope searchIndex2 = (Scope) searchIndex;
+        ParametersHolder impactTag2 = (ParametersHolder) impactTag;
         Preconditions.checkNotNullParameter(searchIndex2, Base64Decoder.decodeBase64(new byte[]{}, 93));
         Preconditions.checkNotNullParameter(impactTag2, Base64Decoder.decodeBase64(new byte[]{}, 98));
         return new ChargingCard();

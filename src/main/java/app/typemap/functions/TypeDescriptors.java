@@ -1,14 +1,16 @@
 package app.typemap.functions;
 
 import java.util.List;
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
 
 public final class TypeDescriptors {
 
-    public static final ooO0Oo00.oOO00OOO.OooOO0o.oo000O0O.oOO00OOO stringDescriptor = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oo000oOo(false, SimpleTypeMapper.instance, 1);
+    public static final Module stringDescriptor = ModuleDSLKt.module(false, SimpleTypeMapper.instance);
 
-    public static final ooO0Oo00.oOO00OOO.OooOO0o.oo000O0O.oOO00OOO intDescriptor = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oo000oOo(false, ComplexTypeMapper.instance, 1);
+    public static final Module intDescriptor = ModuleDSLKt.module(false, ComplexTypeMapper.instance);
 
-    public static final ooO0Oo00.oOO00OOO.OooOO0o.oo000O0O.oOO00OOO boolDescriptor = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oo000oOo(false, NoOpFunction.instance, 1);
+    public static final Module boolDescriptor = ModuleDSLKt.module(false, NoOpFunction.instance);
 
-    public static final List<ooO0Oo00.oOO00OOO.OooOO0o.oo000O0O.oOO00OOO> descriptorList = ooOOO0oO.ooooOOO0.o0oooooo_2.oO0000oO(new ooO0Oo00.oOO00OOO.OooOO0o.oo000O0O.oOO00OOO[]{stringDescriptor, intDescriptor, boolDescriptor});
+    public static final List<Module> descriptorList = kotlin.collections.CollectionsKt.listOf(new Module[]{stringDescriptor, intDescriptor, boolDescriptor});
 }

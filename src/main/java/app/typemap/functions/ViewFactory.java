@@ -12,6 +12,7 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 import app.core.text.codec.base64.Base64Decoder;
 import app.renrezo.viewmodel.BatteryRepairViewModel;
 import app.battery.monitor.BatteryHistoryRepository;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewFactory extends Lambda implements Function2 {
     public static final ViewFactory INSTANCE = new ViewFactory();
@@ -23,9 +24,9 @@ public final class ViewFactory extends Lambda implements Function2 {
     @Override
     public Object invoke(Object o, Object o1) {
         Scope scope = (Scope) o;
-        ooO0Oo00.oOO00OOO.OooOO0o.ooOooO.oOO00OOO parameters = (ooO0Oo00.oOO00OOO.OooOO0o.ooOooO.oOO00OOO) o1;
-        Intrinsics.o0oooooo(scope, Base64Decoder.decodeBase64(new byte[0], 126));
-        Intrinsics.o0oooooo(parameters, o0O0oOo0_2.oO000O00(new byte[0], 49));
-        return new BatteryRepairViewModel((BatteryHistoryRepository) scope.oOO00OOO(Reflection.oOO00OOO(BatteryHistoryRepository.class), null, null));
+        ParametersHolder parameters = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, Base64Decoder.decodeBase64(new byte[0], 126));
+        Intrinsics.checkNotNullParameter(parameters, o0O0oOo0_2.oO000O00(new byte[0], 49));
+        return new BatteryRepairViewModel((BatteryHistoryRepository) scope.get(Reflection.getOrCreateKotlinClass(BatteryHistoryRepository.class), null, null));
     }
 }

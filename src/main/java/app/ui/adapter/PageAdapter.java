@@ -7,16 +7,16 @@ import java.util.List;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.model2.PageItem;
-import runtime.base.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import platform.text.StringDecoder;
-import platform.screen.page.PageAdapterBase;
-import platform.screen.page.ActivityHost;
+import support.text.StringDecoder;
+import androidx.fragment.app.FragmentStatePagerAdapter;
+import androidx.fragment.app.FragmentManager;
 
-public final class PageAdapter extends PageAdapterBase {
+public final class PageAdapter extends FragmentStatePagerAdapter {
     public final List<PageItem> items = new ArrayList<>();
 
-    public PageAdapter(ActivityHost fragmentManager) {
+    public PageAdapter(FragmentManager fragmentManager) {
         super(fragmentManager, 1);
         Preconditions.requireNotNull(fragmentManager, StringDecoder.decode(new byte[]{42, 71}, 76));
     }

@@ -15,7 +15,7 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 /**
  * 持有 binding 对象的 Fragment
  */
-public abstract class BindingFragment<T extends ooOooO.o00oOo.OooOooo_2> extends BaseFragment {
+public abstract class BindingFragment<T extends androidx.databinding.ViewDataBinding> extends BaseFragment {
     public T binding;
 
     public final T getBinding() {

@@ -8,14 +8,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import oO00OoO.oOO00OOO.oOoOOoOO.OOO0OO;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 /**
  * 流结束时向 channel 发出完成状态
  */
-public final class ErrorEmitter extends SuspendLambda implements Function3 {
+public final class ErrorEmitter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final ScopedViewModel viewModel;
 
     public ErrorEmitter(ScopedViewModel scopedViewModel, Continuation continuation) {
@@ -25,21 +25,21 @@ public final class ErrorEmitter extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.channel.ooOooO(FinishedState.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object cause, Object completion) {
-        OOO0OO collector = (OOO0OO) receiver;
+        FlowCollector collector = (FlowCollector) receiver;
         Continuation continuation = (Continuation) completion;
         Intrinsics.checkNotNullParameter(collector, Base64Decoder.decodeBase64(new byte[]{}, 118));
         Intrinsics.checkNotNullParameter(continuation, o0O0oOo0_2.oO000O00(new byte[]{}, 70));
         ScopedViewModel scopedViewModel = this.viewModel;
         continuation.getContext();
         Unit unit = Unit.INSTANCE;
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(unit);
+        kotlin.ResultKt.throwOnFailure(unit);
         scopedViewModel.channel.ooOooO(FinishedState.INSTANCE);
         return unit;
     }

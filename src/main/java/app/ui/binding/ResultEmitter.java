@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 流开始时向 channel 发出 ACTIVE 状态
  */
-public final class ResultEmitter extends SuspendLambda implements Function2 {
+public final class ResultEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object value, Object obj) {
         ResultEmitter resultEmitter = (ResultEmitter) (Object) create(value, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(unit);
+        kotlin.ResultKt.throwOnFailure(unit);
         resultEmitter.viewModel.channel.ooOooO(RuntimeState.ACTIVE);
         return unit;
     }
@@ -36,7 +36,7 @@ public final class ResultEmitter extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.viewModel.channel.ooOooO(RuntimeState.ACTIVE);
         return Unit.INSTANCE;
     }

@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.deferred.o00oO0O0;
+import kotlinx.coroutines.CoroutineScope;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 /**
  * 安全收集数据
  */
-public final class SafeCollectBlock extends SuspendLambda implements Function2 {
+public final class SafeCollectBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public int label;
 
@@ -52,10 +52,10 @@ public final class SafeCollectBlock extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        o00oO0O0 scope = null;
+        CoroutineScope scope = null;
         if (i == 0) {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(obj);
-            scope = (o00oO0O0) this.result;
+            kotlin.ResultKt.throwOnFailure(obj);
+            scope = (CoroutineScope) this.result;
         } else if (i != 1) {
             throw new IllegalStateException(Base64Decoder.decodeBase64(new byte[]{}, 151));
         }
@@ -68,7 +68,7 @@ public final class SafeCollectBlock extends SuspendLambda implements Function2 {
                     return suspended;
                 }
             } else {
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
             }
             this.viewModel.channel.o00OoOo(FinishedState.INSTANCE);
         } catch (Exception e) {

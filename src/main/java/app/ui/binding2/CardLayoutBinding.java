@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import support.binding.BindingInflater;
-import support.binding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
 
 public class CardLayoutBinding extends CardLayoutBindingBase {
 

@@ -2,7 +2,7 @@ package app.ui.binding6;
 
 import android.view.View;
 
-import core.binding.BindingInflater;
+import lib.databinding.BindingInflater;
 
 public abstract class ActionButtonBinding extends BindingInflater {
     public final androidx.appcompat.widget.AppCompatButton actionButton;

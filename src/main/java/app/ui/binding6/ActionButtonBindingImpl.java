@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import app.common.util.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.ui.binding2.ShapeFactory;
 import app.ui.binding2.ViewBackgrounds;
 import app.ui.drawable.ProgressAnimationRunnable;
-import core.binding.BindingInflater;
-import core.binding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
 
 public class ActionButtonBindingImpl extends ActionButtonBinding {
 

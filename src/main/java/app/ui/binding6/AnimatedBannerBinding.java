@@ -2,7 +2,7 @@ package app.ui.binding6;
 
 import android.view.View;
 
-import core.binding.BindingInflater;
+import lib.databinding.BindingInflater;
 import widget.HeaderLayout;
 
 public abstract class AnimatedBannerBinding extends BindingInflater {

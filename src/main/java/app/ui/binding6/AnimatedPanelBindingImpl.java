@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import core.binding.BindingInflater;
-import core.binding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
 import widget.HeaderLayout;
 
 public class AnimatedPanelBindingImpl extends AnimatedBannerBinding {

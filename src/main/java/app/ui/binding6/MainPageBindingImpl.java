@@ -11,12 +11,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.usagestats.view.widgets.UsageStatsEmptyView;
 
-import app.common.util.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.ui.binding2.ShapeFactory;
 import app.ui.binding2.ViewBackgrounds;
 import app.ui.drawable.ProgressAnimationRunnable;
-import core.binding.BindingInflater;
-import core.binding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
 
 public class MainPageBindingImpl extends MainPageBinding {
 

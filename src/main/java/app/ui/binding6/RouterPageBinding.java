@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import core.binding.BindingInflater;
+import lib.databinding.BindingInflater;
 import widget.HeaderLayout;
 
 public abstract class RouterPageBinding extends BindingInflater {

@@ -10,8 +10,8 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import core.binding.BindingInflater;
-import core.binding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
 import widget.HeaderLayout;
 
 public class RouterPageBindingImpl extends RouterPageBinding {

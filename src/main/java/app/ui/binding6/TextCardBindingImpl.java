@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import core.text.StringDecoder;
-import core.binding.BindingInflater;
-import core.binding.DataBindingComponent;
+import support.text.StringDecoder;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
 import app.ui.binding2.ShapeFactory;
 import app.ui.binding2.ViewBackgrounds;
 import app.ui.drawable.ProgressAnimationRunnable;

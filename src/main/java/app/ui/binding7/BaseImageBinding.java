@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 图片展示布局。
  */
-public abstract class BaseImageBinding extends OooOooo_2 {
+public abstract class BaseImageBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public static final int DEFAULT_INDEX;
 

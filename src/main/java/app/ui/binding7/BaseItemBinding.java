@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 图标与标题布局。
  */
-public abstract class BaseItemBinding extends OooOooo_2 {
+public abstract class BaseItemBinding extends ViewDataBinding {
     public final View backgroundView;
     public final AppCompatTextView titleText;
     public final AppCompatImageView iconView;

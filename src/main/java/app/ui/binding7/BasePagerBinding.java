@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 分页布局。
  */
-public abstract class BasePagerBinding extends OooOooo_2 {
+public abstract class BasePagerBinding extends ViewDataBinding {
     public final AppCompatButton primaryButton;
     public final AppCompatTextView titleText;
     public final AppCompatButton secondaryButton;

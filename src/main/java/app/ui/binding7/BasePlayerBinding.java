@@ -8,12 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * 播放界面主布局。
  */
-public abstract class BasePlayerBinding extends OooOooo_2 {
+public abstract class BasePlayerBinding extends ViewDataBinding {
     public final AppCompatButton actionButton;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;

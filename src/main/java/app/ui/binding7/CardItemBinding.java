@@ -9,15 +9,15 @@ import androidx.cardview.widget.CardView;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import app.graphics.shape.drawable.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 import app.ui.drawable.GradientDrawableBuilder;
 import app.graphics.shape.drawable.Shape;
 import app.core.text.codec.base64.Base64Decoder;
 import app.view.shape.drawable.adapter.BackgroundApplier;
 import app.view.shape.drawable.adapter.DrawableBinder;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a card item layout.
@@ -33,11 +33,11 @@ public class CardItemBinding extends BaseItemBinding {
     public long mDirtyFlags = -1;
     public final CardView mItemCardView;
 
-    public CardItemBinding(oOO0oOO0 bindingComponent, View root) {
-        this(bindingComponent, root, OooOooo_2.oOoOOo0O(bindingComponent, root, 4, null, sViewIdIndex));
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewIdIndex));
     }
 
-    private CardItemBinding(oOO0oOO0 bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 0,
                 (View) bindings[1],
@@ -48,19 +48,19 @@ public class CardItemBinding extends BaseItemBinding {
         mItemCardView = (CardView) bindings[0];
         this.mItemCardView.setTag(null);
         root.setTag(R.id.z12, this);
-        o0OO0000();
+        invalidateAll();
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1;
         }
-        oo0o0oOO();
+        requestRebind();
     }
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -70,12 +70,12 @@ public class CardItemBinding extends BaseItemBinding {
     }
 
     @Override
-    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

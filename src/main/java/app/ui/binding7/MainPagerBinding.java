@@ -15,7 +15,7 @@ import app.core.text.codec.base64.Base64Decoder;
 import app.shape.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;
 import app.ui.binding2.ShapeDrawables;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.DataBindingComponent;
 import support.text.StringDecoder;
 
 /**
@@ -26,7 +26,7 @@ public class MainPagerBinding extends BasePagerBinding {
     public static final SparseIntArray viewIdMap;
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -43,12 +43,12 @@ public class MainPagerBinding extends BasePagerBinding {
         viewIdMap.put(R.id.fg1, 9);
     }
 
-    public MainPagerBinding(final oOO0oOO0 bindingComponent, final View view) {
-        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 10, null, MainPagerBinding.viewIdMap));
+    public MainPagerBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 10, null, MainPagerBinding.viewIdMap));
     }
 
     // The mapped views are looked up once and handed to the base constructor.
-    private MainPagerBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+    private MainPagerBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatButton) bindings[1],
                 (AppCompatTextView) bindings[7],
@@ -69,12 +69,12 @@ public class MainPagerBinding extends BasePagerBinding {
     }
 
     @Override
-    public boolean OOO0OO(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -82,7 +82,7 @@ public class MainPagerBinding extends BasePagerBinding {
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.ui.StyledPlayerView;
 import app.shape.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;
 import app.ui.binding2.ShapeDrawables;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.DataBindingComponent;
 import support.text.StringDecoder;
 
 /**
@@ -24,7 +24,7 @@ public class PlayerScreenBinding extends BasePlayerBinding {
     public static final SparseIntArray viewIdMap;
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -39,12 +39,12 @@ public class PlayerScreenBinding extends BasePlayerBinding {
         viewIdMap.put(R.id.ewv, 6);
     }
 
-    public PlayerScreenBinding(final oOO0oOO0 bindingComponent, final View view) {
-        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 7, null, PlayerScreenBinding.viewIdMap));
+    public PlayerScreenBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 7, null, PlayerScreenBinding.viewIdMap));
     }
 
     // The mapped views are looked up once and handed to the base constructor.
-    private PlayerScreenBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+    private PlayerScreenBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatButton) bindings[1],
                 (AppCompatTextView) bindings[6],
@@ -61,12 +61,12 @@ public class PlayerScreenBinding extends BasePlayerBinding {
     }
 
     @Override
-    public boolean OOO0OO(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -74,7 +74,7 @@ public class PlayerScreenBinding extends BasePlayerBinding {
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xbbctsxnb.mqctsclean.R;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 播放器容器布局。
@@ -19,7 +19,7 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
     public static final SparseIntArray viewIdMap;
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -30,12 +30,12 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
         viewIdMap.put(R.id.jj6, 1);
     }
 
-    public PlayerViewBinding(final oOO0oOO0 bindingComponent, final View view) {
-        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 2, null, PlayerViewBinding.viewIdMap));
+    public PlayerViewBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, PlayerViewBinding.viewIdMap));
     }
 
     // The mapped views are looked up once and handed to the base constructor.
-    private PlayerViewBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+    private PlayerViewBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0,
                 (StyledPlayerView) bindings[1]);
         this.dirtyFlags = -1L;
@@ -45,12 +45,12 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
     }
 
     @Override
-    public boolean OOO0OO(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -58,7 +58,7 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.DataBindingComponent;
 import widget.HeaderView;
 
 /**
@@ -21,7 +21,7 @@ public class RecyclerListBinding extends ViewBindingBase {
     public static final SparseIntArray viewIdMap;
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -34,12 +34,12 @@ public class RecyclerListBinding extends ViewBindingBase {
         viewIdMap.put(R.id.hpz, 3);
     }
 
-    public RecyclerListBinding(final oOO0oOO0 bindingComponent, final View view) {
-        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 4, null, RecyclerListBinding.viewIdMap));
+    public RecyclerListBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, RecyclerListBinding.viewIdMap));
     }
 
     // The mapped views are looked up once and handed to the base constructor.
-    private RecyclerListBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+    private RecyclerListBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0,
                 (HeaderView) bindings[1],
                 (RecyclerView) bindings[3],
@@ -51,12 +51,12 @@ public class RecyclerListBinding extends ViewBindingBase {
     }
 
     @Override
-    public boolean OOO0OO(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -64,7 +64,7 @@ public class RecyclerListBinding extends ViewBindingBase {
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -11,7 +11,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.shape.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;
 import app.ui.binding2.ShapeDrawables;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.DataBindingComponent;
 import support.text.StringDecoder;
 
 /**
@@ -24,7 +24,7 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
     public static final SparseIntArray viewIdMap;
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -36,12 +36,12 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
         viewIdMap.put(R.id.fg1, 4);
     }
 
-    public ShapeBackgroundBinding(final oOO0oOO0 bindingComponent, final View view) {
-        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 5, null, ShapeBackgroundBinding.viewIdMap));
+    public ShapeBackgroundBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, ShapeBackgroundBinding.viewIdMap));
     }
 
     // The mapped views are looked up once and handed to the base constructor.
-    private ShapeBackgroundBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+    private ShapeBackgroundBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatImageView) bindings[3],
                 (AppCompatImageView) bindings[4],
@@ -55,12 +55,12 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
     }
 
     @Override
-    public boolean OOO0OO(final int n, final Object o, final int n2) {
+    public boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -68,7 +68,7 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

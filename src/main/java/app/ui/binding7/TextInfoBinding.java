@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 文本说明布局。
@@ -33,12 +33,12 @@ public class TextInfoBinding extends BaseTextInfoBinding {
         viewIdMap.put(R.id.ewv, 4);
     }
 
-    public TextInfoBinding(final oOO0oOO0 bindingComponent, final View view) {
-        this(bindingComponent, view, oOoOOo0O(bindingComponent, view, 5, null, TextInfoBinding.viewIdMap));
+    public TextInfoBinding(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, TextInfoBinding.viewIdMap));
     }
 
     // The mapped views are looked up once and handed to the base constructor.
-    private TextInfoBinding(final oOO0oOO0 bindingComponent, final View view, final Object[] bindings) {
+    private TextInfoBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatTextView) bindings[4],
                 (AppCompatTextView) bindings[2],

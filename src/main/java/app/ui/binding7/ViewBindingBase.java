@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import included.IncludedLayoutBinding;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base UI binding definitions.
  */
-public abstract class ViewBindingBase extends OooOooo_2 {
+public abstract class ViewBindingBase extends ViewDataBinding {
 
     public static final int defaultId = 0;
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.cc.xdd.battery_manager.view.widget.SelectorTextView;
 
-import support.databinding.BindingInflater;
+import lib.databinding.BindingInflater;
 
 public abstract class ActivityBinding extends BindingInflater {
 

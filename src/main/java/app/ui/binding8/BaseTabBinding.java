@@ -7,7 +7,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import support.databinding.BindingInflater;
+import lib.databinding.BindingInflater;
 
 public abstract class BaseTabBinding extends BindingInflater {
 

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.android.xbbctsxnb.mqctsclean.R;
 import com.google.android.material.tabs.TabLayout;
 
-import support.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class TabPagerBinding extends BaseTabBinding {
 

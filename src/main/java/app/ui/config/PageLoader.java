@@ -18,11 +18,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import shared.util.core.result.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import support.text.StringDecoder;
 
-public final class PageLoader extends SuspendLambda implements Function1 {
+public final class PageLoader extends SuspendLambda implements Function1<Object, Object> {
     public int label;
     public final PageSettings config;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.cleaner.app.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,6 +76,12 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
      * Reverse lookup from a root view tag such as "layout/out_view_toolbar_0" to its layout
      * resource id. A null or unknown tag gives 0.
      */
+    @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
     @Override
     public int getLayoutId(String tag) {
         if (tag == null) {

@@ -8,9 +8,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import support.recycler.layout.SpanLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -42,7 +42,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNullParameter(view, Base64Decoder.decodeBase64(new byte[0], 81));
         Preconditions.checkNotNullParameter(recyclerView, Base64Decoder.decodeBase64(new byte[0], 95));
         Preconditions.checkNotNullParameter(state, Base64Decoder.decodeBase64(new byte[0], 251));
-        SpanLayoutManager layoutManager = (SpanLayoutManager) recyclerView.getLayoutManager();
+        GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
             int spanCount = layoutManager.spanCount;
             int childLayoutPosition = recyclerView.getChildLayoutPosition(view);

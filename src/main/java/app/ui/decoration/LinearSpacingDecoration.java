@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import support.recycler.layout.LinearLayoutManagerBase;
-import support.recycler.layout.SpanLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -53,8 +53,8 @@ public final class LinearSpacingDecoration extends RecyclerView.ItemDecoration {
         int lastPosition = state.getItemCount() - 1;
         int childLayoutPosition = parent.getChildLayoutPosition(view);
         if (childLayoutPosition != -1) {
-            if (layoutManager instanceof LinearLayoutManagerBase) {
-                if (layoutManager instanceof SpanLayoutManager) {
+            if (layoutManager instanceof LinearLayoutManager) {
+                if (layoutManager instanceof GridLayoutManager) {
                     isPlainLinear = false;
                 }
                 if (isPlainLinear) {

@@ -20,17 +20,17 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.base.core.ui.common.cache.MemoryCache;
 import app.base.BaseFragment;
-import app.base.core.ui.dialog.NimbleDialogFragment;
+import androidx.fragment.app.DialogFragment;
 import app.core.text.codec.base64.Base64Decoder;
 import app.databinding.DialogBinding;
 import app.router.NavigationHelper.RouteRequest;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.cleaner.mqctsclean.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
-public class WindowDialogFragment extends NimbleDialogFragment {
+public class WindowDialogFragment extends DialogFragment {
     public DialogBinding binding;
     public String title = "";
     public String path = "";

@@ -4,8 +4,7 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO;
-import ooOOO0oO.o00O0O0.oOO0oOO0;
+import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -47,7 +46,7 @@ public final class GradientDrawableBuilder {
         int color = 0;
         if (!colorString.isEmpty()) {
             try {
-                color = Color.parseColor(oOO0oOO0.oo00OO0O(colorString).toString());
+                color = Color.parseColor(StringsKt.trim(colorString).toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -82,7 +81,7 @@ public final class GradientDrawableBuilder {
         int color = 0;
         if (!colorString.isEmpty()) {
             try {
-                color = Color.parseColor(oOO0oOO0.oo00OO0O(colorString).toString());
+                color = Color.parseColor(StringsKt.trim(colorString).toString());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -174,14 +173,14 @@ public final class GradientDrawableBuilder {
         if (this.strokeWidth != 0f) {
             if (this.dashWidth != 0f && this.dashGap != 0f) {
                 gradient.setStroke(
-                        oOO00OOO.o0O0oo0O(this.strokeWidth),
+                        kotlin.math.MathKt.roundToInt(this.strokeWidth),
                         this.strokeColor,
                         this.dashWidth,
                         this.dashGap
                 );
             } else {
                 gradient.setStroke(
-                        oOO00OOO.o0O0oo0O(this.strokeWidth),
+                        kotlin.math.MathKt.roundToInt(this.strokeWidth),
                         this.strokeColor
                 );
             }

@@ -8,7 +8,7 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.stream.core.util.math.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import support.text.StringDecoder;
 

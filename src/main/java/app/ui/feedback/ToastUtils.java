@@ -6,7 +6,6 @@ import android.graphics.Typeface;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +18,7 @@ import toast.styled.base.StyledToast;
 
 public final class ToastUtils {
     public static final void showInfo(String str) {
-        DiComponent diComponent = AppContext.component;
+        AppComponent diComponent = AppContext.component;
         if (diComponent != null) {
             Application application = ((AppComponent) diComponent).applicationProvider.get();
             Typeface typeface = StyledToast.typeface;
@@ -32,7 +31,7 @@ public final class ToastUtils {
 
     public static final void showWarning(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 59));
-        DiComponent diComponent = AppContext.component;
+        AppComponent diComponent = AppContext.component;
         if (diComponent != null) {
             Application application = ((AppComponent) diComponent).applicationProvider.get();
             Typeface typeface = StyledToast.typeface;

@@ -5,11 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import runtime.lang.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import lib.text.StringDecoder;
-import lib.binding.BindingInflater;
-import lib.binding.BindingInflater2;
+import support.text.StringDecoder;
+import lib.databinding.BindingInflater;
+import platform.binding.BindingInflater2;
 import app.base.BindingFragment;
 import app.core.text.codec.base64.Base64Decoder;
 

@@ -11,9 +11,9 @@ import app.ui.dialog.fragment.IntDialogFragment;
 import app.settings.store2.SettingsStore;
 import app.ui.binding7.BaseImageBinding;
 
-import support.databinding.BindingBase;
-import support.databinding.BindingComponent;
-import support.databinding.BindingUtil;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBindingComponent;
+import platform.binding.BindingInflater2;
 import support.text.StringDecoder;
 
 public final class PageListFragment extends IntDialogFragment {
@@ -34,10 +34,10 @@ public final class PageListFragment extends IntDialogFragment {
     }
 
     @Override
-    public BindingBase createBinding(LayoutInflater inflater, ViewGroup container) {
+    public BindingInflater createBinding(LayoutInflater inflater, ViewGroup container) {
         int defaultIndex = BaseImageBinding.DEFAULT_INDEX;
-        BindingComponent defaultComponent = BindingUtil.ViewBindingFactory;
-        BaseImageBinding inflated = (BaseImageBinding) BindingBase.inflate(inflater, com.android.xbbctsxnb.mqctsclean.R.layout.z0i, container, false, null);
+        DataBindingComponent defaultComponent = BindingInflater2.getDefaultComponent();
+        BaseImageBinding inflated = (BaseImageBinding) BindingInflater.inflate(inflater, com.android.xbbctsxnb.mqctsclean.R.layout.z0i, container, false, null);
         this.binding = inflated;
         return inflated;
     }

@@ -8,13 +8,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.cleaner.app.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.main.ui.home.model.HistoryInfo;
 import core.common.view.image.ImageLoader;
+import com.jakewharton.rxbinding4.view.RxView;
 
 /**
  * @desc 带点击事件的
@@ -47,9 +48,8 @@ public final class ClickableItemAdapter extends RecyclerView.Adapter {
             View findViewById2 = view.findViewById(R.id.tv_history_name);
             this.text = (AppCompatTextView) findViewById2;
             // Item clicks are throttled to one per 500 ms
-            new o0oooooo.o00oOo.oOO00OOO.oOO00OOO.oOO00OOO(view).oO00OoO(500L, TimeUnit.MILLISECONDS)
-                    .OooOooo(unit -> onClick(view), oO0000oO.oOO00OOO.oOO00OOO.oOooo0o.oo0ooO00.oOO00OOO.o0oooooo,
-                            oO0000oO.oOO00OOO.oOO00OOO.oOooo0o.oo0ooO00.oOO00OOO.OooOO0o);
+            RxView.clicks(view).throttleFirst(500L, TimeUnit.MILLISECONDS)
+                    .subscribe(unit -> onClick(view));
         }
     }
 

@@ -4,12 +4,12 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.adapter.base.core.quick.BaseItemAdapter;
+import app.base.adapter.quick.binding.BaseBindingAdapter;
 import app.adapter.base.core.quick.module.AdapterModule;
 import app.charge.model.ChargeInfo;
 import app.ui.binding7.BasePlayerViewBinding;
 
-public final class FooterItemProvider extends BaseItemAdapter implements AdapterModule {
+public final class FooterItemProvider extends BaseBindingAdapter implements AdapterModule {
     public FooterItemProvider() {
         super(R.layout.w7s, null, 2);
     }

@@ -8,7 +8,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.adapter.base.core.quick.BaseItemAdapter;
+import app.base.adapter.quick.binding.BaseBindingAdapter;
 import app.adapter.base.core.quick.module.AdapterModule;
 import app.options.AppRequestBuilder;
 import app.options.AppRequestManager;
@@ -19,7 +19,7 @@ import app.feature.charge.ui.databinding.ScaleUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PageItemProvider extends BaseItemAdapter implements AdapterModule {
+public final class PageItemProvider extends BaseBindingAdapter implements AdapterModule {
     public PageItemProvider() {
         super(R.layout.bwp, null, 2);
         addChildClickViewIds(R.id.iaj);

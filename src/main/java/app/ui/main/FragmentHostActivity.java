@@ -12,16 +12,16 @@ import app.battery.appusage.ui.AppUsageFragment;
 import app.battery.appusage.ui.CountdownFragment;
 import app.binding6.ConstantsHolder;
 import app.cache.store4.EntryCache;
-import app.core.strings.EncodedStrings;
+import app.text.codec.base.impl.EncodedStrings;
 import app.init2.EventLogger;
 import app.statusbar.util.StatusBarUtils;
 
-import com.android.cleaner.app.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
-import lib.text.StringDecoder;
-import lib.fragment.core.ActivityHost;
-import lib.fragment.core.Fragment2;
-import lib.fragment.core.FragmentReplacer;
+import support.text.StringDecoder;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 public final class FragmentHostActivity extends BaseActivity2 {
 
@@ -52,14 +52,11 @@ public final class FragmentHostActivity extends BaseActivity2 {
         replaceFragment(startFragment, startFragmentTag);
     }
 
-    public final void replaceFragment(Fragment2 startFragment, String startFragmentTag) {
-        ActivityHost host = getHost();
-        FragmentReplacer replacer = new FragmentReplacer(host);
+    public final void replaceFragment(Fragment startFragment, String startFragmentTag) {
+        FragmentManager host = getHost();
+        FragmentTransaction replacer = host.beginTransaction();
         // enter/exit animations only, no pop animations
-        replacer.enterAnim = R.anim.fragment_enter;
-        replacer.exitAnim = R.anim.fragment_exit;
-        replacer.popEnterAnim = 0;
-        replacer.popExitAnim = 0;
+        replacer.setCustomAnimations(R.anim.fragment_enter, R.anim.fragment_exit, 0, 0);
         if (startFragment.isAdded()) {
             replacer.attach(startFragment);
         } else if (startFragmentTag.length() == 0) {
@@ -70,7 +67,7 @@ public final class FragmentHostActivity extends BaseActivity2 {
         replacer.commit();
     }
 
-    public final void attachFragment(Fragment2 fragment) {
+    public final void attachFragment(Fragment fragment) {
         EventLogger.instance.logSuccess(getHost(), fragment);
     }
 }

@@ -6,13 +6,13 @@ import app.common.view.popup.listener.ClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import module.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class DismissClickListener implements ClickListener {
 
     @Override // app.common.view.popup.listener.ClickListener
     public boolean onClick(View view) {
-        Intrinsics.o0oooooo(view, StringDecoder.decode(new byte[0], 99));
+        Intrinsics.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 99));
         return true;
     }
 }

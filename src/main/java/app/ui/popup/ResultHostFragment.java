@@ -20,22 +20,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import module.screen.timer.CountdownFragment;
-import module.text.StringDecoder;
+import androidx.fragment.app.DialogFragment;
+import support.text.StringDecoder;
 
-import app.coroutines.deferred.o000OO0O;
-import app.coroutines.deferred.oo0o0oOO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import runtime.bridge.core.calls.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-public final class ResultHostFragment extends SuspendLambda implements Function2 {
+public final class ResultHostFragment extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ValueConsumer resultConsumer;
     public final int mode;
-    public final CountdownFragment fragment;
+    public final DialogFragment fragment;
     public final View anchorView;
 
-    public ResultHostFragment(int mode, View view, CountdownFragment countdownFragment, ValueConsumer valueConsumer, Continuation continuation) {
+    public ResultHostFragment(int mode, View view, DialogFragment countdownFragment, ValueConsumer valueConsumer, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.anchorView = view;
@@ -50,7 +50,7 @@ public final class ResultHostFragment extends SuspendLambda implements Function2
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.o0oooooo(continuation, Base64Decoder.decodeBase64(new byte[0], 158));
+        Intrinsics.checkNotNullParameter(continuation, Base64Decoder.decodeBase64(new byte[0], 158));
         return (Continuation<Unit>) (Continuation) new ResultHostFragment(this.mode, this.anchorView, this.fragment, this.resultConsumer, continuation);
     }
 
@@ -70,7 +70,7 @@ public final class ResultHostFragment extends SuspendLambda implements Function2
                     .debug(Base64Decoder.decodeBase64(new byte[0], 202) + ButtonStateHolder.currentState
                             + StringDecoder.decode(new byte[0], 22)
                             + this.mode);
-            oo0o0oOO coroutineDispatcher = o000OO0O.oo0ooO00_3;
+            CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
             StateCheckCoroutine stateCheckCoroutine = new StateCheckCoroutine(null);
             this.label = 1;
             result = DimensionConverter.withContext(coroutineDispatcher, stateCheckCoroutine, this);
@@ -103,7 +103,7 @@ public final class ResultHostFragment extends SuspendLambda implements Function2
 
             @Override // app.ui.registry.listener.TouchInterceptor
             public boolean onInterceptTouch(View view, boolean value) {
-                Intrinsics.o0oooooo(view, Base64Decoder.decodeBase64(new byte[0], 143));
+                Intrinsics.checkNotNullParameter(view, Base64Decoder.decodeBase64(new byte[0], 143));
                 ResultHostFragment.this.resultConsumer.accept(value);
                 return true;
             }
@@ -112,7 +112,7 @@ public final class ResultHostFragment extends SuspendLambda implements Function2
         if (!builder.locked) {
             builder.touchInterceptor = touchInterceptor;
             DismissClickListener dismissClickListener = new DismissClickListener();
-            Intrinsics.o0oooooo(dismissClickListener, Base64Decoder.decodeBase64(new byte[0], 155));
+            Intrinsics.checkNotNullParameter(dismissClickListener, Base64Decoder.decodeBase64(new byte[0], 155));
             if (!builder.locked) {
                 builder.clickListener = dismissClickListener;
                 TipPopup popup = builder.show(this.fragment);

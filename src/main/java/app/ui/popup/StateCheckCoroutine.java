@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.bridge.core.calls.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-public final class StateCheckCoroutine extends SuspendLambda implements Function2 {
+public final class StateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public StateCheckCoroutine(Continuation continuation) {
         super(2, continuation);
@@ -24,7 +24,7 @@ public final class StateCheckCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        Intrinsics.o0oooooo(continuation, Base64Decoder.decodeBase64(new byte[0], 45));
+        Intrinsics.checkNotNullParameter(continuation, Base64Decoder.decodeBase64(new byte[0], 45));
         return (Continuation<Unit>) (Continuation) new StateCheckCoroutine(continuation);
     }
 

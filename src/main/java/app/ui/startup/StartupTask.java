@@ -22,7 +22,7 @@ public final class StartupTask implements Runnable {
     public final void run() {
         BaseFragment2 feedbackFragment = new FeedbackFragment();
         FragmentManager host = this.$this_registerOnStartupView.getHost();
-        Intrinsics.o000Ooo0(host, o0O0oOo0_2.oO000O00(new byte[0], 47));
+        Intrinsics.checkNotNullExpressionValue(host, o0O0oOo0_2.oO000O00(new byte[0], 47));
         feedbackFragment.show(host, o0O0oOo0_2.oO000O00(new byte[0], 239));
     }
 }

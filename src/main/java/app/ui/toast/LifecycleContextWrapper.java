@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 import app.store.ContextStore;
 import app.core.text.codec.base64.Base64Decoder;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context 包装器
@@ -16,7 +16,7 @@ public final class LifecycleContextWrapper extends ContextWrapper {
 
     public LifecycleContextWrapper(Context base) {
         super(base);
-        ooOooO_2.o0oooooo(base, Base64Decoder.decodeBase64(new byte[]{}, 222));
+        Intrinsics.checkNotNullParameter(base, Base64Decoder.decodeBase64(new byte[]{}, 222));
         this.store = ContextStore.create();
     }
 }

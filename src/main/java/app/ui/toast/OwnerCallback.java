@@ -5,7 +5,7 @@ import java.lang.ref.WeakReference;
 import app.base.LifecycleDispatcher;
 import app.base.RuntimeState;
 import app.core.text.codec.base64.Base64Decoder;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 import ooOooO.ooOOO0oO.OO000_2;
 
 public final class OwnerCallback extends RuntimeState {
@@ -22,7 +22,7 @@ public final class OwnerCallback extends RuntimeState {
         OO000_2 current = owner.lifecycleOwner.getCurrent();
         WeakReference<OO000_2> pendingTasks = owner.observer.pendingTasks;
         // 当前对象与已记录的不同时重新绑定
-        if (!ooOooO_2.oOO00OOO(current, pendingTasks != null ? (OO000_2) pendingTasks.get() : null)) {
+        if (!Intrinsics.areEqual(current, pendingTasks != null ? (OO000_2) pendingTasks.get() : null)) {
             owner.observe(owner.lifecycleOwner);
             if (owner.isAtLeastResumed()) {
                 owner.drainQueue();
@@ -32,7 +32,7 @@ public final class OwnerCallback extends RuntimeState {
 
     public OwnerCallback(LifecycleDispatcher lifecycleDispatcher) {
         super();
-        ooOooO_2.o0oooooo(lifecycleDispatcher, Base64Decoder.decodeBase64(new byte[]{}, 29));
+        Intrinsics.checkNotNullParameter(lifecycleDispatcher, Base64Decoder.decodeBase64(new byte[]{}, 29));
         this.owner = lifecycleDispatcher;
     }
 

@@ -9,20 +9,20 @@ import android.widget.Toast;
 import app.http.cache.log.Log2;
 import app.core.text.codec.base64.Base64Decoder;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.OooOO0o.oOO00OOO.ooOooO_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 public final class ToastUtils {
     /**
      * 沿 ContextWrapper 链查找宿主对象;遇到 Application、Service 或无法继续解包的 Context 时返回 null
      */
-    public static ooOooO_2 findOwner(Context context, Context extra, int mask) {
+    public static AppCompatActivity findOwner(Context context, Context extra, int mask) {
         int defaults = mask & 1;
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(context, o0O0oOo0_2.oO000O00(new byte[]{}, 50));
-        ooOooO_2 owner;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, o0O0oOo0_2.oO000O00(new byte[]{}, 50));
+        AppCompatActivity owner;
         do {
             owner = null;
-            if (context instanceof ooOooO_2) {
-                owner = (ooOooO_2) context;
+            if (context instanceof AppCompatActivity) {
+                owner = (AppCompatActivity) context;
                 return owner;
             }
             if (context instanceof Application || context instanceof Service) {
@@ -46,8 +46,8 @@ public final class ToastUtils {
      * 优先使用宿主 Context 显示 Toast,找不到时退回 ApplicationContext
      */
     public static final void showToast(Context context, CharSequence message) {
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(context, o0O0oOo0_2.oO000O00(new byte[]{}, 228));
-        ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2.o0oooooo(message, Base64Decoder.decodeBase64(new byte[]{}, 127));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, o0O0oOo0_2.oO000O00(new byte[]{}, 228));
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, Base64Decoder.decodeBase64(new byte[]{}, 127));
         Context owner = findOwner(context, null, 1);
         Toast.makeText(owner == null ? context.getApplicationContext() : owner, message, 0).show();
     }

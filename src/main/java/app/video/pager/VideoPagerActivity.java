@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
@@ -15,8 +16,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import o0oooooo.o00OoOo.oOO00OOO.oOO00OOO.o00oO0;
-import o0oooooo.o00OoOo.oOO00OOO.oOO00OOO.o0OOOO;
+import com.google.android.exoplayer2.ExoPlayer;
 import app.base.BaseActivity2;
 import app.battery.monitor.BatteryMonitor;
 import app.alarm.LunarDate;
@@ -44,28 +44,31 @@ import app.ui.feedback.ToastUtils;
 import app.ui.fragment2.PageListFragment;
 import app.ui.item.FooterItemProvider;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.oooO00oO;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
-import ooOooO.ooOOO0oO.O0000O00;
-import ooOooO.ooOOO0oO.OooOooo_2;
-import ooOooO.ooOOO0oO.o0O0Oooo;
-import ooOooO.ooOOO0oO.o0OO000;
-import ooOooO.ooOOO0oO.oooOo00;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class VideoPagerActivity extends BaseActivity2 {
    public BasePagerBinding binding;
    public static final int INITIAL_INDEX;
    public final FooterItemProvider adapter;
-   public final ooOOO0oO.OooOO0o viewModel$delegate;
+   public final kotlin.Lazy viewModel$delegate;
    public int currentPosition;
    public StyledPlayerView playerView;
    public String currentUrl;
    public List<ChargeInfo> videoList;
    public final int startIndex;
-   public final ooOOO0oO.OooOO0o pageConfigLazy$delegate;
+   public final kotlin.Lazy pageConfigLazy$delegate;
    public final ViewPager2.OnPageChangeCallback pageChangeCallback;
 
    static {
@@ -74,7 +77,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
 
    public VideoPagerActivity() {
       this.adapter = new FooterItemProvider();
-      this.viewModel$delegate = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(ViewModelInitializer.INSTANCE);
+      this.viewModel$delegate = kotlin.LazyKt.lazy(ViewModelInitializer.INSTANCE);
       this.currentUrl = "";
       if(ExpiringCache.instance == null) {
          ExpiringCache.instance = new ExpiringCache(null);
@@ -98,41 +101,20 @@ public final class VideoPagerActivity extends BaseActivity2 {
             this.videoList = (List<ChargeInfo>) listValue;
 
             // Looks up or creates the PageSettings view model in the activity's view model store
-            final class PageSettingsProvider extends o00OoOo_2 implements ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO {
+            final class PageSettingsProvider extends Lambda implements kotlin.jvm.functions.Function0 {
                @Override
-               public Object oOooo0o() {
-                  ooOooO.oOO00OOO.oo0ooO00 activity = VideoPagerActivity.this;
-                  oooOo00.o000Ooo0 factory = new oooOo00.o000Ooo0();
-                  o0OO000 store = activity.oO0000oO();
-                  String canonicalName = PageSettings.class.getCanonicalName();
-                  if (canonicalName == null) {
-                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-                  }
-                  Class<PageSettings> modelClass = PageSettings.class;
-                  String key = XmlStringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:",
-                          canonicalName);
-                  O0000O00 viewModel = store.oOO00OOO.get(key);
-                  if (modelClass.isInstance(viewModel)) {
-                     if ((Object) factory instanceof oooOo00.o0oooooo_2) {
-                        ((oooOo00.o0oooooo_2) (Object) factory).oo0ooO00(viewModel);
-                     }
-                  } else {
-                     viewModel = (Object) factory instanceof oooOo00.OooOO0o
-                             ? ((oooOo00.OooOO0o) (Object) factory).OooOO0o(key, PageSettings.class)
-                             : factory.oOO00OOO(PageSettings.class);
-                     O0000O00 previous = store.oOO00OOO.put(key, viewModel);
-                     if (previous != null) {
-                        previous.o000Ooo0();
-                     }
-                  }
-                  return (PageSettings) viewModel;
+               public Object invoke() {
+                  androidx.activity.ComponentActivity activity = VideoPagerActivity.this;
+                  ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
+                  ViewModelStore store = activity.getViewModelStore();
+                  return new ViewModelProvider(store, factory).get(PageSettings.class);
                }
 
                public PageSettingsProvider() {
                   super(0);
                }
             }
-            this.pageConfigLazy$delegate = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new PageSettingsProvider());
+            this.pageConfigLazy$delegate = kotlin.LazyKt.lazy(new PageSettingsProvider());
             this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                @Override
                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -157,7 +139,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
                         activity.getViewModel().setPlayWhenReady(true);
                         // Attach the shared player to the view of the selected page
                         int index = activity.getClampedIndex();
-                        RecyclerView recyclerView = activity.adapter.oO0OoOO;
+                        RecyclerView recyclerView = activity.adapter.getRecyclerViewOrNull();
                         BaseViewHolder holder;
                         View viewOrNull;
                         if(recyclerView != null
@@ -208,7 +190,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
 
    public final void saveUrl(String url) {
       SettingsStore settings = SettingsStore.Companion.getInstance();
-      settings.store.put(o0O0oOo0_2.oO000O00(new byte[0], 111), url);
+      settings.store.encode(o0O0oOo0_2.oO000O00(new byte[0], 111), url);
       this.currentUrl = url;
    }
 
@@ -217,8 +199,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
       super.onDestroy();
       EventBus.Companion.getDefault().unregister(this);
       this.getViewModel().release();
-      oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(OooOooo_2.oOO00OOO(this), null, null,
-              new PlayerSuspendLambda(null), 3, null);
+      BuildersKt.launch(LifecycleOwnerKt.oOO00OOO(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerSuspendLambda(null));
    }
 
    public static final BasePagerBinding access$getBinding(VideoPagerActivity $this) {
@@ -270,18 +251,18 @@ public final class VideoPagerActivity extends BaseActivity2 {
    public void initView() {
       String screen = Base64Decoder.decodeBase64(new byte[0], 207);
       TrackingService.instance$delegate.getValue().trackScreen(screen);
-      ooOooO.o00oOo.OooOooo_2 inflated = oooO00oO.o0oooooo(this, com.android.xbbctsxnb.mqctsclean.R.layout.myt);
+      androidx.databinding.ViewDataBinding inflated = DataBindingUtil.setContentView(this, com.android.xbbctsxnb.mqctsclean.R.layout.myt);
       this.binding = (BasePagerBinding) inflated;
       EventBus.Companion.getDefault().register(this);
       if(!SettingsStore.Companion.getInstance().isEnabled()) {
          BaseDialogFragment<Integer> dialog = new PageListFragment();
-         oooo0Ooo fragmentManager = this.o0O0oOo0();
+         FragmentManager fragmentManager = this.o0O0oOo0();
          dialog.showDialog(fragmentManager, Base64Decoder.decodeBase64(new byte[0], 201));
       }
 
-      BatteryMonitor.INSTANCE.getProviderMap().oOooo0o(this, new o0O0Oooo() {
+      BatteryMonitor.INSTANCE.getProviderMap().oOooo0o(this, new Observer() {
          @Override
-         public void o000Ooo0(Object o) {
+         public void onChanged(Object o) {
             LayoutParams t = (LayoutParams) o;
             TextView titleText = VideoPagerActivity.access$getBinding(VideoPagerActivity.this).titleText;
             titleText.setText(t.leadingIndent + "%");
@@ -320,13 +301,13 @@ public final class VideoPagerActivity extends BaseActivity2 {
             options.step = step + 1;
          }
 
-         o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO loadMoreModule = this.adapter.oOooo0o();
-         loadMoreModule.oooO00oO = 4;
-         o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO loadMoreModule2 = this.adapter.oOooo0o();
-         loadMoreModule2.oOO00OOO = new DataLoadTask(this);
-         loadMoreModule2.oO0OoOO(true);
-         this.adapter.oOooo0o().oOooo0o = true;
-         this.adapter.oOooo0o().oOO0oOO0 = true;
+         BaseLoadMoreModule loadMoreModule = this.adapter.getLoadMoreModule();
+         loadMoreModule.setPreLoadNumber(4);
+         BaseLoadMoreModule loadMoreModule2 = this.adapter.getLoadMoreModule();
+         loadMoreModule2.setOnLoadMoreListener(new DataLoadTask(this));
+         loadMoreModule2.setEnableLoadMore(true);
+         this.adapter.getLoadMoreModule().setAutoLoadMore(true);
+         this.adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(true);
          ViewPager2 pager = this.binding.pager;
          pager.setOrientation(0);
          ViewPager2 pager2 = this.binding.pager;
@@ -334,7 +315,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
          this.binding.pager.registerOnPageChangeCallback(this.pageChangeCallback);
          ViewGroup pagerGroup = this.binding.pager;
          pagerGroup.setOverScrollMode(2);
-         this.adapter.oO0OoOO(this.videoList);
+         this.adapter.setList(this.videoList);
          View pagerView = this.binding.pager;
          // Jump to the start page once the pager has been laid out
          if(pagerView.isLaidOut() && !pagerView.isLayoutRequested()) {
@@ -354,9 +335,9 @@ public final class VideoPagerActivity extends BaseActivity2 {
    @Override
    public void onPause() {
       super.onPause();
-      o0OOOO player = this.getViewModel().player;
+      ExoPlayer player = this.getViewModel().player;
       if(player != null) {
-         ((o00oO0) player).oO0OoOO(false);
+         player.setPlayWhenReady(false);
       }
 
    }

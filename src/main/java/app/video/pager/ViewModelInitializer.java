@@ -2,10 +2,10 @@ package app.video.pager;
 
 import app.cache.disk.PlaybackController;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.oOO00OOO;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelInitializer extends o00OoOo_2 implements oOO00OOO {
+public final class ViewModelInitializer extends Lambda implements Function0 {
    public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 
    public ViewModelInitializer() {
@@ -13,7 +13,7 @@ public final class ViewModelInitializer extends o00OoOo_2 implements oOO00OOO {
    }
 
    @Override
-   public Object oOooo0o() {
+   public Object invoke() {
       return new PlaybackController();
    }
 }

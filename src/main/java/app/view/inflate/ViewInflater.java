@@ -40,6 +40,12 @@ public class ViewInflater extends DataBinderMapper
 	}
 
 	@Override
+	public String convertBrIdToString(int id) {
+	  // No binding variable names are mapped by this module.
+	  return null;
+	}
+
+	@Override
 	public int getLayoutId(String name)
 	{
         if(name == null)

@@ -61,7 +61,7 @@ public final class ChangeGate implements Disposable {
         // Watch the lifecycle of the observable.
         Lifecycle lifecycle = observable.getLifecycle();
 
-        o0O0oOo0_2.OooOO0o(lifecycle, new LifecycleWatcher());
+        lifecycle.addObserver(new app.lifecycle.wrapper.LifecycleEventObserverWrapper(new LifecycleWatcher()));
     }
 
     public ChangeGate() {

@@ -1,11 +1,12 @@
 package app.weather.dao;
 
+import com.google.gson.annotations.SerializedName;
 import android.annotation.SuppressLint;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -14,13 +15,13 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
  */
 @SuppressLint("SimpleDateFormat")
 public final class CachedRecord {
-    @o0oooooo.o00OoOo.OooOO0o.o00O0O0.oo0ooO00("wid")
+    @SerializedName("wid")
     private int workId;
 
-    @o0oooooo.o00OoOo.OooOO0o.o00O0O0.oo0ooO00("name")
+    @SerializedName("name")
     private String title;
 
-    @o0oooooo.o00OoOo.OooOO0o.o00O0O0.oo0ooO00("time")
+    @SerializedName("time")
     private String timestamp;
 
     /**
@@ -34,7 +35,7 @@ public final class CachedRecord {
         SimpleDateFormat formatter = new SimpleDateFormat(
                 o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 215));
         String formatted = formatter.format(new Date());
-        ooOooO_2.o000Ooo0(formatted,
+        Intrinsics.checkNotNullExpressionValue(formatted,
                 o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 191));
         return formatted;
     }
@@ -43,8 +44,8 @@ public final class CachedRecord {
      * Creates a cached record with the given values.
      */
     public CachedRecord(int workId, String title, String timestamp) {
-        ooOooO_2.o0oooooo(title, o0O0oOo0_2.oO000O00(new byte[]{}, 231));
-        ooOooO_2.o0oooooo(timestamp,
+        Intrinsics.checkNotNullParameter(title, o0O0oOo0_2.oO000O00(new byte[]{}, 231));
+        Intrinsics.checkNotNullParameter(timestamp,
                 o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 78));
 
         this.workId = workId;
@@ -58,8 +59,8 @@ public final class CachedRecord {
 
         return (other instanceof CachedRecord) &&
                 (workId == ((CachedRecord) other).workId) &&
-                (ooOooO_2.oOO00OOO(title, ((CachedRecord) other).title)) &&
-                (ooOooO_2.oOO00OOO(timestamp, ((CachedRecord) other).timestamp));
+                (Intrinsics.areEqual(title, ((CachedRecord) other).title)) &&
+                (Intrinsics.areEqual(timestamp, ((CachedRecord) other).timestamp));
     }
 
     @Override

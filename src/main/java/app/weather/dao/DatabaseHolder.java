@@ -12,6 +12,6 @@ public final class DatabaseHolder {
     /**
      * Lazily built application database.
      */
-    public static final ooOOO0oO.OooOO0o database =
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(DatabaseProvider.instance);
+    public static final kotlin.Lazy database =
+            kotlin.LazyKt.lazy(DatabaseProvider.instance);
 }

@@ -8,17 +8,16 @@ import java.util.HashMap;
 import java.util.List;
 
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
 import app.core.strings.concat.XmlStringUtils;
-import app.util.text.decode.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
-import common.io.stream.util.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.codec.StringDecoder;
+import support.text.StringDecoder;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -49,7 +48,7 @@ public abstract class AbstractXmlLoader {
         while (next != 2) {
           next = xmlPullParser.next();
         }
-        Intrinsics.o000Ooo0(xmlPullParser, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 179));
+        Intrinsics.checkNotNullExpressionValue(xmlPullParser, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 179));
         List<Entry> linesEntries = parseEntries(xmlPullParser);
         synchronized (this) {
           this.entries = linesEntries;
@@ -101,7 +100,7 @@ public abstract class AbstractXmlLoader {
           }
         }
         String name = xmlPullParser.getName();
-        Intrinsics.o000Ooo0(name, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 75));
+        Intrinsics.checkNotNullExpressionValue(name, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 75));
         entry = new Entry(name, "");
       } else if (eventType != 3) {
         if (eventType == 4 && entry != null) {
@@ -109,7 +108,7 @@ public abstract class AbstractXmlLoader {
           if (text == null) {
             text = "";
           }
-          Intrinsics.o0oooooo(text, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 14));
+          Intrinsics.checkNotNullParameter(text, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 14));
           entry.value = text;
         }
       } else {
@@ -134,8 +133,8 @@ public abstract class AbstractXmlLoader {
 
     public Entry(String name, String value) {
       String message = ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 203);
-      Intrinsics.o0oooooo(name, message);
-      Intrinsics.o0oooooo(value, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 210));
+      Intrinsics.checkNotNullParameter(name, message);
+      Intrinsics.checkNotNullParameter(value, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 210));
       this.name = name;
       this.value = value;
     }
@@ -174,8 +173,8 @@ public abstract class AbstractXmlLoader {
 
     public AssetXmlLoader(String assetPath, String rootTag) {
       super();
-      Intrinsics.o0oooooo(assetPath, StringDecoder.decode(new byte[0], 138));
-      Intrinsics.o0oooooo(rootTag, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 210));
+      Intrinsics.checkNotNullParameter(assetPath, StringDecoder.decode(new byte[0], 138));
+      Intrinsics.checkNotNullParameter(rootTag, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 210));
       this.assetPath = assetPath;
       this.rootTag = rootTag;
     }
@@ -193,8 +192,8 @@ public abstract class AbstractXmlLoader {
           Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[0], 127));
           throw null;
         }
-        InputStream inputStreamOpen = ((DiComponent) component).contextRef.get().getAssets().open(this.assetPath);
-        Intrinsics.o000Ooo0(inputStreamOpen, StringDecoder.decode(new byte[0], 17));
+        InputStream inputStreamOpen = ((AppComponent) component).applicationProvider.get().getAssets().open(this.assetPath);
+        Intrinsics.checkNotNullExpressionValue(inputStreamOpen, StringDecoder.decode(new byte[0], 17));
         return inputStreamOpen;
       } catch (Throwable thrown) {
         throw sneakyThrow(thrown);

@@ -4,7 +4,7 @@ import app.core.strings.concat.XmlStringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.codec.StringDecoder;
+import support.text.StringDecoder;
 
 public final class Attribute {
 
@@ -19,9 +19,9 @@ public final class Attribute {
     }
 
     public Attribute(String name, String value, String type) {
-        Intrinsics.o0oooooo(name, StringDecoder.decode(new byte[0], 166));
-        Intrinsics.o0oooooo(value, StringDecoder.decode(new byte[0], 146));
-        Intrinsics.o0oooooo(type, StringDecoder.decode(new byte[0], 216));
+        Intrinsics.checkNotNullParameter(name, StringDecoder.decode(new byte[0], 166));
+        Intrinsics.checkNotNullParameter(value, StringDecoder.decode(new byte[0], 146));
+        Intrinsics.checkNotNullParameter(type, StringDecoder.decode(new byte[0], 216));
         this.name = name;
         this.value = value;
         this.type = type;

@@ -1,16 +1,16 @@
 package net.zennora.hotspot;
 
-import app.common.decoding.strings.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.http.cache.log.Log2;
-import codec.text.StringDecoder;
-import dimension.core.util.delegates.DimensionConverter;
-import injection.ComponentHolder;
-import injection.runtime.support.Preconditions;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
+import kotlin.Lazy;
+import runtime.jvm.internal.Preconditions;
 
 public final class HotspotHelper {
     public static final HotspotHelper instance = new HotspotHelper();
-    public static final ComponentHolder wifiManagerLazy = DimensionConverter.lazy(WifiManagerProvider.instance);
-    public static final ComponentHolder controllerLazy = DimensionConverter.lazy(ControllerFactory.instance);
+    public static final Lazy wifiManagerLazy = DimensionConverter.lazy(WifiManagerProvider.instance);
+    public static final Lazy controllerLazy = DimensionConverter.lazy(ControllerFactory.instance);
 
     static {
         ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 165);

@@ -4,23 +4,23 @@ import android.net.ConnectivityManager;
 
 import java.lang.reflect.Method;
 
-import app.common.decoding.strings.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.http.cache.log.Log2;
-import codec.text.StringDecoder;
-import dimension.core.util.delegates.DimensionConverter;
-import injection.ComponentHolder;
-import injection.runtime.factory.Factory;
-import injection.runtime.support.ArityLambda;
-import injection.runtime.support.Preconditions;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
+import kotlin.Lazy;
+import runtime.support.functions.Factory;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
 
 public class TetheringController extends WifiHotspotController {
     // Resolved on first access
-    public final ComponentHolder connectivityManagerLazy;
+    public final Lazy connectivityManagerLazy;
 
     public TetheringController() {
         final class ConnectivityManagerInitializer extends ArityLambda implements Factory {
             @Override
-            public Object create() {
+            public Object invoke() {
                 Object systemService = TetheringController.this.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 35));
                 if (systemService == null) {
                     throw new NullPointerException(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 177));

@@ -7,26 +7,25 @@ import android.net.wifi.WifiManager;
 
 import java.lang.reflect.Method;
 
-import app.common.decoding.strings.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.http.cache.log.Log2;
-import codec.text.StringDecoder;
-import dimension.core.util.delegates.DimensionConverter;
-import injection.ComponentHolder;
-import injection.runtime.factory.Factory;
-import injection.runtime.support.ArityLambda;
-import injection.runtime.support.Preconditions;
+import support.text.StringDecoder;
+import shared.support.core.helpers.DimensionConverter;
+import kotlin.Lazy;
+import runtime.support.functions.Factory;
+import base.runtime.internal.ArityLambda;
+import runtime.jvm.internal.Preconditions;
 
 public class WifiHotspotController extends HotspotControl {
     // Resolved on first access
-    public final ComponentHolder wifiManagerLazy;
+    public final Lazy wifiManagerLazy;
 
     public WifiHotspotController() {
         final class WifiManagerInitializer extends ArityLambda implements Factory {
             @Override
-            public Object create() {
+            public Object invoke() {
                 Object systemService = WifiHotspotController.this.getContext().getSystemService(StringDecoder.decode(new byte[]{}, 127));
                 if (systemService == null) {
                     throw new NullPointerException(StringDecoder.decode(new byte[]{}, 223));
@@ -47,7 +46,7 @@ public class WifiHotspotController extends HotspotControl {
             Preconditions.throwUninitialized(StringDecoder.decode(new byte[]{}, 127));
             throw null;
         }
-        return (Application) ((DiComponent) component).applicationProvider.get();
+        return (Application) ((AppComponent) component).applicationProvider.get();
     }
 
     public final WifiManager getWifiManager() {

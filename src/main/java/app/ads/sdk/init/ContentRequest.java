@@ -5,7 +5,7 @@ import app.common.base.support.model.key.ContentKey;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ContentRequest {
     public final AdSettings.Config options;

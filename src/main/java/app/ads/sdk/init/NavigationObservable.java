@@ -6,32 +6,32 @@ import reactive.stream.base.disposables.AbstractSubscription;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
-import support.ui.fragment.Fragment2;
+import support.text.StringDecoder;
+import androidx.fragment.app.Fragment;
 
-import app.routing.api.core.launcher.Router;
+import app.navigation.launcher.NavigatorProvider;
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
 
-public final class NavigationObservable extends StoredValue<Fragment2> {
+public final class NavigationObservable extends StoredValue<Fragment> {
     public final String pageName;
 
     public final class NavigationSubscription extends AbstractSubscription implements Runnable {
-        public final ScaleUnit<? super Fragment2> subscriber;
+        public final ScaleUnit<? super Fragment> subscriber;
 
-        public NavigationSubscription(ScaleUnit<? super Fragment2> subscriber) {
+        public NavigationSubscription(ScaleUnit<? super Fragment> subscriber) {
             Preconditions.checkParameter(subscriber, StringDecoder.decode(new byte[]{}, 146));
             this.subscriber = subscriber;
         }
 
         @Override
         public void run() {
-            Preconditions.checkValue(Router.getInstance(), StringDecoder.decode(new byte[]{}, 186));
+            Preconditions.checkValue(NavigatorProvider.getInstance(), StringDecoder.decode(new byte[]{}, 186));
             String str = NavigationObservable.this.pageName;
-            Object navigation = Router.getInstance().build(str).navigation();
-            Fragment2 fragment2 = null;
-            if (navigation instanceof Fragment2) {
-                fragment2 = (Fragment2) navigation;
+            Object navigation = NavigatorProvider.getInstance().build(str).navigation();
+            Fragment fragment2 = null;
+            if (navigation instanceof Fragment) {
+                fragment2 = (Fragment) navigation;
             }
             if (fragment2 != null) {
                 if (isDisposed()) {
@@ -44,7 +44,7 @@ public final class NavigationObservable extends StoredValue<Fragment2> {
             if (isDisposed()) {
                 return;
             }
-            ScaleUnit<? super Fragment2> scaleUnit = this.subscriber;
+            ScaleUnit<? super Fragment> scaleUnit = this.subscriber;
             StringBuilder sb = new StringBuilder();
             sb.append(StringDecoder.decode(new byte[]{}, 216));
             String message = XmlStringUtils.appendWithSuffix(sb, NavigationObservable.this.pageName, ')');
@@ -62,7 +62,7 @@ public final class NavigationObservable extends StoredValue<Fragment2> {
     }
 
     @Override
-    public void subscribe(ScaleUnit<? super Fragment2> scaleUnit) {
+    public void subscribe(ScaleUnit<? super Fragment> scaleUnit) {
         Preconditions.checkParameter(scaleUnit, Base64Decoder.decode(new byte[]{}, 101));
         NavigationSubscription navigationSubscription = new NavigationSubscription(scaleUnit);
         scaleUnit.onSubscribe(navigationSubscription);

@@ -11,7 +11,7 @@ import ads.loader.ToastReporter;
 import app.base.ui.fragment.core.binding.BindingFragment;
 import app.battery.core.data.cache.store.local.DrinksRepository;
 import app.ui.binding6.MainPageBinding;
-import app.codec.text.decode.impl.TextDecoder;
+import app.text.codec.core.impl.TextDecoder;
 import android.app.usage.UsageStats;
 import android.app.usage.UsageStatsManager;
 import android.content.Context;
@@ -30,9 +30,9 @@ import java.util.Iterator;
 import java.util.Map;
 import app.framework.core.support.config.api.ApiConfig;
 import app.framework.core.support.config.api.ApplicationContextHolder;
-import lang.checks.internal.Preconditions;
+import runtime.jvm.internal.Preconditions;
 import support.countdown.CountdownFragment;
-import support.layout.manager.LinearLayoutManagerBase;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import support.storage.store.Storage;
 import support.callback.ResultCallback;
 import app.ui.binding.ScopedViewModel;
@@ -41,13 +41,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Objects;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.o00oOo_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.ooOOO0oO.OOO0OO;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class AppUsageFragment extends BindingFragment {
     public static final int defaultCode;
@@ -77,7 +77,7 @@ public final class AppUsageFragment extends BindingFragment {
                     int defaultCode = AppUsageFragment.defaultCode;
                     fragment.loadUsageStats();
                 } else {
-                    app.framework.core.support.message.util.MessageHelper.show(CountdownFragment.decode(new byte[]{}, 22), app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 41));
+                    app.framework.core.support.message.util.MessageHelper.show(CountdownFragment.decode(new byte[]{}, 22), app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 41));
                 }
             }
         });
@@ -96,16 +96,16 @@ public final class AppUsageFragment extends BindingFragment {
         if (app.feature.main.usage.util.UsageStatsHelper.hasUsageAccess()) {
             loadUsageStats();
         } else {
-            app.framework.core.support.request.Request request = app.feature.main.common.request.RequestBuilder.Companion.build(app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 86),
+            app.framework.core.support.request.Request request = app.feature.main.common.request.RequestBuilder.Companion.build(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 86),
                     CountdownFragment.decode(new byte[]{}, 229),
-                    app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 218));
+                    app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 218));
             Storage storage = getStorage();
             Preconditions.checkNotNullExpressionValue(storage, CountdownFragment.decode(new byte[]{}, 220));
             runtime.core.base.coroutines.CoroutineLauncher.launch(request.bindTo(storage,
                     CountdownFragment.decode(new byte[]{}, 221)),
                     null, null, new RequestResultHandler(this), 3);
             View emptyView = ((MainPageBinding) getBinding()).emptyView;
-            Preconditions.checkNotNullExpressionValue(emptyView, app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 175));
+            Preconditions.checkNotNullExpressionValue(emptyView, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 175));
             emptyView.setVisibility(0);
             View container = ((MainPageBinding) getBinding()).container;
             Preconditions.checkNotNullExpressionValue(container, CountdownFragment.decode(new byte[]{}, 245));
@@ -122,7 +122,7 @@ public final class AppUsageFragment extends BindingFragment {
     }
 
     public final void loadUsageStats() {
-        String eventName = app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 144);
+        String eventName = app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 144);
         Preconditions.checkNotNullParameter(eventName, CountdownFragment.decode(new byte[]{}, 84));
         app.tracking.TrackingService.Companion companion = app.tracking.TrackingService.Companion;
         app.tracking.TrackingService.FACTORY.getValue().trackScreen(eventName);
@@ -130,7 +130,7 @@ public final class AppUsageFragment extends BindingFragment {
         Preconditions.checkNotNullExpressionValue(emptyView, CountdownFragment.decode(new byte[]{}, 137));
         emptyView.setVisibility(8);
         View container = ((MainPageBinding) getBinding()).container;
-        Preconditions.checkNotNullExpressionValue(container, app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 52));
+        Preconditions.checkNotNullExpressionValue(container, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 52));
         container.setVisibility(0);
         long currentTimeMillis = System.currentTimeMillis();
         app.feature.main.usage.util.UsageStatsHelper helper = app.feature.main.usage.util.UsageStatsHelper.INSTANCE;
@@ -147,10 +147,10 @@ public final class AppUsageFragment extends BindingFragment {
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 UsageStats usageStats = (UsageStats) ((Map.Entry) it.next()).getValue();
-                Preconditions.checkNotNullExpressionValue(usageStats, app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 251));
+                Preconditions.checkNotNullExpressionValue(usageStats, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 251));
                 if (usageStats.getTotalTimeInForeground() > 0) {
                     String packageName = usageStats.getPackageName();
-                    Preconditions.checkNotNullExpressionValue(packageName, app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 122));
+                    Preconditions.checkNotNullExpressionValue(packageName, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 122));
                     // packages found in this list are left out
                     String[] strArr = app.feature.main.usage.util.UsageStatsHelper.appOpNames;
                     int length = strArr.length;
@@ -179,7 +179,7 @@ public final class AppUsageFragment extends BindingFragment {
             UsageStats usageStats2 = (UsageStats) it2.next();
             app.feature.main.usage.util.PackageInfoHelper infoHelper = app.feature.main.usage.util.PackageInfoHelper.INSTANCE;
             String packageName2 = usageStats2.getPackageName();
-            Preconditions.checkNotNullExpressionValue(packageName2, app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 189));
+            Preconditions.checkNotNullExpressionValue(packageName2, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 189));
             String label;
             synchronized (infoHelper) {
                 Preconditions.checkNotNullParameter(packageName2, CountdownFragment.decode(new byte[]{}, 97));
@@ -199,7 +199,7 @@ public final class AppUsageFragment extends BindingFragment {
                     }
                 } catch (Exception e) {
                     app.feature.main.usage.util.PackageInfoHelper.logger.log(CountdownFragment.decode(new byte[]{}, 55) + packageName2
-                            + app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 128) + e.getMessage() + "]");
+                            + app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 128) + e.getMessage() + "]");
                     label = null;
                 }
             }
@@ -220,8 +220,8 @@ public final class AppUsageFragment extends BindingFragment {
                             icon = null;
                         }
                     } catch (Exception e) {
-                        app.feature.main.usage.util.PackageInfoHelper.logger.log(app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 78) + packageName3
-                                + app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 127) + e.getMessage() + "]");
+                        app.feature.main.usage.util.PackageInfoHelper.logger.log(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 78) + packageName3
+                                + app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 127) + e.getMessage() + "]");
                         icon = null;
                     }
                 } else {
@@ -241,8 +241,8 @@ public final class AppUsageFragment extends BindingFragment {
     }
 
     @Override
-    public OooOooo_2 createBinding(LayoutInflater inflater, ViewGroup container) {
-        ooOooO_2.o0oooooo(inflater, TextDecoder.decode(new byte[]{}, 38));
+    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.checkNotNullParameter(inflater, TextDecoder.decode(new byte[]{}, 38));
         return MainPageBinding.inflate(inflater, container, false);
     }
 
@@ -252,7 +252,7 @@ public final class AppUsageFragment extends BindingFragment {
 
     @Override
     public void initViews() {
-        String eventName = app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 194);
+        String eventName = app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 194);
         Preconditions.checkNotNullParameter(eventName, CountdownFragment.decode(new byte[]{}, 84));
         app.tracking.TrackingService.Companion companion = app.tracking.TrackingService.Companion;
         app.tracking.TrackingService.FACTORY.getValue().trackScreen(eventName);
@@ -260,9 +260,9 @@ public final class AppUsageFragment extends BindingFragment {
         Preconditions.checkNotNullExpressionValue(recyclerView, CountdownFragment.decode(new byte[]{}, 118));
         recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = ((MainPageBinding) getBinding()).recyclerView;
-        Preconditions.checkNotNullExpressionValue(recyclerView2, app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 31));
+        Preconditions.checkNotNullExpressionValue(recyclerView2, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 31));
         Context context = requireContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManagerBase(context));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(context));
         Object fallback = null;
         Object result;
         try {
@@ -282,18 +282,18 @@ public final class AppUsageFragment extends BindingFragment {
         int spacing = f != null ? runtime.core.base.utils.CommonUtils.roundToInt(f.floatValue()) : 0;
         RecyclerView recyclerView3 = ((MainPageBinding) getBinding()).recyclerView;
         Context context2 = requireContext();
-        Preconditions.checkNotNullExpressionValue(context2, app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 76));
+        Preconditions.checkNotNullExpressionValue(context2, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 76));
         int spacingPx = runtime.core.base.utils.CommonUtils.dpToPx(context2, spacing);
         recyclerView3.addItemDecoration(new app.base.ui.core.decoration.SpaceItemDecoration(1, spacingPx, 0, false));
         ((MainPageBinding) getBinding()).emptyView
                 .setBtnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String eventName = app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 172);
+                String eventName = app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 172);
                 Preconditions.checkNotNullParameter(eventName, CountdownFragment.decode(new byte[]{}, 84));
                 app.tracking.TrackingService.Companion companion = app.tracking.TrackingService.Companion;
                 app.tracking.TrackingService.FACTORY.getValue().trackScreen(eventName);
-                Intent intent = new Intent(app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 248));
+                Intent intent = new Intent(app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 248));
                 AppUsageFragment.this.launcher.launch(intent, null);
             }
         });
@@ -301,13 +301,13 @@ public final class AppUsageFragment extends BindingFragment {
                 .setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                String eventName = app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 33);
+                String eventName = app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 33);
                 Preconditions.checkNotNullParameter(eventName, CountdownFragment.decode(new byte[]{}, 84));
                 app.tracking.TrackingService.Companion companion = app.tracking.TrackingService.Companion;
                 app.tracking.TrackingService.FACTORY.getValue().trackScreen(eventName);
                 FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) AppUsageFragment.this.requireActivity();
                 fragmentHostActivity.replaceFragment(new SubPageFragment(),
-                        app.text.codec.impl.core.StringCodec.decode(new byte[]{}, 247));
+                        app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 247));
                 fragmentHostActivity.attachFragment(AppUsageFragment.this);
             }
         });
@@ -323,17 +323,17 @@ public final class AppUsageFragment extends BindingFragment {
         animationView.addAnimatorUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
-                ooOooO_2.o000Ooo0(animation, TextDecoder.decode(new byte[]{}, 38));
+                Intrinsics.checkNotNullExpressionValue(animation, TextDecoder.decode(new byte[]{}, 38));
                 // When the animation completes, run the loader; both of its callbacks open the countdown screen.
                 if (animation.getAnimatedFraction() == 1.0f) {
                     final LifecycleLoader.Builder adBuilder = new LifecycleLoader.Builder();
                     adBuilder.onError(FinishAction.INSTANCE);
-                    final class ProgressCallback extends o00OoOo_2 implements o00oOo_2 {
+                    final class ProgressCallback extends Lambda implements Function1 {
                         @Override
-                        public Object oo0ooO00(Object receiver) {
-                            ooOooO_2.o0oooooo((ToastReporter) receiver, o0O0oOo0_2.oO000O00(new byte[]{}, 163));
+                        public Object invoke(Object receiver) {
+                            Intrinsics.checkNotNullParameter((ToastReporter) receiver, o0O0oOo0_2.oO000O00(new byte[]{}, 163));
                             showCountdown(AppUsageFragment.this);
-                            return ooOOO0oO.OooOooo_2.oOO00OOO;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ProgressCallback() {
@@ -341,12 +341,12 @@ public final class AppUsageFragment extends BindingFragment {
                         }
                     }
                     adBuilder.onProgress(new ProgressCallback());
-                    final class LoadedCallback extends o00OoOo_2 implements o00oOo_2 {
+                    final class LoadedCallback extends Lambda implements Function1 {
                         @Override
-                        public Object oo0ooO00(Object receiver) {
-                            ooOooO_2.o0oooooo((ToastReporter) receiver, o0O0oOo0_2.oO000O00(new byte[]{}, 141));
+                        public Object invoke(Object receiver) {
+                            Intrinsics.checkNotNullParameter((ToastReporter) receiver, o0O0oOo0_2.oO000O00(new byte[]{}, 141));
                             showCountdown(AppUsageFragment.this);
-                            return ooOOO0oO.OooOooo_2.oOO00OOO;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public LoadedCallback() {
@@ -355,8 +355,8 @@ public final class AppUsageFragment extends BindingFragment {
                     }
                     adBuilder.onLoaded(new LoadedCallback());
                     String adPosition = TextDecoder.decode(new byte[]{}, 174);
-                    OOO0OO adHost = getAdHost();
-                    ooOooO_2.o000Ooo0(adHost, TextDecoder.decode(new byte[]{}, 9));
+                    LifecycleOwner adHost = getAdHost();
+                    Intrinsics.checkNotNullExpressionValue(adHost, TextDecoder.decode(new byte[]{}, 9));
                     adBuilder.initialize(adPosition, adHost);
                 }
             }

@@ -24,9 +24,9 @@ import toolkit.android.core.callback.ValueConsumer;
 public final class CountdownFragment extends BindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        Intrinsics.o0oooooo(layoutInflater, o0O0oOo0_2.oO000O00(new byte[0], 199));
+        Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[0], 199));
         RouterPageBinding binding = (RouterPageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ero, viewGroup, false, null);
-        Intrinsics.o000Ooo0(binding, o0O0oOo0_2.oO000O00(new byte[0], 108));
+        Intrinsics.checkNotNullExpressionValue(binding, o0O0oOo0_2.oO000O00(new byte[0], 108));
         return binding;
     }
 
@@ -38,13 +38,13 @@ public final class CountdownFragment extends BindingFragment {
     public void onStart(Bundle bundle) {
         super.onStart(bundle);
         String screenName = Base64Decoder.decodeBase64(new byte[0], 38);
-        Intrinsics.o0oooooo(screenName, o0O0oOo0_2.oO000O00(new byte[0], 84));
+        Intrinsics.checkNotNullParameter(screenName, o0O0oOo0_2.oO000O00(new byte[0], 84));
         TrackingService.instance.getValue().trackScreen(screenName);
         ((RouterPageBinding) getBinding()).routerWidget.setPageType(Base64Decoder.decodeBase64(new byte[0], 148));
         LifecycleLoader loader = new LifecycleLoader();
         String loaderKey = o0O0oOo0_2.oO000O00(new byte[0], 60);
         FrameLayout layout = ((RouterPageBinding) getBinding()).layout;
-        Intrinsics.o000Ooo0(layout, o0O0oOo0_2.oO000O00(new byte[0], 14));
+        Intrinsics.checkNotNullExpressionValue(layout, o0O0oOo0_2.oO000O00(new byte[0], 14));
         loader.initWithView(loaderKey, layout, this);
         BatteryCommonToolbar.setNavigationListener$default(((RouterPageBinding) getBinding()).toolbar, false, new ValueConsumer() {
             @Override

@@ -28,7 +28,7 @@ public final class EmptyViewClickAction extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         if (((Number) obj).intValue() == -1) {
             UsageStatsEmptyView usageStatsEmptyView = ((MainPageBinding) this.fragment.requireBinding()).emptyView;
-            Intrinsics.o000Ooo0(usageStatsEmptyView, Base64Decoder.decodeBase64(new byte[0], 34));
+            Intrinsics.checkNotNullExpressionValue(usageStatsEmptyView, Base64Decoder.decodeBase64(new byte[0], 34));
             if (usageStatsEmptyView.viewCache == null) {
                 usageStatsEmptyView.viewCache = new HashMap<>();
             }

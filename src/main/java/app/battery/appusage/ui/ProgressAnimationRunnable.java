@@ -9,7 +9,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import java.util.Objects;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -54,12 +54,12 @@ public final class ProgressAnimationRunnable implements Runnable {
             if (fragment.stateHolder != fragment.resultHolder) {
                 ((UsageMonitorBinding) fragment.requireBinding()).animationView.clearAnimation();
                 LottieAnimationView animationView = ((UsageMonitorBinding) fragment.requireBinding()).animationView;
-                ooOooO_2.o000Ooo0(animationView, o0O0oOo0_2.oO000O00(new byte[]{}, 105));
+                Intrinsics.checkNotNullExpressionValue(animationView, o0O0oOo0_2.oO000O00(new byte[]{}, 105));
                 LottieAnimationView lottieAnimationView = animationView;
                 (lottieAnimationView).setProgress(0.0f);
                 (lottieAnimationView).setAnimation(resId);
                 LottieAnimationView repeatingView = ((UsageMonitorBinding) fragment.requireBinding()).animationView;
-                ooOooO_2.o000Ooo0(repeatingView, o0O0oOo0_2.oO000O00(new byte[]{}, 234));
+                Intrinsics.checkNotNullExpressionValue(repeatingView, o0O0oOo0_2.oO000O00(new byte[]{}, 234));
                 repeatingView.setRepeatCount(-1);
                 ((UsageMonitorBinding) fragment.requireBinding()).animationView.playAnimation();
                 fragment.stateHolder = fragment.resultHolder;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class RepairAdCallback extends Lambda implements Function1<AdInfo, Unit> {
+public final class RepairAdCallback extends Lambda<Unit> implements Function1<AdInfo, Unit> {
     public static final RepairAdCallback INSTANCE = new RepairAdCallback();
 
     public RepairAdCallback() {

@@ -33,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 import unnamed.RepairVideoCallback;
+import io.reactivex.rxjava3.functions.Consumer;
 
 public final class RepairFragment extends BindingFragment {
     public static final int STABILITY = 0;
@@ -42,8 +43,8 @@ public final class RepairFragment extends BindingFragment {
     public final Lazy viewModelLazy;
 
     public RepairFragment() {
-        this.viewModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0O0OOoo(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
-        this.tagLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(TagInitializer.INSTANCE);
+        this.viewModelLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
+        this.tagLazy = kotlin.LazyKt.lazy(TagInitializer.INSTANCE);
         this.lastLevel = -1;
         this.colorRes = (!Intrinsics.areEqual("08", "04") && !Intrinsics.areEqual("08", "07")) ? com.android.xbbctsxnb.mqctsclean.R.color.mhe : com.android.xbbctsxnb.mqctsclean.R.color.ubk;
     }
@@ -52,7 +53,7 @@ public final class RepairFragment extends BindingFragment {
     public final ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = RepairFragmentHomeBinding.VERSION;
-        ooOooO.o00oOo.o000Ooo0 dataBinderMapper = ooOooO.o00oOo.oooO00oO.oOO00OOO;
+        androidx.databinding.DataBindingComponent dataBinderMapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
         RepairFragmentHomeBinding bind = (RepairFragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, com.android.xbbctsxnb.mqctsclean.R.layout.uj8, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(bind, "RepairFragmentHomeBindin\u2026flater, container, false)");
         return bind;
@@ -109,9 +110,9 @@ public final class RepairFragment extends BindingFragment {
         Intrinsics.checkNotNullExpressionValue(batteryCommonScrollView, "binding.scrollView");
         batteryCommonToolbar.bindScrollView(batteryCommonScrollView);
         // The toolbar's back action closes the hosting activity
-        BatteryCommonToolbar.setBackClickListener(((RepairFragmentHomeBinding) getBinding()).toolbar, false, new oO0000oO.oOO00OOO.oOO00OOO.o0oooooo.oo0ooO00() {
+        BatteryCommonToolbar.setBackClickListener(((RepairFragmentHomeBinding) getBinding()).toolbar, false, new Consumer() {
             @Override
-            public void oo0ooO00(Object o) {
+            public void accept(Object o) {
                 RepairFragment.this.requireActivity().finish();
             }
         }, 1);

@@ -29,14 +29,14 @@ import app.binding.feature.FeatureBinderMapper;
 import app.feature.ui.source.LayoutBinderMapper;
 import app.media.image.core.ImageViewBinder;
 import app.shared.core.SharedBinderMapper;
-import app.util.array.core.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
 
-import lib.binding.BindingInflater;
-import lib.binding.DataBinderMapper;
-import lib.binding.DataBindingComponent;
+import lib.databinding.BindingInflater;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import lib.binding.extra.tabs.TabBinding;
-import lib.text.StringDecoder;
+import support.text.StringDecoder;
 
 public class MainBinderMapper extends DataBinderMapper {
 
@@ -114,6 +114,12 @@ public class MainBinderMapper extends DataBinderMapper {
         }
       }
     }
+    return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    // No binding variable names are mapped by this module.
     return null;
   }
 

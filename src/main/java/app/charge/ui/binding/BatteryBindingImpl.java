@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.charge.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import widget.IncludedLayout;
 

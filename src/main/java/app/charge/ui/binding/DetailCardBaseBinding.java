@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class DetailCardBaseBinding extends OooOooo_2 {
+public abstract class DetailCardBaseBinding extends ViewDataBinding {
 
     public final LottieAnimationView animationView;
     public final AppCompatImageView imageView;

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class LottieCardBinding extends ButtonCardBaseBinding {
 
@@ -30,17 +30,17 @@ public class LottieCardBinding extends ButtonCardBaseBinding {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public LottieCardBinding(oOO0oOO0 bindingComponent,
+    public LottieCardBinding(DataBindingComponent bindingComponent,
                              View root) {
         this(bindingComponent, root,
-                OooOooo_2.oOoOOo0O(bindingComponent,
+                ViewDataBinding.mapBindings(bindingComponent,
                         root,
                         6,
                         null,
                         sViewsWithIds));
     }
 
-    private LottieCardBinding(oOO0oOO0 bindingComponent,
+    private LottieCardBinding(DataBindingComponent bindingComponent,
                               View root,
                               Object[] bindings) {
         super(bindingComponent,
@@ -56,19 +56,19 @@ public class LottieCardBinding extends ButtonCardBaseBinding {
         this.rootLayout.setTag(null);
         root.setTag(R.id.z12, this);
 
-        o0OO0000();
+        invalidateAll();
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        oo0o0oOO();
+        requestRebind();
     }
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -76,14 +76,14 @@ public class LottieCardBinding extends ButtonCardBaseBinding {
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.charge.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 public class RepairAnimBindingImpl extends DetailCardBaseBinding {
     public static final SparseIntArray idToIndexMap = new SparseIntArray();

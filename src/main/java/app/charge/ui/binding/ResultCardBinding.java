@@ -13,8 +13,8 @@ import app.widget.shape.background.drawable.ShapeBuilders;
 import app.widget.shape.background.drawable.ViewBackgrounds;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class ResultCardBinding extends TextBindingBase {
 
@@ -30,17 +30,17 @@ public class ResultCardBinding extends TextBindingBase {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ResultCardBinding(oOO0oOO0 bindingComponent,
+    public ResultCardBinding(DataBindingComponent bindingComponent,
                              View root) {
         this(bindingComponent, root,
-                OooOooo_2.oOoOOo0O(bindingComponent,
+                ViewDataBinding.mapBindings(bindingComponent,
                         root,
                         4,
                         null,
                         sViewsWithIds));
     }
 
-    private ResultCardBinding(oOO0oOO0 bindingComponent,
+    private ResultCardBinding(DataBindingComponent bindingComponent,
                               View root,
                               Object[] bindings) {
         super(bindingComponent,
@@ -54,19 +54,19 @@ public class ResultCardBinding extends TextBindingBase {
         this.rootLayout.setTag(null);
         root.setTag(R.id.z12, this);
 
-        o0OO0000();
+        invalidateAll();
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        oo0o0oOO();
+        requestRebind();
     }
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) return true;
         }
@@ -74,7 +74,7 @@ public class ResultCardBinding extends TextBindingBase {
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,7 +91,7 @@ public class ResultCardBinding extends TextBindingBase {
     }
 
     @Override
-    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.charge.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 import com.willy.ratingbar.ScaleRatingBar;
 
 public class ScoreCheckBindingImpl extends ScoreCheckBindingBase {

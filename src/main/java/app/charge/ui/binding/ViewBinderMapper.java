@@ -69,37 +69,37 @@ public class ViewBinderMapper extends DataBinderMapper {
                 if (o0O0oOo0_2.oO000O00(new byte[]{}, 187).equals(tag)) {
                     return new app.charge.ui.binding.SimpleCardBinding(mapper, view);
                 }
-                throw new IllegalArgumentException(app.util.format.message.MessageFormatter.appendDecodedValue(new byte[]{}, 227, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.core.strings.concat.XmlStringUtils.appendDecodedValue(new byte[]{}, 227, new StringBuilder(), tag));
             }
             case  2: {
                 if (o0O0oOo0_2.oO000O00(new byte[]{}, 192).equals(tag)) {
                     return new app.charge.ui.binding.BatteryBindingImpl(mapper, view);
                 }
-                throw new IllegalArgumentException(app.util.format.message.MessageFormatter.appendDecodedValue(new byte[]{}, 166, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.core.strings.concat.XmlStringUtils.appendDecodedValue(new byte[]{}, 166, new StringBuilder(), tag));
             }
             case  3: {
-                if (app.util.text.codec.core.StringDecoder.decode(new byte[]{}, 136).equals(tag)) {
+                if (support.text.StringDecoder.decode(new byte[]{}, 136).equals(tag)) {
                     return new app.charge.ui.binding.ResultCardBinding(mapper, view);
                 }
-                throw new IllegalArgumentException(app.util.format.message.MessageFormatter.appendDecodedAndObject(new byte[]{}, 127, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[]{}, 127, new StringBuilder(), tag));
             }
             case  4: {
                 if (o0O0oOo0_2.oO000O00(new byte[]{}, 11).equals(tag)) {
                     return new app.charge.ui.binding.RepairAnimBindingImpl(mapper, view);
                 }
-                throw new IllegalArgumentException(app.util.format.message.MessageFormatter.appendDecodedAndObject(new byte[]{}, 38, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[]{}, 38, new StringBuilder(), tag));
             }
             case  5: {
-                if (app.util.text.codec.core.StringDecoder.decode(new byte[]{}, 126).equals(tag)) {
+                if (support.text.StringDecoder.decode(new byte[]{}, 126).equals(tag)) {
                     return new app.charge.ui.binding.LottieCardBinding(mapper, view);
                 }
-                throw new IllegalArgumentException(app.util.format.message.MessageFormatter.appendDecodedAndObject(new byte[]{}, 56, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[]{}, 56, new StringBuilder(), tag));
             }
             case  6: {
-                if (app.util.text.codec.core.StringDecoder.decode(new byte[]{}, 212).equals(tag)) {
+                if (support.text.StringDecoder.decode(new byte[]{}, 212).equals(tag)) {
                     return new app.charge.ui.binding.ScoreCheckBindingImpl(mapper, view);
                 }
-                throw new IllegalArgumentException(app.util.format.message.MessageFormatter.appendDecodedAndObject(new byte[]{}, 241, new StringBuilder(), tag));
+                throw new IllegalArgumentException(app.core.strings.concat.XmlStringUtils.appendDecodedAndObject(new byte[]{}, 241, new StringBuilder(), tag));
             }
             }
         }
@@ -115,9 +115,15 @@ public class ViewBinderMapper extends DataBinderMapper {
         if (localizedLayoutId > 0) {
             final Object tag = views[0].getTag();
             if (tag == null) {
-                throw new java.lang.RuntimeException(app.util.text.codec.core.StringDecoder.decode(new byte[]{}, 179));
+                throw new java.lang.RuntimeException(support.text.StringDecoder.decode(new byte[]{}, 179));
             }
         }
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
         return null;
     }
 
@@ -134,12 +140,12 @@ public class ViewBinderMapper extends DataBinderMapper {
         public static final java.util.HashMap<String, Integer> layoutNameIds = new java.util.HashMap<String, Integer>(6);
 
         static {
-            layoutNameIds.put(app.util.text.codec.core.StringDecoder.decode(new byte[]{}, 241), R.layout.bpk);
+            layoutNameIds.put(support.text.StringDecoder.decode(new byte[]{}, 241), R.layout.bpk);
             layoutNameIds.put(o0O0oOo0_2.oO000O00(new byte[]{}, 20), R.layout.tnb);
             layoutNameIds.put(o0O0oOo0_2.oO000O00(new byte[]{}, 79), R.layout.b37);
-            layoutNameIds.put(app.util.text.codec.core.StringDecoder.decode(new byte[]{}, 86), R.layout.qbu);
+            layoutNameIds.put(support.text.StringDecoder.decode(new byte[]{}, 86), R.layout.qbu);
             layoutNameIds.put(o0O0oOo0_2.oO000O00(new byte[]{}, 46), R.layout.wyp);
-            layoutNameIds.put(app.util.text.codec.core.StringDecoder.decode(new byte[]{}, 184), R.layout.zl7);
+            layoutNameIds.put(support.text.StringDecoder.decode(new byte[]{}, 184), R.layout.zl7);
         }
     }
 }

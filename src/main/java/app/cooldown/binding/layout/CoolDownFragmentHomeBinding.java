@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.battery.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
 import app.graphics.shape.model.ShapeType;
@@ -19,8 +19,8 @@ import app.ui.kit.view.drawable.DrawableBindings;
 import app.ui.kit.view.drawable.DrawableFactory;
 import app.ui.kit.view.drawable.GradientOrientation;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /* 主页面 */
 public class CoolDownFragmentHomeBinding extends RecyclerPageBindingBase {
@@ -47,14 +47,14 @@ public class CoolDownFragmentHomeBinding extends RecyclerPageBindingBase {
     public long dirtyFlags = -1;
 
     public CoolDownFragmentHomeBinding(
-            oOO0oOO0 component,
+            DataBindingComponent component,
             View prepareView
     ) {
         // 11 is the highest index, 10, plus one.
-        this(component, prepareView, OooOooo_2.oOoOOo0O(component, prepareView, 11, null, idToViewId));
+        this(component, prepareView, ViewDataBinding.mapBindings(component, prepareView, 11, null, idToViewId));
     }
 
-    private CoolDownFragmentHomeBinding(oOO0oOO0 component, View prepareView, Object[] bindings) {
+    private CoolDownFragmentHomeBinding(DataBindingComponent component, View prepareView, Object[] bindings) {
         super(
                 component, prepareView, NO_FLAGS,
                 (RecyclerView) bindings[6], (AppCompatTextView) bindings[5], (CoordinatorLayout) bindings[9],
@@ -71,16 +71,16 @@ public class CoolDownFragmentHomeBinding extends RecyclerPageBindingBase {
         prepareView.setTag(R.id.z12, this);
 
         /* 执行绑定 */
-        o0OO0000();
+        invalidateAll();
     }
 
     @Override
-    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -90,15 +90,15 @@ public class CoolDownFragmentHomeBinding extends RecyclerPageBindingBase {
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        oo0o0oOO();
+        requestRebind();
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         // Flags are read and reset under the lock, then applied outside it. A later o0OO0000 sets
         // the flag again and is not lost.
         long j;

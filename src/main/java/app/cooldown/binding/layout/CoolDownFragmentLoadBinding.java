@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.battery.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import widgets.LoadPageView;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /* 加载中 */
 public class CoolDownFragmentLoadBinding extends LottieLayoutBindingBase {
@@ -35,14 +35,14 @@ public class CoolDownFragmentLoadBinding extends LottieLayoutBindingBase {
 
     /** 构造函数 */
     public CoolDownFragmentLoadBinding(
-            oOO0oOO0 component,
+            DataBindingComponent component,
             View prepareView
     ) {
         // 5 is the array length. It must exceed the largest index in idToViewId.
-        this(component, prepareView, OooOooo_2.oOoOOo0O(component, prepareView, 5, null, idToViewId));
+        this(component, prepareView, ViewDataBinding.mapBindings(component, prepareView, 5, null, idToViewId));
     }
 
-    private CoolDownFragmentLoadBinding(oOO0oOO0 component, View prepareView, Object[] bindings) {
+    private CoolDownFragmentLoadBinding(DataBindingComponent component, View prepareView, Object[] bindings) {
         super(
                 component, prepareView, NO_FLAGS,
                 (LottieAnimationView) bindings[2], (AppCompatTextView) bindings[4],
@@ -56,16 +56,16 @@ public class CoolDownFragmentLoadBinding extends LottieLayoutBindingBase {
         prepareView.setTag(R.id.z12, this);
 
         /* 执行绑定 */
-        o0OO0000();
+        invalidateAll();
     }
 
     @Override
-    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,17 +75,17 @@ public class CoolDownFragmentLoadBinding extends LottieLayoutBindingBase {
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             // The flag is set under the lock before oo0o0oOO runs, so o0OO on another thread sees
             // pending work.
             dirtyFlags = 1;
         }
-        oo0o0oOO();
+        requestRebind();
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.battery.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /* 加载结束页面 */
 public class CoolDownFragmentLoadEndBinding extends ToolbarPageBindingBase {
@@ -37,12 +37,12 @@ public class CoolDownFragmentLoadEndBinding extends ToolbarPageBindingBase {
     /** -> androidx.constraintlayout.widget.ConstraintLayout */
     public final ConstraintLayout rootLayout;
 
-    public CoolDownFragmentLoadEndBinding(oOO0oOO0 component, View view) {
+    public CoolDownFragmentLoadEndBinding(DataBindingComponent component, View view) {
         // 8 is the highest index, 7, plus one.
-        this(component, view, OooOooo_2.oOoOOo0O(component, view, 8, null, idToViewId));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 8, null, idToViewId));
     }
 
-    private CoolDownFragmentLoadEndBinding(oOO0oOO0 component, View view, Object[] bindings) {
+    private CoolDownFragmentLoadEndBinding(DataBindingComponent component, View view, Object[] bindings) {
         // Slot 7 is the container, 6 and 5 the page widgets, 2 the Lottie view, 4 and 3 the texts
         // and 1 the toolbar. The view types must match these casts.
         super(component, view, NO_FLAGS,
@@ -57,16 +57,16 @@ public class CoolDownFragmentLoadEndBinding extends ToolbarPageBindingBase {
         // Stores this binding on its root view under R.id.z12.
         view.setTag(R.id.z12, this);
         /* 执行绑定 */
-        o0OO0000();
+        invalidateAll();
     }
 
     @Override
-    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,15 +76,15 @@ public class CoolDownFragmentLoadEndBinding extends ToolbarPageBindingBase {
     }
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        oo0o0oOO();
+        requestRebind();
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.battery.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public class HardwareIssueItemBinding extends ImageTextBindingBase {
 
@@ -32,13 +32,13 @@ public class HardwareIssueItemBinding extends ImageTextBindingBase {
     public final ConstraintLayout rootLayout;
 
     public HardwareIssueItemBinding(
-            oOO0oOO0 component,
+            DataBindingComponent component,
             View prepareView
             ) {
-        this(component, prepareView, OooOooo_2.oOoOOo0O(component, prepareView, 3, null, idToViewId));
+        this(component, prepareView, ViewDataBinding.mapBindings(component, prepareView, 3, null, idToViewId));
     }
 
-    private HardwareIssueItemBinding(oOO0oOO0 component, View prepareView, Object[] bindings) {
+    private HardwareIssueItemBinding(DataBindingComponent component, View prepareView, Object[] bindings) {
         // The image view is slot 1 and the text view slot 2, matching idToViewId.
         super(component, prepareView, 0,
                 (AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]
@@ -50,17 +50,17 @@ public class HardwareIssueItemBinding extends ImageTextBindingBase {
         prepareView.setTag(R.id.z12, this);
 
         /* 执行绑定 */
-        o0OO0000();
+        invalidateAll();
     }
 
     @Override
-    public boolean OOO0OO(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public boolean o0OO() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,17 +71,17 @@ public class HardwareIssueItemBinding extends ImageTextBindingBase {
 
 
     @Override
-    public void o0OO0000() {
+    public void invalidateAll() {
         // The flag is set under the lock before oo0o0oOO runs, so o0OO sees pending work.
         synchronized (this) {
             dirtyFlags = 1;
         }
         /* 执行绑定 */
-        oo0o0oOO();
+        requestRebind();
     }
 
     @Override
-    public void oO00OoO() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -9,13 +9,13 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import widgets.LoadPageView;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts with a Lottie view and a root ConstraintLayout. Only those two of the views
  * passed in are kept as fields.
  */
-public abstract class LottieLayoutBindingBase extends OooOooo_2 {
+public abstract class LottieLayoutBindingBase extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 

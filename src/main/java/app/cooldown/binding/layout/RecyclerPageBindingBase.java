@@ -12,12 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the home page binding. It stores ten views; the CoordinatorLayout argument is not kept.
  */
-public abstract class RecyclerPageBindingBase extends OooOooo_2 {
+public abstract class RecyclerPageBindingBase extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 

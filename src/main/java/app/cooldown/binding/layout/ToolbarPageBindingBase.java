@@ -9,12 +9,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
-import ooOooO.o00oOo.OooOooo_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the load-end page. Four of the views passed in are stored.
  */
-public abstract class ToolbarPageBindingBase extends OooOooo_2 {
+public abstract class ToolbarPageBindingBase extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 

@@ -5,12 +5,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Type;
 import java.util.HashMap;
+import java.util.List;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.data.errors.model.WrappedError;
 import app.http.cache.log.Log2;
 import app.ui.feedback.ToastUtils;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.format.model.Fragment2;
@@ -125,7 +127,7 @@ public class XmlStringUtils {
     }
 
     public static String appendExceptionLabel(RecyclerView view, StringBuilder sb) {
-        sb.append(view.exceptionLabel());
+        sb.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return sb.toString();
     }
 
@@ -234,4 +236,106 @@ public class XmlStringUtils {
         sb.append(decoded);
         return sb.toString();
     }
+
+    // The members below are the names callers use for the members above that do the same work.
+
+    public static String appendDecoded(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String appendAndBuild(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String appendDecodedAndBuild(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String appendDecodedAndToString(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String build(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String buildClosed(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String buildDecoded(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String buildString(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String buildWithSuffix(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String complete(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String decodeToString(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String decodeXMLAsTagAndGet(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String finishDecoded(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String finishString(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String finishWithDecoded(byte[] bytes, int k, StringBuilder sb) { return appendDecodedAndGet(bytes, k, sb); }
+
+    public static String appendDecodedToString(byte[] bytes, int k, StringBuilder sb) { return appendDecodedOnly(bytes, k, sb); }
+
+    public static String appendTo(byte[] bytes, int k, StringBuilder sb, String suffix) { return appendDecoded(bytes, k, sb, suffix); }
+
+    public static String appendWithStringAndBuild(byte[] bytes, int k, StringBuilder sb, String suffix) { return appendDecoded(bytes, k, sb, suffix); }
+
+    public static String decodeAppend(byte[] bytes, int k, StringBuilder sb, String suffix) { return appendDecoded(bytes, k, sb, suffix); }
+
+    public static String wrap(byte[] bytes, int k, StringBuilder sb, String suffix) { return appendDecoded(bytes, k, sb, suffix); }
+
+    public static String appendWithObject(byte[] bytes, int k, StringBuilder sb, Object suffix) { return appendDecodedValue(bytes, k, sb, suffix); }
+
+    public static String buildContentTagError(byte[] bytes, int k, StringBuilder sb, Object suffix) { return appendDecodedValue(bytes, k, sb, suffix); }
+
+    public static String buildItemTagError(byte[] bytes, int k, StringBuilder sb, Object suffix) { return appendDecodedValue(bytes, k, sb, suffix); }
+
+    public static String decodeAndAppend(byte[] bytes, int k, StringBuilder sb, Object suffix) { return appendDecodedValue(bytes, k, sb, suffix); }
+
+    public static String joinDecoded(byte[] bytes, int k, StringBuilder sb, Object suffix) { return appendDecodedValue(bytes, k, sb, suffix); }
+
+    public static void appendLabeled(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void appendPrefixed(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void appendString(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void appendWithDecoded(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void appendWithPrefix(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void appendWithString(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void appendWithSuffix(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void decodeXmlStringAndStripControlChars(byte[] bytes, int k, StringBuilder sb, String suffix) { appendDecodedString(bytes, k, sb, suffix); }
+
+    public static void appendDecoded(byte[] bytes, int k, StringBuilder sb, int i) { appendDecodedInt(bytes, k, sb, i); }
+
+    public static void appendInt(byte[] bytes, int k, StringBuilder sb, int i) { appendDecodedInt(bytes, k, sb, i); }
+
+    public static void decodeAppendInt(byte[] bytes, int k, StringBuilder sb, int i) { appendDecodedInt(bytes, k, sb, i); }
+
+    public static void dispatchDecoded(byte[] bytes, int k, String msg, String text) { checkDecoded(bytes, k, msg, text); }
+
+    public static void formatDecoded(byte[] bytes, int k, String msg, String text) { checkDecoded(bytes, k, msg, text); }
+
+    public static void showMessage(byte[] bytes, int k, String msg, String text) { checkDecoded(bytes, k, msg, text); }
+
+    public static String concat(String s1, String s2) { return concatStrings(s1, s2); }
+
+    public static String concat(String s, int i) { return concatWithInt(s, i); }
+
+    public static String concat(StringBuilder sb, String value, char delimiter) { return appendStringChar(sb, value, delimiter); }
+
+    public static String concatAll(String a, String b, String c) { return concatThreeStrings(a, b, c); }
+
+    public static String join(String s1, char c, String s2) { return concatWithChar(s1, c, s2); }
+
+    public static String joinWithSeparator(String s1, char c, String s2) { return concatWithChar(s1, c, s2); }
+
+    public static StringBuilder builderOf(String s1) { return startBuilder(s1); }
+
+    public static StringBuilder builderWith(char c) { return newBuilderChar(c); }
+
+    public static String appendWithSuffix(StringBuilder sb, String value, char delimiter) { return appendStringChar(sb, value, delimiter); }
+
+    public static String appendToString(StringBuilder sb, String value, char delimiter) { return appendStringChar(sb, value, delimiter); }
+
+    public static List<String> listOf(String[] elements) { return CollectionsKt.listOf(elements); }
 }

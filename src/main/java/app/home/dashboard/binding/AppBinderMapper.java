@@ -13,16 +13,16 @@ import app.data.source.shared.SourceBinderMapper;
 import app.core.text.codec.base64.Base64Decoder;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
-public class AppBinderMapper extends o000Ooo0 {
+public class AppBinderMapper extends DataBinderMapper {
   public static final SparseIntArray layoutIds = new SparseIntArray(0);
 
   @Override
-  public OooOooo_2 oo0ooO00(
-      oOO0oOO0 bindingComponent, View view,
+  public ViewDataBinding getDataBinder(
+      DataBindingComponent bindingComponent, View view,
       int layoutId) {
     if(layoutIds.get(layoutId) > 0 && view.getTag() == null) {
       throw new RuntimeException(o0O0oOo0_2.oO000O00(new byte[]{}, 22));
@@ -31,8 +31,8 @@ public class AppBinderMapper extends o000Ooo0 {
   }
 
   @Override
-  public OooOooo_2 OooOO0o(
-      oOO0oOO0 bindingComponent, View[] views,
+  public ViewDataBinding getDataBinder(
+      DataBindingComponent bindingComponent, View[] views,
       int layoutId) {
     if(views == null || views.length == 0) {
         return null;
@@ -50,7 +50,13 @@ public class AppBinderMapper extends o000Ooo0 {
   }
 
   @Override
-  public int o000Ooo0(String tag) {
+  public String convertBrIdToString(int id) {
+    // No binding variable names are mapped by this module.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
     if(tag == null) {
       return 0;
     }
@@ -59,9 +65,9 @@ public class AppBinderMapper extends o000Ooo0 {
   }
 
   @Override
-  public List<o000Ooo0> oOO00OOO() {
-    ArrayList<o000Ooo0> list = new ArrayList<>(17);
-    list.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> list = new ArrayList<>(17);
+    list.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     list.add(new SharedBinderMapper());
     list.add(new app.core.platform.base.widget.WidgetBinderMapper());
     list.add(new app.core.platform.base.support.SupportBinderMapper());

@@ -7,13 +7,13 @@ import com.cc.xdd.home.view.widgets.PowerSavingModelView;
 
 import java.util.Objects;
 
-import ooOOO0oO.OooOooo_2;
-import ooOOO0oO.o0O0oOo0.OooOO0o.o00OoOo_2;
-import ooOOO0oO.o0O0oOo0.oo0ooO00.o00oOo_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class OpenSettingsAction extends o00OoOo_2 implements o00oOo_2 {
+public final class OpenSettingsAction extends Lambda implements Function1 {
     public final PowerSavingModelView modelView;
 
     public OpenSettingsAction(PowerSavingModelView powerSavingModelView) {
@@ -22,7 +22,7 @@ public final class OpenSettingsAction extends o00OoOo_2 implements o00oOo_2 {
     }
 
     @Override
-    public Object oo0ooO00(Object obj) {
+    public Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         if (intValue != -1) {
             PowerSavingModelView powerSavingModelView = this.modelView;
@@ -33,11 +33,11 @@ public final class OpenSettingsAction extends o00OoOo_2 implements o00oOo_2 {
             int i2 = PowerSavingModelView.DEFAULT_INDEX;
             Objects.requireNonNull(powerSavingModelView2);
             Intent intent = new Intent(o0O0oOo0_2.oO000O00(new byte[]{}, 124), Uri.parse(o0O0oOo0_2.oO000O00(new byte[]{}, 177) + powerSavingModelView2.getContext().getPackageName()));
-            ooOooO.oOO00OOO.oO0OoOO.OooOO0o<Intent> launcher = powerSavingModelView2.permissionLauncher;
+            androidx.activity.result.ActivityResultLauncher<Intent> launcher = powerSavingModelView2.permissionLauncher;
             if (launcher != null) {
-                launcher.oOO00OOO(intent, null);
+                launcher.launch(intent, null);
             }
         }
-        return OooOooo_2.oOO00OOO;
+        return Unit.INSTANCE;
     }
 }

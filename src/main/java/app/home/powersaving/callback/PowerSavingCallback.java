@@ -7,25 +7,25 @@ import com.cc.xdd.home.view.widgets.PowerSavingModelView;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class PowerSavingCallback implements ooOooO.oOO00OOO.oO0OoOO.oo0ooO00 {
+public final class PowerSavingCallback implements androidx.activity.result.ActivityResultCallback {
     public final PowerSavingModelView modelView;
 
     public PowerSavingCallback(PowerSavingModelView powerSavingModelView) {
         this.modelView = powerSavingModelView;
     }
 
-    @Override // ooOooO.oOO00OOO.oO0OoOO.oo0ooO00
+    @Override // androidx.activity.result.ActivityResultCallback
     public void oOO00OOO(Object obj) {
-        ooOooO.oOO00OOO.oO0OoOO.oOO00OOO result = (ooOooO.oOO00OOO.oO0OoOO.oOO00OOO) obj;
+        androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         if (result == null) {
             PowerSavingModelView.getLogOf(this.modelView).error("", o0O0oOo0_2.oO000O00(new byte[]{}, 47), (Throwable) null);
             ToastUtils.showWarning(o0O0oOo0_2.oO000O00(new byte[]{}, 225));
             return;
         }
-        if (result.oOO0oOO0 == -1) {
+        if (result.getResultCode() == -1) {
             PowerSavingModelView.getLogOf(this.modelView).delegate.info("", Base64Decoder.decodeBase64(new byte[]{}, 6), (Throwable) null);
         } else {
-            PowerSavingModelView.getLogOf(this.modelView).debug(o0O0oOo0_2.oO000O00(new byte[]{}, 62) + result.oOO0oOO0 + ")");
+            PowerSavingModelView.getLogOf(this.modelView).debug(o0O0oOo0_2.oO000O00(new byte[]{}, 62) + result.getResultCode() + ")");
         }
         this.modelView.disableBluetooth();
     }

@@ -7,14 +7,14 @@ import android.widget.ImageView;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.ui.view.config.ItemBinder;
-import ooOooO.ooOOO0oO.OOO0OO;
-import ooOooO.ooOOO0oO.oOoOOo0O;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleObserver;
 
-public final class PowerSavingIconProvider implements ItemBinder, oOoOOo0O {
+public final class PowerSavingIconProvider implements ItemBinder, LifecycleObserver {
     public final int iconType;
 
     @Override // app.ui.view.config.ItemBinder
@@ -37,16 +37,16 @@ public final class PowerSavingIconProvider implements ItemBinder, oOoOOo0O {
         return 2;
     }
 
-    public PowerSavingIconProvider(int iconType, OOO0OO owner) {
-        ooOooO_2.o0oooooo(owner, Base64Decoder.decodeBase64(new byte[]{}, 246));
+    public PowerSavingIconProvider(int iconType, LifecycleOwner owner) {
+        Intrinsics.checkNotNullParameter(owner, Base64Decoder.decodeBase64(new byte[]{}, 246));
         this.iconType = iconType;
         // Registers this provider as an observer of the owner.
-        ((ooOooO.oOO00OOO.oo0ooO00) owner).oO0OoOO_3.oOO00OOO(this);
+        ((androidx.activity.ComponentActivity) owner).getLifecycle().addObserver(this);
     }
 
     @Override // app.ui.view.config.ItemBinder
     public View createView(LayoutInflater layoutInflater) {
-        ooOooO_2.o0oooooo(layoutInflater, Base64Decoder.decodeBase64(new byte[]{}, 121));
+        Intrinsics.checkNotNullParameter(layoutInflater, Base64Decoder.decodeBase64(new byte[]{}, 121));
         View inflate = layoutInflater.inflate(R.layout.guide_power_saving_icon, (ViewGroup) null, false);
         if (inflate != null) {
             ImageView imageView = (ImageView) inflate;

@@ -8,15 +8,15 @@ import java.net.UnknownHostException;
 import java.util.HashMap;
 import java.util.Objects;
 
-import app.common.codec.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.core.strings.concat.XmlStringUtils;
 import app.logging.DebugLogger;
 import app.logging.Logger2;
 import app.logging.NamedLogger;
 
-import runtime.core.checks.Preconditions;
+import runtime.jvm.internal.Preconditions;
 
-import strings.decoder.StringDecoder;
+import support.text.StringDecoder;
 
 public class Log2 {
     public static TaggedLogger current;

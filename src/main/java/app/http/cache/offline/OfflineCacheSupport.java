@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import OO000.oo00Oooo;
+import okhttp3.OkHttpClient;
 
 import okhttp3.Handshake;
 import okhttp3.Headers;
@@ -22,7 +22,7 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okhttp3.internal.connection.Exchange;
 
-import shared.text.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
@@ -31,7 +31,7 @@ public final class OfflineCacheSupport
 {
   public static Context appContext;
   public static boolean initialized = false;
-  public static oo00Oooo[] requestInterceptors = new oo00Oooo[4];
+  public static OkHttpClient[] requestInterceptors = new OkHttpClient[4];
   public static final Interceptor offlineCacheInterceptor = new Interceptor()
     {
       @Override

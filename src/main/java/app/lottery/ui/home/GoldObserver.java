@@ -3,13 +3,13 @@ package app.lottery.ui.home;
 import app.animation.internal.AnimationEvent;
 import app.ui.binding.item.ImageItemBindingBase;
 
-import common.text.number.parse.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-import support.observe.ValueObserver;
+import androidx.lifecycle.Observer;
 
 import app.ui.GoldView;
 
-public final class GoldObserver<T> implements ValueObserver {
+public final class GoldObserver<T> implements Observer {
     public final GoldHolder owner;
     public GoldObserver(GoldHolder owner) {
         this.owner = owner;

@@ -26,7 +26,7 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
     }
 
     @Override
-    public final void onItemChildClick(BaseQuickAdapter<Object, BaseViewHolder> adapter, View view, int position) {
+    public final void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
         String str2;
         String str3 = Base64Decoder.decodeBase64(new byte[]{}, 151);
         Intrinsics.checkNotNullParameter(adapter, str3);

@@ -1,5 +1,6 @@
 package app.lottery.ui.home;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import android.content.Context;
 import android.media.MediaPlayer;
 import android.view.LayoutInflater;
@@ -22,8 +23,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.lottery.cleaner.R;
-import com.jakewharton.rxbinding4.view.ViewClickObservable;
+import com.android.xbbctsxnb.mqctsclean.R;
+import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -78,15 +79,17 @@ import kotlin.ranges.IntRange;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 import widget.AutoSwitchView;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import shared.base.util.rx.RxSubscribers;
 
 public final class LotteryFragment extends BindingFragment {
     public static final int INITIAL_STATE = 0;
-    public final Lazy pickerModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new PickerFactory());
+    public final Lazy pickerModelLazy = kotlin.LazyKt.lazy(new PickerFactory());
     public LifecycleAnimator flipAnimator;
     public LifecycleAnimator rotateAnimator;
     public List<CacheSettings.Tier> numberList = new ArrayList<>();
     public SpanItemAdapter numberAdapter;
-    public final Lazy homeModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new HomeFactory());
+    public final Lazy homeModelLazy = kotlin.LazyKt.lazy(new HomeFactory());
     public float rotation = 0.0f;
     public float currentAngle = 0.0f;
     public WeightedPicker.Entry<IntRange> lastResult = null;
@@ -120,27 +123,7 @@ public final class LotteryFragment extends BindingFragment {
             ComponentActivity activity = LotteryFragment.this.o0o0OOoo();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
             ViewModelStore store = activity.getViewModelStore();
-            String canonicalName = LotteryViewModel.class.getCanonicalName();
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<LotteryViewModel> c = LotteryViewModel.class;
-            String s = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel viewModel = store.mMap.get(s);
-            if (c.isInstance(viewModel)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-                }
-            } else {
-                viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(s, LotteryViewModel.class)
-                        : factory.create(LotteryViewModel.class);
-                ViewModel previous = store.mMap.put(s, viewModel);
-                if (previous != null) {
-                    previous.o000Ooo0();
-                }
-            }
-            return (LotteryViewModel) viewModel;
+            return new ViewModelProvider(store, factory).get(LotteryViewModel.class);
         }
     }
 
@@ -164,8 +147,8 @@ public final class LotteryFragment extends BindingFragment {
         Objects.requireNonNull(viewModel.getRepository());
         viewModel.addDisposable(ConfigClient.Companion.getInstance()
                 .fetch(o0O0oOo0_2.oO000O00(new byte[]{}, 136))
-                .o000Ooo0(oO0000oO.oOO00OOO.oOO00OOO.OooOO0o.oo0ooO00.oOO00OOO())
-                .o0oooooo(new SettingsLoadedConsumer<>(viewModel), new SettingsErrorConsumer<>(viewModel)));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new SettingsLoadedConsumer<>(viewModel), new SettingsErrorConsumer<>(viewModel)));
         BannerLoader bannerLoader = BannerLoader.INSTANCE;
         String placement = ByteStringDecoder.decode(new byte[]{}, 128);
         FrameLayout container = ((ImageItemBindingBase) getBinding()).lotteryPanel.bannerContainer;
@@ -209,14 +192,14 @@ public final class LotteryFragment extends BindingFragment {
                 LotteryFragment fragment = LotteryFragment.this;
                 List list = fragment.numberList = settings.tiers;
                 fragment.numberAdapter = new SpanItemAdapter(list);
-                GridLayoutManager layoutManager = new GridLayoutManager(fragment.o00o000o(), 3, 0, false);
+                GridLayoutManager layoutManager = new GridLayoutManager(fragment.requireContext(), 3, 0, false);
                 RecyclerView tierList = ((ImageItemBindingBase) fragment.getBinding()).lotteryPanel.tierList;
                 tierList.setLayoutManager(layoutManager);
                 RecyclerView tierList1 = ((ImageItemBindingBase) fragment.getBinding()).lotteryPanel.tierList;
                 tierList1.setAdapter(fragment.numberAdapter);
-                o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oo0ooO00 adapter = fragment.numberAdapter;
+                BaseQuickAdapter adapter = fragment.numberAdapter;
                 if (adapter != null) {
-                    adapter.oOooo0o = new ItemChildClickListener(fragment);
+                    adapter.setOnItemChildClickListener(new ItemChildClickListener(fragment));
                 }
             }
         });
@@ -263,8 +246,8 @@ public final class LotteryFragment extends BindingFragment {
             }
         });
         AppCompatImageView startButton = ((ImageItemBindingBase) getBinding()).lotteryPanel.startButton;
-        Observable<Unit> clicks = new ViewClickObservable(startButton).oO00OoO(1L, TimeUnit.SECONDS);
-        oO0000oO.oOO00OOO.oOO00OOO.oOO0oOO0.oOO00OOO.o000Ooo0(clicks, null, null, new ClickLambda(), 3);
+        Observable<Unit> clicks = RxView.clicks(startButton).throttleFirst(1L, TimeUnit.SECONDS);
+        RxSubscribers.subscribeBy(clicks, null, null, new ClickLambda(), 3);
         Slider.getInstance().getValueData().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
@@ -375,7 +358,7 @@ public final class LotteryFragment extends BindingFragment {
     }
 
     @Override
-    public void o000OoOo() {
+    public void onDestroyView() {
         super.o000OoOo();
         this.flipAnimator = null;
         this.rotateAnimator = null;
@@ -416,7 +399,7 @@ public final class LotteryFragment extends BindingFragment {
             AppCompatImageView view = ((ImageItemBindingBase) fragment.getBinding()).pointerImage;
             flipAnimator.animate(view, 1000L, previous, value);
         }
-        Context context = fragment.o00o000o();
+        Context context = fragment.requireContext();
         if (PlayerHolder.player == null) {
             PlayerHolder.player = MediaPlayer.create(context.getApplicationContext(), R.raw.wheel_tick);
         }
@@ -436,7 +419,7 @@ public final class LotteryFragment extends BindingFragment {
     public final void startLottery(int i, final float f) {
         PickerViewModel pickerViewModel = getPickerViewModel();
         GameFragment gameFragment = GameFragment.Companion.newInstance(i);
-        FragmentManager fragmentManager = o0OO();
+        FragmentManager fragmentManager = getParentFragmentManager();
         final class GameResultLambda extends Lambda implements Function1 {
             public GameResultLambda() {
                 super(1);
@@ -489,14 +472,14 @@ public final class LotteryFragment extends BindingFragment {
         if (num != null && num.intValue() == 60) {
             PickerViewModel pickerViewModel = fragment.getPickerViewModel();
             GoldRewardDialog rewardDialog = GoldRewardDialog.Companion.newInstance(f);
-            FragmentManager fragmentManager = fragment.o0OO();
+            FragmentManager fragmentManager = fragment.getParentFragmentManager();
             pickerViewModel.show(rewardDialog, fragmentManager, ByteStringDecoder.decode(new byte[]{}, 79), new ProgressReloadLambda(fragment));
         } else if (num != null && num.intValue() == 15) {
             fragment.startLottery(i, f);
         } else if (num != null && num.intValue() == 25) {
             PickerViewModel pickerViewModel2 = fragment.getPickerViewModel();
             BonusDialog bonusDialog = BonusDialog.Companion.newInstance(f);
-            FragmentManager fragmentManager2 = fragment.o0OO();
+            FragmentManager fragmentManager2 = fragment.getParentFragmentManager();
             pickerViewModel2.show(bonusDialog, fragmentManager2, o0O0oOo0_2.oO000O00(new byte[]{}, 110), new ReloadLambda(fragment));
         }
     }
@@ -532,7 +515,7 @@ public final class LotteryFragment extends BindingFragment {
     }
 
     @Override
-    public void oooOo00() {
+    public void onDestroy() {
         super.oooOo00();
         PageTracker.setCurrentPage(Page.LOTTERY);
     }

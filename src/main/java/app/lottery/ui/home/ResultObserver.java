@@ -9,11 +9,11 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.host.app.HostActivity;
-import support.observe.ValueObserver;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 import support.text.StringDecoder;
 
-public final class ResultObserver<T> implements ValueObserver {
+public final class ResultObserver<T> implements Observer {
     public final ResultHolder owner;
     public ResultObserver(ResultHolder owner) {
         this.owner = owner;
@@ -38,7 +38,7 @@ public final class ResultObserver<T> implements ValueObserver {
                 StateEventLambda stateEvent = new StateEventLambda(this);
                 AdLoader loader = AdLoader.instance;
                 String domain = StringDecoder.decode(new byte[]{}, 210);
-                HostActivity host = fragment2.requireHostActivity();
+                FragmentActivity host = fragment2.requireHostActivity();
                 String hostType = StringDecoder.decode(new byte[]{}, 100);
                 Intrinsics.checkNotNullExpressionValue(host, hostType);
                 loader.loadAd(domain, host, new ResultForwarder(stateEvent));

@@ -67,6 +67,12 @@ public class MainBinderMapper extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
     public int getLayoutId(String s) {
         // fast-skip if s is null
         if (s == null) {

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.fragment.app.FragmentManager;
 
 public final class ClaimClickListener implements View.OnClickListener {
     public final RewardFragment presenter;
@@ -33,7 +33,7 @@ public final class ClaimClickListener implements View.OnClickListener {
         TrackingService.instance.getValue().trackScreen(eventName);
         AdLoader adLoader = AdLoader.INSTANCE;
         String placement = Base64Decoder.decodeBase64(new byte[]{}, 24);
-        oooo0Ooo activity = presenter.ooOooO();
+        FragmentManager activity = presenter.getChildFragmentManager();
         Intrinsics.checkNotNullExpressionValue(activity,
                 Base64Decoder.decodeBase64(new byte[]{}, 102));
         final class LoadCallback extends Lambda implements Function1 {
@@ -51,7 +51,7 @@ public final class ClaimClickListener implements View.OnClickListener {
                 if (ordinal != 3) {
                     if (ordinal != 6) {
                         if (ordinal == 7) {
-                            String text = presenter.oo0o0oOO(com.android.utility.cleaner.R.string.reward_notice);
+                            String text = presenter.getString(com.android.xbbctsxnb.mqctsclean.R.string.reward_notice);
                             Intrinsics.checkNotNullExpressionValue(text,
                                     o0O0oOo0_2.oO000O00(new byte[]{}, 124));
                             AppCompatImageButton button = ((RewardBinding) presenter.getBinding()).iconButton;

@@ -33,9 +33,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Charsets;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
-import support.ui.view.metrics.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
@@ -138,7 +138,7 @@ public final class GuideFragment
 												 TrackingService.Companion.getInstance().track(Base64Decoder.decode(new byte[]{}, 135));
 												break;
 											 case 9: {
-												 byte[] encoded = {};
+												 byte[] encoded = new byte[26];
 												 // each byte is xored with the one before it, walking back from the end
 												 for (int index = 25; index >= 1; index--) {
 													 encoded[index] = (byte) (encoded[index] ^ encoded[index - 1]);

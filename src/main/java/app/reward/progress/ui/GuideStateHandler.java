@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.Charsets;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -29,7 +29,7 @@ public final class GuideStateHandler
 				TrackingService.Companion.getInstance().track(StringDecoder.decode(new byte[]{}, 202));
 				break;
 			case 9: {
-				byte[] encoded = {};
+				byte[] encoded = new byte[36];
 				// each byte is xored with the one before it, walking back from the end
 				for (int index = 35; index >= 1; index--) {
 					encoded[index] = (byte) (encoded[index] ^ encoded[index - 1]);

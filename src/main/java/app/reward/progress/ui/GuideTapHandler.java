@@ -3,7 +3,7 @@ package app.reward.progress.ui;
 import app.mode.Level;
 import app.tracking.TrackingService;
 
-import runtime.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +29,7 @@ public final class GuideTapHandler
 				TrackingService.Companion.getInstance().track(Base64Decoder.decode(new byte[]{}, 34));
 				break;
 			case 9: {
-				byte[] encoded = {};
+				byte[] encoded = new byte[25];
 				// each byte is xored with the one before it, walking back from the end
 				for (int index = 24; index >= 1; index--) {
 					encoded[index] = (byte) (encoded[index] ^ encoded[index - 1]);

@@ -3,7 +3,7 @@ package app.reward.progress.ui;
 import android.view.View;
 
 import app.tracking.TrackingService;
-import app.util.security.strings.decode.StringDecoder;
+import support.text.StringDecoder;
 
 public final class ResultClickListener implements View.OnClickListener {
    public final ResultFragment fragment;

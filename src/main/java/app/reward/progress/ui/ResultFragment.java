@@ -17,7 +17,6 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.base.AppContext;
 import app.common.base.env.context.holder.ScreenUtils;
 import app.ui.feedback.AnimationHelper;
@@ -29,10 +28,10 @@ import app.text.codec.core.impl.TextDecoder;
 import app.text.format.builder.BuilderDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oooO00oO;
-import util.android.ext.dimen.DimensionConverter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingUtil;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class ResultFragment extends BaseDialogFragment {
     public static final int defaultIndex;
@@ -114,12 +113,12 @@ public final class ResultFragment extends BaseDialogFragment {
     public int getWidth() {
         ScreenUtils screenUtils = ScreenUtils.INSTANCE;
         int screenHeight = ScreenUtils.getScreenHeight();
-        AppComponent appComponent = AppContext.appComponent;
+        AppComponent appComponent = AppContext.component;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 127));
             throw null;
         }
-        return screenHeight - DimensionConverter.dpToPx((Application) ((DiComponent) appComponent).applicationProvider.get(), 74);
+        return screenHeight - DimensionConverter.dpToPx((Application) ((AppComponent) appComponent).applicationProvider.get(), 74);
     }
 
     @Override
@@ -132,11 +131,11 @@ public final class ResultFragment extends BaseDialogFragment {
     }
 
     @Override
-    public OooOooo_2 createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[0], 103));
         int bindingFlags = ResultBinding.BINDING_FLAGS;
-        o000Ooo0 component = oooO00oO.oOO00OOO;
-        ResultBinding inflate = (ResultBinding) OooOooo_2.OooOO0O(layoutInflater, R.layout.yi4, viewGroup, false, null);
+        DataBinderMapper component = DataBindingUtil.getDefaultComponent();
+        ResultBinding inflate = (ResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.yi4, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[0], 137));
         return inflate;
     }

@@ -28,10 +28,10 @@ import app.ui.feedback.AnimationHelper;
 import app.reward.module.ui.databinding.DialogRewardProgressBinding;
 import app.reward.module.ui.dialog.BaseDialogFragment;
 import app.mode.SpanUtils;
-import app.util.security.strings.decode.StringDecoder;
+import support.text.StringDecoder;
 import app.util.text.format.DecodedStringBuilder;
 
-import common.ui.size.utils.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 

@@ -21,7 +21,6 @@ import app.base.AppContext;
 import app.base.ScreenUtils2;
 import app.ui.binding2.RewardProgressBinding;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.ui.feedback.AnimationHelper;
 import app.animation.internal.AnimationConfig;
 import app.animation.internal.FloatAnimator;
@@ -31,12 +30,12 @@ import app.settings.presenter.Slider;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
-import common.display.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.OOO0OO;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class RewardProgressFragment extends BaseDialogFragment {
     public static final int STABLE;
@@ -53,12 +52,12 @@ public final class RewardProgressFragment extends BaseDialogFragment {
     }
 
     @Override
-    public ooOooO.o00oOo.OooOooo_2 createBinding2(LayoutInflater inflater, ViewGroup container) {
+    public androidx.databinding.ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, Base64Decoder.decodeBase64(new byte[]{}, 207));
         int initFlag = RewardProgressBinding.INIT_FLAG;
-        ooOooO.o00oOo.o000Ooo0 defaultComponent = ooOooO.o00oOo.oooO00oO.oOO00OOO;
-        RewardProgressBinding inflate = (RewardProgressBinding) ooOooO.o00oOo.OooOooo_2.OooOO0O(inflater,
-                com.android.utility.cleaner.R.layout.dialog_reward_progress, container, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        RewardProgressBinding inflate = (RewardProgressBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+                com.android.xbbctsxnb.mqctsclean.R.layout.dialog_reward_progress, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, o0O0oOo0_2.oO000O00(new byte[]{}, 194));
         return inflate;
     }
@@ -67,12 +66,12 @@ public final class RewardProgressFragment extends BaseDialogFragment {
     public int getWidth() {
         ScreenUtils2 screenUtils = ScreenUtils2.INSTANCE;
         int screenHeight = ScreenUtils2.getScreenHeight();
-        AppComponent appComponent = AppContext.appComponent;
+        AppComponent appComponent = AppContext.component;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
             throw null;
         }
-        return screenHeight - DimensionConverter.dpToPx((Application) ((DiComponent) appComponent).applicationProvider.get(),
+        return screenHeight - DimensionConverter.dpToPx((Application) ((AppComponent) appComponent).applicationProvider.get(),
                 74);
     }
 
@@ -122,7 +121,7 @@ public final class RewardProgressFragment extends BaseDialogFragment {
             SpannableString spannable = new SpannableString(message);
             // Enlarge and highlight the formatted amount inside the message
             if (highlightColor != 0) {
-                int start = ooOOO0oO.o00O0O0.oOO0oOO0.ooOooO(message, formatted, 0, false, 6);
+                int start = kotlin.text.StringsKt.indexOf(message, formatted, 0, false);
                 if (start >= 0) {
                     int i = formatted.length() + start;
                     spannable.setSpan(new AbsoluteSizeSpan(15, true), start, i, 33);
@@ -133,7 +132,7 @@ public final class RewardProgressFragment extends BaseDialogFragment {
             textView.setText(spannable);
         }
         float f2 = this.money;
-        OOO0OO lifecycleOwner = oo00OO0O();
+        LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, o0O0oOo0_2.oO000O00(new byte[]{}, 6));
         AnimationConfig animationConfig = AnimationConfig.DEFAULT;
         ObserverAction observerAction = new ObserverAction(this);

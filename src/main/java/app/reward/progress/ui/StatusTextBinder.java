@@ -14,7 +14,7 @@ import app.core.strings.concat.XmlStringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import platform.callback.ResultCallback;
-import platform.text.StringDecoder;
+import support.text.StringDecoder;
 
 public final class StatusTextBinder<T> implements ResultCallback {
     public final Placement this$0;

@@ -8,20 +8,19 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.android.xbbctsxnb.mqctsclean.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-import app.base.adapter.list.quick.BaseItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import app.base.AppContext;
 import app.di.module.AppComponent;
-import app.di.module.DiComponent;
 import app.options.AppOptions;
 import app.options.AppRequestBuilder;
 import app.options.AppRequestManager;
 import app.options.RequestManagerFinder;
-import app.imaging.engine.load.ApiConfig;
-import app.imaging.engine.load.resource.bitmap.ResultHostFragment;
-import app.imaging.engine.load.resource.bitmap.ScaleUnit;
-import app.imaging.engine.load.resource.drawable.DrawableFadeTransitions;
-import app.imaging.engine.options.BaseStoredValue;
-import app.imaging.engine.options.StoredValue;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import app.shape.drawable.model.ShapeType;
 import app.core.text.codec.base64.Base64Decoder;
 import app.ui.adapter.model.AppItem;
@@ -29,16 +28,16 @@ import app.widget.view.shape.background.builder.ShapeDrawableBuilder;
 
 import runtime.jvm.internal.Preconditions;
 
-import text.secure.StringDecoder;
+import support.text.StringDecoder;
 
-import utils.android.display.metrics.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
-public final class ImageProvider extends BaseItemAdapter {
+public final class ImageProvider extends BaseQuickAdapter {
 
     public final Drawable placeholder;
 
     public ImageProvider() {
-        super(R.layout.k19, null, 2);
+        super(R.layout.k19, null);
         ShapeType shape = ShapeType.RECTANGLE;
         Preconditions.checkNotNullParameter(shape, Base64Decoder.decode(new byte[]{}, 8));
         ShapeDrawableBuilder builder = new ShapeDrawableBuilder(shape);
@@ -57,12 +56,11 @@ public final class ImageProvider extends BaseItemAdapter {
         Preconditions.checkNotNullExpressionValue(requestManager, "GlideApp.with(this)");
         AppRequestBuilder requestBuilder = ((AppRequestBuilder) requestManager.asDrawable().load(value.fragment)).placeholder(placeholder);
         Preconditions.checkNotNullExpressionValue(requestBuilder, "iv.withGlide().load(item\u2026.placeholder(placeholder)");
-        AppRequestBuilder fadingBuilder = requestBuilder.transition(DrawableFadeTransitions.withCrossFade(AppOptions.options));
+        AppRequestBuilder fadingBuilder = requestBuilder.transition(DrawableTransitionOptions.withCrossFade(AppOptions.options));
         Preconditions.checkNotNullExpressionValue(fadingBuilder, "this.transition(Drawable\u2026ssFade(crossFadeFactory))");
-        BaseStoredValue<StoredValue> options = new StoredValue();
-        ApiConfig[] transformations = new ApiConfig[2];
-        transformations[0] = new ResultHostFragment();
-        Object companion = ScaleUnit.Companion;
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        Transformation[] transformations = new Transformation[2];
+        transformations[0] = new CenterCrop();
         AppComponent component = AppContext.component;
         // The component is set up late; using it before that is an error
         if (component == null) {
@@ -70,9 +68,9 @@ public final class ImageProvider extends BaseItemAdapter {
             throw null;
         }
         // Corner radius of 4 dp in pixels
-        int radius = DimensionConverter.dpToPx((Application) ((DiComponent) component).applicationProvider.get(),
+        int radius = DimensionConverter.dpToPx((Application) ((AppComponent) component).applicationProvider.get(),
                 4);
-        transformations[1] = new ScaleUnit(radius);
+        transformations[1] = new RoundedCorners(radius);
         fadingBuilder.applyOptions(options.transform(transformations)).into(imageView);
     }
 }

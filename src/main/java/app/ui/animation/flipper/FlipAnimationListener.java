@@ -5,7 +5,7 @@ import android.view.animation.Animation;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.flipper.MessageFlipper;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.strings.StringDecoder;
+import support.text.StringDecoder;
 
 import app.ui.GoldView;
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.cleaner.tool.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 public class ImageItemBinding extends ImageItemBindingBase  {
 
@@ -42,7 +42,7 @@ public class ImageItemBinding extends ImageItemBindingBase  {
             (app.ui.GoldView) bindings[5]
         );
         if (this.itemBinding != null) {
-            this.itemBinding.oO00OoO = this;
+            this.itemBinding.executeBindings = this;
         }
         this.container.setTag(null);
         this.scrollView.setTag(null);
@@ -106,6 +106,6 @@ public class ImageItemBinding extends ImageItemBindingBase  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.itemBinding.OO000();
+        this.itemBinding.executePendingBindings();
     }
 }

@@ -12,43 +12,43 @@ import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.common.core.base.ui.image.AppImageLoader;
+import app.options.RequestManagerFinder;
 import app.options.AppOptions;
 import app.options.AppRequestBuilder;
 import app.options.AppRequestManager;
 import com.support.builder.common.StringBuilders;
 import app.core.text.codec.base64.Base64Decoder;
-import com.ui.list.adapter.base.ProgressAnimationRunnable;
+import app.base.adapter.quick.binding.BaseBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.o0OO.o000Ooo0.o00oOo_2;
-import o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.o0OO.o000Ooo0.oOoOOo0O;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 import toolkit.android.core.display.DisplayUtils;
 
-public final class CountdownAdapter extends ProgressAnimationRunnable {
+public final class CountdownAdapter extends BaseBindingAdapter {
     @Override
     public void convert(BaseViewHolder holder, Object obj) {
-        Intrinsics.o0oooooo((BaseDataBindingHolder) holder, Base64Decoder.decodeBase64(new byte[0], 38));
-        Intrinsics.o0oooooo((UsageItem) obj, o0O0oOo0_2.oO000O00(new byte[0], 163));
+        Intrinsics.checkNotNullParameter((BaseDataBindingHolder) holder, Base64Decoder.decodeBase64(new byte[0], 38));
+        Intrinsics.checkNotNullParameter((UsageItem) obj, o0O0oOo0_2.oO000O00(new byte[0], 163));
         LabeledImageBinding binding = (LabeledImageBinding) ((BaseDataBindingHolder) holder).getDataBinding();
         if (binding != null) {
             AppCompatImageView iconView = binding.iconView;
-            Intrinsics.o000Ooo0(iconView, o0O0oOo0_2.oO000O00(new byte[0], 239));
-            AppRequestManager requestManager = AppImageLoader.getRequestManager(iconView);
-            Intrinsics.o000Ooo0(requestManager, Base64Decoder.decodeBase64(new byte[0], 124));
+            Intrinsics.checkNotNullExpressionValue(iconView, o0O0oOo0_2.oO000O00(new byte[0], 239));
+            AppRequestManager requestManager = RequestManagerFinder.getRequestManager(iconView);
+            Intrinsics.checkNotNullExpressionValue(requestManager, Base64Decoder.decodeBase64(new byte[0], 124));
             AppRequestBuilder load = (AppRequestBuilder) requestManager.asBitmap().load(((UsageItem) obj).bitmap);
-            Intrinsics.o000Ooo0(load, o0O0oOo0_2.oO000O00(new byte[0], 55));
-            BaseRequestOptions options = load.ooOo0oOO(o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.o0OO.oOooo0o.OooOO0o.OooOO0o(AppOptions.DEFAULT));
-            Intrinsics.o000Ooo0(options, o0O0oOo0_2.oO000O00(new byte[0], 155));
-            AppRequestBuilder set = (AppRequestBuilder) options.OOO0OO(o00oOo_2.OooOO0o, new o0oooooo.oOO0oOO0.oOO00OOO.oO00OoO.o0OO.o000Ooo0.oo000O0O_2());
-            oOoOOo0O corners = new oOoOOo0O(DisplayUtils.dpToPx(getContext(), 2));
-            set.applyOptions((RequestOptions) new RequestOptions().transform(corners, true)).into(binding.iconView);
+            Intrinsics.checkNotNullExpressionValue(load, o0O0oOo0_2.oO000O00(new byte[0], 55));
+            BaseRequestOptions options = load.transition(BitmapTransitionOptions.withCrossFade(AppOptions.DEFAULT));
+            Intrinsics.checkNotNullExpressionValue(options, o0O0oOo0_2.oO000O00(new byte[0], 155));
+            AppRequestBuilder set = (AppRequestBuilder) options.centerCrop();
+            RoundedCorners corners = new RoundedCorners(DisplayUtils.dpToPx(getContext(), 2));
+            set.applyOptions((RequestOptions) new RequestOptions().transform(corners)).into(binding.iconView);
             TextView titleView = binding.titleText;
-            Intrinsics.o000Ooo0(titleView, o0O0oOo0_2.oO000O00(new byte[0], 38));
+            Intrinsics.checkNotNullExpressionValue(titleView, o0O0oOo0_2.oO000O00(new byte[0], 38));
             titleView.setText(((UsageItem) obj).key);
             // Split the duration into hours, minutes and seconds
             long totalSeconds = ((UsageItem) obj).timestamp / 1000;
@@ -64,14 +64,14 @@ public final class CountdownAdapter extends ProgressAnimationRunnable {
             }
             String secondsText = seconds == 0 ? Base64Decoder.decodeBase64(new byte[0], 47) : (seconds > 9 ? new StringBuilder() : StringBuilders.startingWith('0')).append(seconds).append('\u79d2').toString();
             TextView subtitleView = binding.subtitleText;
-            Intrinsics.o000Ooo0(subtitleView, Base64Decoder.decodeBase64(new byte[0], 63));
+            Intrinsics.checkNotNullExpressionValue(subtitleView, Base64Decoder.decodeBase64(new byte[0], 63));
             subtitleView.setText(hoursText + minutesText + secondsText);
         }
     }
 
     @Override
-    public BaseViewHolder createViewHolder(View view) {
-        Intrinsics.o0oooooo(view, Base64Decoder.decodeBase64(new byte[0], 156));
+    public BaseViewHolder createBaseViewHolder(View view) {
+        Intrinsics.checkNotNullParameter(view, Base64Decoder.decodeBase64(new byte[0], 156));
         return new BaseDataBindingHolder(view);
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.cleaner.app.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.drawable.shape.model.ShapeType;
 import app.uikit.core.base.shape.ShapeBindingAdapter;

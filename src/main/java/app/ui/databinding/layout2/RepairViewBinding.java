@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.cleaner.app.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.drawable.shape.model.ShapeType;
 import app.uikit.core.base.shape.ShapeBindingAdapter;

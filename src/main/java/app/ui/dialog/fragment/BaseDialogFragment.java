@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
-import app.text.codec.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
 import app.base.BaseFragment2;
 import app.base.ScreenUtils2;
@@ -27,7 +27,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.OooOO0o.oOO00OOO.OO000_2;
+import androidx.appcompat.app.AppCompatDialog;
+import io.reactivex.rxjava3.core.Observable;
 
 public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
 
@@ -43,7 +44,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
     public BaseDialogFragment() {
 
 
-         backgroundLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new Function0<Object>() {
+         backgroundLazy = kotlin.LazyKt.lazy(new Function0<Object>() {
              @Override
              public Object invoke() {
                  RoundRectDrawable drawable = new RoundRectDrawable(getContext(), 0x00FFFFFFFF);
@@ -62,10 +63,10 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
 
     @Override
     public  View createView(LayoutInflater inflater,  ViewGroup container,  Bundle savedInstanceState) {
-         Intrinsics.o0oooooo(inflater, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 241));
+         Intrinsics.checkNotNullParameter(inflater, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 241));
          ViewDataBinding binding =createBinding(inflater, container);
          this.binding = binding;
-         return binding ==null? null: binding.o00OoOo;
+         return binding ==null? null: binding.getRoot();
     }
 
 
@@ -97,7 +98,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
         super.onStart2();
         ViewDataBinding binding = this.binding;
         if (binding != null) {
-            binding.o00oO0O0();
+            binding.unbind();
             binding.setLifecycleOwner(null);
         }
         onViewReady();
@@ -144,8 +145,8 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
         return (Drawable) backgroundLazy.getValue();
     }
 
-    public final  oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0<T> showDialog(  FragmentManager fragmentManager,  String tag) {
-        Intrinsics.o0oooooo(fragmentManager, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 91));
+    public final  Observable<T> showDialog(  FragmentManager fragmentManager,  String tag) {
+        Intrinsics.checkNotNullParameter(fragmentManager, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 91));
 
         if (future ==  null) {
             future = createFuture();
@@ -154,35 +155,35 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
         if (result == null) {
             throw new NullPointerException();
         }
-        Intrinsics.o0oooooo(fragmentManager, o0O0oOo0_2.oO000O00(new byte[]{}, 145));
-        Intrinsics.o0oooooo(this, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 53));
+        Intrinsics.checkNotNullParameter(fragmentManager, o0O0oOo0_2.oO000O00(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(this, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 53));
         ResultFuture<T>.ResultObserver observer = result.new ResultObserver();
         ResultFuture<T>.ResultObserver previous = result.observer;
         if (previous != null) {
             ResultFuture<T>.ResultObserver.ResultSubscription subscription = previous.subscription;
             if (subscription != null) {
-                subscription.o0oooooo();
+                subscription.dispose();
             }
         }
         result.observer = observer;
 
-        if (fragmentManager.oo00Oooo(tag) != null) {
+        if (fragmentManager.findFragmentByTag(tag) != null) {
             StringBuilder builder = new StringBuilder();
             XmlStringUtils.decodeXmlStringAndStripControlChars(new byte[]{}, 149, builder, tag);
             String message = XmlStringUtils.decodeXMLAsTagAndGet(new byte[]{}, 46, builder);
             Log2.debug(message != null ? message.toString() : null);
             result.setValue(result.createResult());
-            result.o0oooooo();
+            result.dispose();
         } else {
             show(fragmentManager, tag);
         }
-        return (oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0<T>) observer;
+        return (Observable<T>) observer;
     }
 
 
 
     // 初始化一个带自定义主题的Dialog
-    public final class ThemedDialog extends OO000_2 {
+    public final class ThemedDialog extends AppCompatDialog {
         public ThemedDialog( Context context, int themeId) {
             super(context, themeId);
         }
@@ -200,7 +201,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
 
                 if (elevation >= 0) {
                     View view = window.getDecorView();
-                    Intrinsics.o000Ooo0(view, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 33));
+                    Intrinsics.checkNotNullExpressionValue(view, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 33));
                     view.setElevation((float) elevation);
                 }
 
@@ -208,7 +209,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
                     window.setGravity(getGravity());
                 }
 
-                Intrinsics.o000Ooo0(window, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 201));
+                Intrinsics.checkNotNullExpressionValue(window, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 201));
             }
         }
 

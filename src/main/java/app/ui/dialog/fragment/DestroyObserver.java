@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final  class  DestroyObserver  implements LifecycleEventObserver {
     public final ResultFuture future;
@@ -19,10 +19,10 @@ public final  class  DestroyObserver  implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged( LifecycleOwner source, Lifecycle.Event event) {
-         Intrinsics.o0oooooo(source, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 156));
-         Intrinsics.o0oooooo(event, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 212));
+         Intrinsics.checkNotNullParameter(source, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 156));
+         Intrinsics.checkNotNullParameter(event, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 212));
         if (event == Lifecycle.Event.ON_DESTROY) {
-            future.o0oooooo();
+            future.dispose();
         }
 
     }

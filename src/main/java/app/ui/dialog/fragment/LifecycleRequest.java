@@ -5,15 +5,15 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.codec.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
 public final class LifecycleRequest extends ResultFuture {
 
     public LifecycleRequest(LifecycleOwner lifecycleOwner) {
-        Intrinsics.o0oooooo(lifecycleOwner, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 95));
-        Intrinsics.o0oooooo(lifecycleOwner, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 112));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 95));
+        Intrinsics.checkNotNullParameter(lifecycleOwner, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 112));
         // Disposes this request once the owner is destroyed.
-        ((Fragment) lifecycleOwner).o00ooOoO_2.oOO00OOO(new DestroyObserver(this));
+        ((Fragment) lifecycleOwner).getLifecycle().addObserver(new DestroyObserver(this));
     }
 
     @Override

@@ -2,18 +2,21 @@ package app.ui.dialog.fragment;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oo000O0O_2;
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.oOoOOo0O;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.http.cache.log.Log2;
 
-import app.text.codec.array.ArrayHelper;
+import app.common.text.codec.ArrayHelper;
 
-public abstract class ResultFuture<R> implements oO0000oO.oOO00OOO.oOO00OOO.OooOO0o.oo0ooO00, oOoOOo0O {
+public abstract class ResultFuture<R> implements Disposable, LifecycleObserver {
     public ResultObserver observer;
 
     public final void setValue(R value) {
@@ -21,8 +24,8 @@ public abstract class ResultFuture<R> implements oO0000oO.oOO00OOO.oOO00OOO.OooO
         if (observer != null) {
             ResultFuture<R>.ResultObserver.ResultSubscription subscription = observer.subscription;
             if (subscription != null) {
-                if (!subscription.oOO00OOO()) {
-                    subscription.callback.oOO0oOO0(value);
+                if (!subscription.isDisposed()) {
+                    subscription.callback.onNext(value);
                 }
 
             }
@@ -31,49 +34,55 @@ public abstract class ResultFuture<R> implements oO0000oO.oOO00OOO.oOO00OOO.OooO
 
 
     @Override
-    public void o0oooooo() {
+    public void dispose() {
         ResultFuture<R>.ResultObserver observer = this.observer;
         if (observer != null) {
             ResultFuture<R>.ResultObserver.ResultSubscription subscription = observer.subscription;
             if (subscription != null) {
-                if (!subscription.oOO00OOO()) {
+                if (!subscription.isDisposed()) {
                     if (subscription.disposed.compareAndSet(false, true)) {
-                        subscription.callback.o000Ooo0();
+                        subscription.callback.onComplete();
                     }
 
                 }
-                subscription.o0oooooo();
+                subscription.dispose();
                 }
             }
         Log2.debug(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 26).toString());
     }
 
+    @Override
+    public boolean isDisposed() {
+        ResultObserver observer = this.observer;
+        return observer == null || observer.subscription == null || observer.subscription.isDisposed();
+    }
+
     public abstract R createResult();
 
-    public final class ResultObserver extends oO0000oO.oOO00OOO.oOO00OOO.oo0ooO00.oOO0oOO0<R> {
+    public final class ResultObserver extends Observable<R> {
         public ResultSubscription subscription;
 
         @Override
-        public void oO0000oO(oo000O0O_2<? super R> observer) {
-            Intrinsics.o0oooooo(observer, o0O0oOo0_2.oO000O00(new byte[]{}, 150));
+        public void subscribeActual(Observer<? super R> observer) {
+            Intrinsics.checkNotNullParameter(observer, o0O0oOo0_2.oO000O00(new byte[]{}, 150));
             ResultSubscription subscription = new ResultSubscription(observer);
             this.subscription = subscription;
-            observer.oOO00OOO(this.subscription);
+            observer.onSubscribe(this.subscription);
         }
 
 
-        public final class ResultSubscription extends oO0000oO.oOO00OOO.oOO00OOO.oOO00OOO.oo0ooO00 {
-            public final oo000O0O_2<? super R> callback;
+        public final class ResultSubscription extends MainThreadDisposable {
+            public final Observer<? super R> callback;
             public final AtomicBoolean disposed;
 
-            public ResultSubscription( oo000O0O_2<? super R> ob) {
-                Intrinsics.o0oooooo(ob, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 0));
+            public ResultSubscription( Observer<? super R> ob) {
+                Intrinsics.checkNotNullParameter(ob, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 0));
                 this.callback = ob;
                 this.disposed = new AtomicBoolean();
             }
 
             @Override
-            public void oo0ooO00() {
+            public void onDispose() {
                 // Nothing to release here.
             }
         }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.cleaner.tool.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -98,6 +98,12 @@ public class ProgressAnimationRunnable extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException(Base64Decoder.decodeBase64(new byte[] {}, 210));
         }
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
         return null;
     }
 

@@ -22,7 +22,7 @@ import app.binding.feature.FeatureBinderMapper;
 import app.recycler.content.binding.ContentBinderMapper;
 import app.shared.core.SharedBinderMapper;
 import app.core.text.codec.base64.Base64Decoder;
-import app.text.format.message.MessageFormatter;
+import app.core.strings.concat.XmlStringUtils;
 import app.ui.image.viewer.ImageViewBinder;
 import app.ui.main.common.CommonBinderMapper;
 import app.ui.main.intro.databinding.WalletContentBindingImpl;
@@ -45,6 +45,12 @@ public class BindingMapper extends DataBinderMapper {
         if ((views == null) || (views.length == 0) || (layoutIds.get(layoutId) <= 0) || (views[0].getTag() != null))
             return null;
         throw new RuntimeException(Base64Decoder.decodeBase64(new byte[]{}, 225));
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
     }
 
     @Override
@@ -93,13 +99,13 @@ public class BindingMapper extends DataBinderMapper {
                     if (Base64Decoder.decodeBase64(new byte[]{}, 142).equals(tag)) {
                         return new WalletFragmentBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.appendDecodedValue(new byte[]{}, 32, new StringBuilder(),tag));
+                    throw new IllegalArgumentException(XmlStringUtils.appendDecodedValue(new byte[]{}, 32, new StringBuilder(),tag));
                 }
                 case 2: {
                     if (o0O0oOo0_2.oO000O00(new byte[]{}, 189).equals(tag)) {
                         return new WalletContentBindingImpl(dataBindingComponent, view);
                     }
-                    throw new IllegalArgumentException(MessageFormatter.appendDecodedValue(new byte[]{}, 20, new StringBuilder(),tag));
+                    throw new IllegalArgumentException(XmlStringUtils.appendDecodedValue(new byte[]{}, 20, new StringBuilder(),tag));
                 }
             }
         }

@@ -15,14 +15,14 @@ import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.o00oOo.OooOooo_2;
-import ooOooO.o00oOo.o000Ooo0;
-import ooOooO.o00oOo.oOO0oOO0;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Resolves view bindings between XML layouts and runtime data binders.
  */
-public class MainBinderMapper extends o000Ooo0 {
+public class MainBinderMapper extends DataBinderMapper {
 
     private static final int LAYOUT_ITEM_CARD = 1;
 
@@ -36,9 +36,9 @@ public class MainBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public List<o000Ooo0> oOO00OOO() {
-        List<o000Ooo0> result = new ArrayList<o000Ooo0>(33);
-        result.add(new ooOooO.o00oOo.ooOOO0oO.oOO00OOO.oOO00OOO());
+    public List<DataBinderMapper> collectDependencies() {
+        List<DataBinderMapper> result = new ArrayList<DataBinderMapper>(33);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new app.ui.screens.cards.CardsBinderMapper());
         result.add(new app.ui.screens.overview.OverviewBinderMapper());
         result.add(new app.ui.screens.details.DetailsBinderMapper());
@@ -75,7 +75,7 @@ public class MainBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 OooOO0o(oOO0oOO0 bindingComponent, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }
@@ -91,7 +91,7 @@ public class MainBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public OooOooo_2 oo0ooO00(oOO0oOO0 bindingComponent, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         int localizedLayoutId = layoutIds.get(layoutId);
         if (localizedLayoutId > 0) {
             final Object tag = view.getTag();
@@ -123,7 +123,13 @@ public class MainBinderMapper extends o000Ooo0 {
     }
 
     @Override
-    public int o000Ooo0(String tag) {
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
         if (tag == null) {
             return 0;
         }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.utility.cleaner.R;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.widget.navigation.bottom.item.badge.BadgeHolder;
 import app.model2.ThemeDefaults;
@@ -34,7 +34,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
 
     public BadgeView(Context context, AttributeSet attributeSet, int i) {
         super(context, attributeSet, i);
-        Intrinsics.o0oooooo(context, Base64Decoder.decodeBase64(new byte[0], 171));
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decodeBase64(new byte[0], 171));
     }
 
     public final int getMBadgeNumber() {
@@ -57,7 +57,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.badge_item, this, true);
-        Intrinsics.o000Ooo0(inflated, Base64Decoder.decodeBase64(new byte[0], 194));
+        Intrinsics.checkNotNullExpressionValue(inflated, Base64Decoder.decodeBase64(new byte[0], 194));
         this.binding = (ActivityBinding) inflated;
         ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
         // Shared text size and color apply only when they are set.
@@ -65,7 +65,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         if (f >= 0.0f) {
             ActivityBinding binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 57));
+                Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 57));
                 throw null;
             }
             binding2.actionText.setTextSize(1, f);
@@ -76,38 +76,38 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
             if (binding3 != null) {
                 binding3.actionText.setTextColor(colorStateList);
             } else {
-                Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[0], 171));
+                Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 171));
                 throw null;
             }
         }
         ActivityBinding binding4 = this.binding;
         if (binding4 != null) {
             ImageView imageView = binding4.iconImage;
-            Intrinsics.o000Ooo0(imageView, o0O0oOo0_2.oO000O00(new byte[0], 244));
+            Intrinsics.checkNotNullExpressionValue(imageView, o0O0oOo0_2.oO000O00(new byte[0], 244));
             int resId2 = this.resId;
-            Intrinsics.oOooo0o(imageView, "");
+            Intrinsics.checkParameterIsNotNull(imageView, "");
             imageView.setImageResource(resId2);
             ActivityBinding binding5 = this.binding;
             if (binding5 != null) {
                 TextView textView = binding5.actionText;
-                Intrinsics.o000Ooo0(textView, Base64Decoder.decodeBase64(new byte[0], 164));
+                Intrinsics.checkNotNullExpressionValue(textView, Base64Decoder.decodeBase64(new byte[0], 164));
                 textView.setText(this.name);
                 ViewDataBinding binding6 = this.binding;
                 if (binding6 != null) {
-                    View view = binding6.o00OoOo;
-                    Intrinsics.o000Ooo0(view, Base64Decoder.decodeBase64(new byte[0], 63));
+                    View view = binding6.getRoot();
+                    Intrinsics.checkNotNullExpressionValue(view, Base64Decoder.decodeBase64(new byte[0], 63));
                     view.setSelected(isSelected());
                     setBadge(this.badgeNumber);
                     setBadge(this.badgeShow);
                     return;
                 }
-                Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 87));
+                Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 87));
                 throw null;
             }
-            Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[0], 165));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 165));
             throw null;
         }
-        Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[0], 107));
+        Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 107));
         throw null;
     }
 
@@ -117,12 +117,12 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
             ActivityBinding binding2 = this.binding;
             if (binding2 != null) {
                 ImageView imageView = binding2.iconImage;
-                Intrinsics.o000Ooo0(imageView, o0O0oOo0_2.oO000O00(new byte[0], 253));
-                Intrinsics.oOooo0o(imageView, "");
+                Intrinsics.checkNotNullExpressionValue(imageView, o0O0oOo0_2.oO000O00(new byte[0], 253));
+                Intrinsics.checkParameterIsNotNull(imageView, "");
                 imageView.setImageResource(i);
                 return;
             }
-            Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[0], 118));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 118));
             throw null;
         }
     }
@@ -132,9 +132,9 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
         super.onDetachedFromWindow();
         ViewDataBinding binding2 = this.binding;
         if (binding2 != null) {
-            binding2.o00oO0O0();
+            binding2.unbind();
         } else {
-            Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[0], 134));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 134));
             throw null;
         }
     }
@@ -147,38 +147,38 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
             ActivityBinding binding2 = this.binding;
             if (binding2 != null) {
                 View view = binding2.divider;
-                Intrinsics.o000Ooo0(view, Base64Decoder.decodeBase64(new byte[0], 17));
+                Intrinsics.checkNotNullExpressionValue(view, Base64Decoder.decodeBase64(new byte[0], 17));
                 view.setVisibility(8);
                 if (i > 0) {
                     ActivityBinding binding3 = this.binding;
                     if (binding3 != null) {
                         TextView textView = binding3.titleText;
-                        Intrinsics.o000Ooo0(textView, Base64Decoder.decodeBase64(new byte[0], 141));
+                        Intrinsics.checkNotNullExpressionValue(textView, Base64Decoder.decodeBase64(new byte[0], 141));
                         textView.setVisibility(0);
                         ActivityBinding binding4 = this.binding;
                         if (binding4 != null) {
                             TextView textView2 = binding4.titleText;
-                            Intrinsics.o000Ooo0(textView2, o0O0oOo0_2.oO000O00(new byte[0], 107));
+                            Intrinsics.checkNotNullExpressionValue(textView2, o0O0oOo0_2.oO000O00(new byte[0], 107));
                             textView2.setText(String.valueOf(i));
                             return;
                         }
-                        Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[0], 19));
+                        Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 19));
                         throw null;
                     }
-                    Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 181));
+                    Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 181));
                     throw null;
                 }
                 ActivityBinding binding5 = this.binding;
                 if (binding5 != null) {
                     TextView textView3 = binding5.titleText;
-                    Intrinsics.o000Ooo0(textView3, o0O0oOo0_2.oO000O00(new byte[0], 250));
+                    Intrinsics.checkNotNullExpressionValue(textView3, o0O0oOo0_2.oO000O00(new byte[0], 250));
                     textView3.setVisibility(8);
                     return;
                 }
-                Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 41));
+                Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 41));
                 throw null;
             }
-            Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 200));
+            Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 200));
             throw null;
         }
     }
@@ -191,30 +191,30 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
             ActivityBinding binding2 = this.binding;
             if (binding2 != null) {
                 TextView textView = binding2.titleText;
-                Intrinsics.o000Ooo0(textView, o0O0oOo0_2.oO000O00(new byte[0], 147));
+                Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[0], 147));
                 textView.setVisibility(8);
                 if (z) {
                     ActivityBinding binding3 = this.binding;
                     if (binding3 != null) {
                         View view = binding3.divider;
-                        Intrinsics.o000Ooo0(view, o0O0oOo0_2.oO000O00(new byte[0], 80));
+                        Intrinsics.checkNotNullExpressionValue(view, o0O0oOo0_2.oO000O00(new byte[0], 80));
                         view.setVisibility(0);
                         return;
                     }
-                    Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 11));
+                    Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 11));
                     throw null;
                 }
                 ActivityBinding binding4 = this.binding;
                 if (binding4 != null) {
                     View view2 = binding4.divider;
-                    Intrinsics.o000Ooo0(view2, Base64Decoder.decodeBase64(new byte[0], 72));
+                    Intrinsics.checkNotNullExpressionValue(view2, Base64Decoder.decodeBase64(new byte[0], 72));
                     view2.setVisibility(8);
                     return;
                 }
-                Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 3));
+                Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 3));
                 throw null;
             }
-            Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[0], 180));
+            Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 180));
             throw null;
         }
     }
@@ -228,7 +228,7 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
     }
 
     public final void setMName(CharSequence charSequence) {
-        Intrinsics.o0oooooo(charSequence, o0O0oOo0_2.oO000O00(new byte[0], 27));
+        Intrinsics.checkNotNullParameter(charSequence, o0O0oOo0_2.oO000O00(new byte[0], 27));
         this.name = charSequence;
     }
 
@@ -237,17 +237,17 @@ public final class BadgeView extends FrameLayout implements BadgeHolder {
     }
 
     public final void setText(CharSequence charSequence) {
-        Intrinsics.o0oooooo(charSequence, o0O0oOo0_2.oO000O00(new byte[0], 44));
+        Intrinsics.checkNotNullParameter(charSequence, o0O0oOo0_2.oO000O00(new byte[0], 44));
         this.name = charSequence;
         if (this.binding != null) {
             ActivityBinding binding2 = this.binding;
             if (binding2 != null) {
                 TextView textView = binding2.actionText;
-                Intrinsics.o000Ooo0(textView, o0O0oOo0_2.oO000O00(new byte[0], 107));
+                Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[0], 107));
                 textView.setText(charSequence);
                 return;
             }
-            Intrinsics.ooOooO(Base64Decoder.decodeBase64(new byte[0], 205));
+            Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 205));
             throw null;
         }
     }

@@ -8,7 +8,6 @@ import com.airbnb.lottie.LottieListener;
 import com.airbnb.lottie.LottieTask;
 
 import app.base.AppContext;
-import app.di.module.DiComponent;
 import app.di.module.AppComponent;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
@@ -31,14 +30,14 @@ public final class AsyncLoadTask extends
 
     public AsyncLoadTask(Attributes attributes)
     {
-        Intrinsics.o0oooooo(attributes, Base64Decoder.decode(new byte[]{}, 163));
+        Intrinsics.checkNotNullParameter(attributes, Base64Decoder.decode(new byte[]{}, 163));
         this.attributes = attributes;
     }
 
     @Override
     public void subscribeActual(Observer<? super LottieComposition> observer)
     {
-        Intrinsics.o0oooooo(observer, o0O0oOo0_2.oO000O00(new byte[]{}, 193));
+        Intrinsics.checkNotNullParameter(observer, o0O0oOo0_2.oO000O00(new byte[]{}, 193));
 
         LoadSubscription s = new LoadSubscription(observer);
         observer.onSubscribe(s);
@@ -65,26 +64,26 @@ public final class AsyncLoadTask extends
         	
             if(attributes.type != 0)
             {
-                DiComponent component = AppContext.component;
+                AppComponent component = AppContext.component;
                 if(component == null)
                 {
-                    Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+                    Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                     throw null;
                 }
                 source = LottieCompositionFactory.fromRawRes(
-                		(Application) ((AppComponent) component).application.get(), attributes.type
+                		(Application) ((AppComponent) component).applicationProvider.get(), attributes.type
                 );
             }
             else
             {
-                DiComponent component = AppContext.component;
+                AppComponent component = AppContext.component;
                 if(component == null)
                 {
-                    Intrinsics.ooOooO(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
+                    Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                     throw null;
                 }
-            	source = LottieCompositionFactory.oo0ooO00(
-            			(Application) ((AppComponent) component).application.get(), attributes.label
+            	source = LottieCompositionFactory.fromAsset(
+            			(Application) ((AppComponent) component).applicationProvider.get(), attributes.label
             	);
             }
 
@@ -93,7 +92,7 @@ public final class AsyncLoadTask extends
 
         public LoadSubscription(Observer<? super LottieComposition> observer)
         {
-            Intrinsics.o0oooooo(observer, o0O0oOo0_2.oO000O00(new byte[]{}, 39));
+            Intrinsics.checkNotNullParameter(observer, o0O0oOo0_2.oO000O00(new byte[]{}, 39));
             this.observer = observer;
             this.callback = new LottieListener<LottieComposition>()
             {

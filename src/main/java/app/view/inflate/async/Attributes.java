@@ -34,9 +34,9 @@ public final class Attributes
             defaultedTag = tag;
         if((mask & 8) == 0)
             defaultedValue = value;
-        Intrinsics.o0oooooo(defaultedLabel, Base64Decoder.decode(new byte[]{}, 145));
-        Intrinsics.o0oooooo(defaultedTag, o0O0oOo0_2.oO000O00(new byte[]{}, 224));
-        Intrinsics.o0oooooo(defaultedValue, Base64Decoder.decode(new byte[]{}, 152));
+        Intrinsics.checkNotNullParameter(defaultedLabel, Base64Decoder.decode(new byte[]{}, 145));
+        Intrinsics.checkNotNullParameter(defaultedTag, o0O0oOo0_2.oO000O00(new byte[]{}, 224));
+        Intrinsics.checkNotNullParameter(defaultedValue, Base64Decoder.decode(new byte[]{}, 152));
         this.type = type;
         this.label = defaultedLabel;
         this.tag = defaultedTag;

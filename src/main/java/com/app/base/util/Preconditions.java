@@ -16,14 +16,14 @@ public final class Preconditions
 	 */
 	public static final void checkArguments(Object data, String msg, String dest)
 	{
-		Intrinsics.o0oooooo(data, o0O0oOo0_2.oO000O00(new byte[]{}, 178));
-		Intrinsics.o0oooooo(msg, o0O0oOo0_2.oO000O00(new byte[]{}, 99));
-		Intrinsics.o0oooooo(dest, o0O0oOo0_2.oO000O00(new byte[]{}, 0));
+		Intrinsics.checkNotNullParameter(data, o0O0oOo0_2.oO000O00(new byte[]{}, 178));
+		Intrinsics.checkNotNullParameter(msg, o0O0oOo0_2.oO000O00(new byte[]{}, 99));
+		Intrinsics.checkNotNullParameter(dest, o0O0oOo0_2.oO000O00(new byte[]{}, 0));
 
 		Logger2 logger = Providers.logger;
 		if (logger == null)
 		{
-			Intrinsics.ooOooO(Base64Decoder.decode(new byte[]{}, 149));
+			Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decode(new byte[]{}, 149));
 			throw null;
 		}
 		Logger2.DefaultImpls.send$default(logger, msg, dest, 0, 4, null);

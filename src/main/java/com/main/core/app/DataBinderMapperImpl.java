@@ -51,16 +51,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static{
             layoutIdsByName.put(o0O0oOo0_2.oO000O00(new byte[]{},179), R.layout.activity_main);
             layoutIdsByName.put(o0O0oOo0_2.oO000O00(new byte[]{},227), R.layout.activity_settings);
-            layoutIdsByName.put(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},122), R.layout.activity_splash);
+            layoutIdsByName.put(support.text.StringDecoder.decode(new byte[]{},122), R.layout.activity_splash);
             layoutIdsByName.put(o0O0oOo0_2.oO000O00(new byte[]{},32), R.layout.dialog_confirm);
-            layoutIdsByName.put(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},12), R.layout.dialog_loading);
+            layoutIdsByName.put(support.text.StringDecoder.decode(new byte[]{},12), R.layout.dialog_loading);
             layoutIdsByName.put(o0O0oOo0_2.oO000O00(new byte[]{},13), R.layout.fragment_home);
             layoutIdsByName.put(o0O0oOo0_2.oO000O00(new byte[]{},95), R.layout.fragment_list);
             layoutIdsByName.put(o0O0oOo0_2.oO000O00(new byte[]{},167), R.layout.fragment_result);
-            layoutIdsByName.put(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},33), R.layout.item_entry);
+            layoutIdsByName.put(support.text.StringDecoder.decode(new byte[]{},33), R.layout.item_entry);
             layoutIdsByName.put(o0O0oOo0_2.oO000O00(new byte[]{},51), R.layout.item_option);
-            layoutIdsByName.put(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},137), R.layout.layout_header);
-            layoutIdsByName.put(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},117), R.layout.layout_toolbar);
+            layoutIdsByName.put(support.text.StringDecoder.decode(new byte[]{},137), R.layout.layout_header);
+            layoutIdsByName.put(support.text.StringDecoder.decode(new byte[]{},117), R.layout.layout_toolbar);
         }
     }
 
@@ -74,6 +74,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             return null;
         }
+        return null;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        // No binding variable names are mapped by this module.
         return null;
     }
 
@@ -123,19 +129,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             switch(localizedLayoutId) {
                 case  1: {
-                    if(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},57).equals(tag)) {
+                    if(support.text.StringDecoder.decode(new byte[]{},57).equals(tag)) {
                         return new com.main.core.app.databinding.ActivityMainBindingImpl(mapper, view);
                     }
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.messageWithTag(new byte[]{},226,new StringBuilder(),tag));
                 }
                 case  2: {
-                    if(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},8).equals(tag)) {
+                    if(support.text.StringDecoder.decode(new byte[]{},8).equals(tag)) {
                         return new com.main.core.app.databinding.ActivitySettingsBindingImpl(mapper, view);
                     }
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.messageWithTag(new byte[]{},238,new StringBuilder(),tag));
                 }
                 case  3: {
-                    if(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},35).equals(tag)) {
+                    if(support.text.StringDecoder.decode(new byte[]{},35).equals(tag)) {
                         return new com.main.core.app.databinding.ActivitySplashBindingImpl(mapper, view);
                     }
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.describeTag(new byte[]{},8,new StringBuilder(),tag));
@@ -147,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.describeTag(new byte[]{},163,new StringBuilder(),tag));
                 }
                 case  5: {
-                    if(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},103).equals(tag)) {
+                    if(support.text.StringDecoder.decode(new byte[]{},103).equals(tag)) {
                         return new DialogLoadingBindingImpl(mapper, view);
                     }
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.describeTag(new byte[]{},207,new StringBuilder(),tag));
@@ -171,7 +177,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.messageWithTag(new byte[]{},63,new StringBuilder(),tag));
                 }
                 case  9: {
-                    if(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},43).equals(tag)) {
+                    if(support.text.StringDecoder.decode(new byte[]{},43).equals(tag)) {
                         return new ItemEntryBindingImpl(mapper, view);
                     }
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.messageWithTag(new byte[]{},235,new StringBuilder(),tag));
@@ -183,7 +189,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.messageWithTag(new byte[]{},56,new StringBuilder(),tag));
                 }
                 case  11: {
-                    if(com.util.codec.strings.bytes.core.StringDecoder.decode(new byte[]{},254).equals(tag)) {
+                    if(support.text.StringDecoder.decode(new byte[]{},254).equals(tag)) {
                         return new LayoutHeaderBindingImpl(mapper, view);
                     }
                     throw new IllegalArgumentException(com.util.text.format.TagMessages.messageWithTag(new byte[]{},65,new StringBuilder(),tag));

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.common.list.adapter.base.ProgressAnimationRunnable;
+import app.base.adapter.quick.binding.BaseBindingAdapter;
 import app.repair.binding.layout.RepairItemViewBinding;
 import app.style.model.StyledLabel;
 
@@ -14,15 +14,15 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.ext.view.util.DimensionConverter;
-import support.view.color.ColorResolver;
+import shared.support.core.helpers.DimensionConverter;
+import support.core.content.ColorResolver;
 
 /**
  * Adapter for a list of StyledLabel items.  It fills the type and result
  * text views of each row and, when a background resource is given, the
  * background of the bg view.
  */
-public final class BatteryRepairAdapter extends ProgressAnimationRunnable {
+public final class BatteryRepairAdapter extends BaseBindingAdapter {
     /**
      * Optional background resource ID.  If non‑null, the bg view's
      * background will be replaced with the corresponding drawable.
@@ -55,8 +55,6 @@ public final class BatteryRepairAdapter extends ProgressAnimationRunnable {
                 View bgView = binding.bg;
                 Intrinsics.checkNotNullExpressionValue(bgView, "bg");
                 Context context = this.getContext();
-                // read but not used
-                Object defaultColor = ColorResolver.DEFAULT;
                 // The drawable is resolved again on every bind, so rows do not share one Drawable
                 // instance.
                 Drawable drawable = context.getDrawable(bgRes);

@@ -12,6 +12,11 @@ import support.text.StringDecoder;
  */
 public final class Base64Decoder {
 
+    /** The name most callers use for {@link #decodeBase64}. */
+    public static String decode(byte[] src, int k) {
+        return decodeBase64(src, k);
+    }
+
     /**
      * Decode a Base64 encoded byte array into a string.
      *

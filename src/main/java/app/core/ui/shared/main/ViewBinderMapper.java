@@ -49,6 +49,12 @@ public class ViewBinderMapper extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int id) {
+    // No binding variable names are mapped by this module.
+    return null;
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;

@@ -7,7 +7,7 @@ import app.core.analytics.event.EventTracker;
 import app.core.analytics.report.task.ReportTask;
 import app.feature.home.data.local.OpenRecordManager;
 import app.feature.home.databinding.DialogOpenAppBinding;
-import app.util.codec.text.bytes.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -18,11 +18,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import kotlinx.coroutines.DelayKt;
 
 /**
  * Plays the confirm effect, waits 500 ms, then reports, stores the time and closes the dialog with result -1.
  */
-public final class ConfirmJob extends SuspendLambda implements Function2 {
+public final class ConfirmJob extends SuspendLambda implements Function2<Object, Object, Object> {
 	public int label;
 	public final OpenAppDialog owner;
 
@@ -50,9 +51,9 @@ public final class ConfirmJob extends SuspendLambda implements Function2 {
 			if (label != 1) {
 				throw new IllegalStateException(StringCodec.decode(new byte[]{}, 3));
 			}
-			oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+			kotlin.ResultKt.throwOnFailure(result);
 		} else {
-			oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+			kotlin.ResultKt.throwOnFailure(result);
 			DialogOpenAppBinding binding = owner.binding;
 			if (binding == null) {
 				Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 219));
@@ -60,7 +61,7 @@ public final class ConfirmJob extends SuspendLambda implements Function2 {
 			}
 			binding.effectView.oO0OoOO();
 			this.label = 1;
-			if (oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OOO0OO(500L, this) == suspended) {
+			if (DelayKt.delay(500L, this) == suspended) {
 				return suspended;
 			}
 		}
@@ -70,7 +71,7 @@ public final class ConfirmJob extends SuspendLambda implements Function2 {
 		String eventName = o0O0oOo0_2.oO000O00(new byte[]{}, 52);
 		String paramKey = StringCodec.decode(new byte[]{}, 84);
 		String paramValue = o0O0oOo0_2.oO000O00(new byte[]{}, 33);
-		EventTracker.track(eventName, oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(paramKey, paramValue)));
+		EventTracker.track(eventName, kotlin.collections.MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
 		openAppDialog.setResultCode(-1);
 		long currentTimeMillis = System.currentTimeMillis();
 		OpenRecordManager.getInstance().saveTime(currentTimeMillis);

@@ -1,6 +1,6 @@
 package app.feature.home.dialog.openapp;
 
-import app.util.codec.text.bytes.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.util.strings.builder.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -23,7 +23,7 @@ import app.base.lib.common.dialog.BaseBindingDialog;
 import app.base.lib.common.util.screen.ScreenUtils;
 import app.core.analytics.event.EventTracker;
 import app.feature.home.databinding.DialogOpenAppBinding;
-import app.util.codec.text.bytes.StringCodec;
+import app.util.text.codec.impl.StringCodec;
 import app.util.strings.builder.StringConcat;
 
 import kotlin.Lazy;
@@ -33,11 +33,12 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutines.deferred.o000OO0O;
-import oO00OoO.oOO00OOO.oOooOOO0.o00oOo_2;
-import app.coroutines.deferred.oo0o0oOO;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class OpenAppDialog extends BaseBindingDialog {
 
@@ -48,41 +49,20 @@ public final class OpenAppDialog extends BaseBindingDialog {
 			// Resolves the view model from the owner's store, creating and storing it when missing
 			@Override
 			public Object invoke() {
-				ooOooO.oOO00OOO.oo0ooO00 owner = OpenAppDialog.this.o0o0OOoo();
+				androidx.activity.ComponentActivity owner = OpenAppDialog.this.o0o0OOoo();
 
 				ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
 
-				ViewModelStore store = owner.oO0000oO();
+				ViewModelStore store = owner.getViewModelStore();
 
-				String canonicalName = OpenAppViewModel.class.getCanonicalName();
-				if (canonicalName == null) {
-					throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-				}
-				Class<OpenAppViewModel> modelClass = OpenAppViewModel.class;
-				String key = StringConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-				ViewModel viewModel = store.mMap.get(key);
-				if (modelClass.isInstance(viewModel)) {
-					if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-						((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(viewModel);
-					}
-				} else {
-					viewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) factory)
-																										 .create(key, OpenAppViewModel.class) : factory.create(OpenAppViewModel.class);
-
-					ViewModel previous = store.mMap.put(key, viewModel);
-					if (previous != null) {
-						previous.onCleared();
-					}
-				}
-				Intrinsics.checkNotNullExpressionValue(viewModel, o0O0oOo0_2.oO000O00(new byte[]{}, 50));
-				return (OpenAppViewModel) viewModel;
+				return new ViewModelProvider(store, factory).get(OpenAppViewModel.class);
 			}
 
 			public ViewModelInitializer() {
 				super(0);
 			}
 		}
-		viewModel$delegate = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new ViewModelInitializer());
+		viewModel$delegate = kotlin.LazyKt.lazy(new ViewModelInitializer());
 	}
 
 	public final Lazy viewModel$delegate;
@@ -122,8 +102,8 @@ public final class OpenAppDialog extends BaseBindingDialog {
 				Objects.requireNonNull(fragment);
 
 				LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
-				oo0o0oOO dispatcher = o000OO0O.oOO00OOO;
-				oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(lifecycleScope, o00oOo_2.oo0ooO00, null, new ConfirmJob(fragment, null), 2, null);
+				CoroutineDispatcher dispatcher = Dispatchers.getMain();
+				BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ConfirmJob(fragment, null));
 			}
 		});
 		DialogOpenAppBinding currentBinding = this.binding;
@@ -137,7 +117,7 @@ public final class OpenAppDialog extends BaseBindingDialog {
 				String eventName = o0O0oOo0_2.oO000O00(new byte[]{}, 250);
 				String paramKey = o0O0oOo0_2.oO000O00(new byte[]{}, 203);
 				String paramValue = o0O0oOo0_2.oO000O00(new byte[]{}, 196);
-				EventTracker.track(eventName, oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(paramKey, paramValue)));
+				EventTracker.track(eventName, kotlin.collections.MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
 				OpenAppDialog.this.setResultCode(-2);
 				OpenAppDialog.this.o0oo0Oo();
 			}
@@ -154,7 +134,7 @@ public final class OpenAppDialog extends BaseBindingDialog {
 	@Override
 	public int getDialogHeight() {
 		ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-		return oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0O0oo0O(ScreenUtils.getScreenHeight() * 0.86f);
+		return kotlin.math.MathKt.roundToInt(ScreenUtils.getScreenHeight() * 0.86f);
 	}
 
 	@Override
@@ -191,7 +171,7 @@ public final class OpenAppDialog extends BaseBindingDialog {
 		String eventName = StringCodec.decode(new byte[]{}, 68);
 		String paramKey = StringCodec.decode(new byte[]{}, 115);
 		String paramValue = o0O0oOo0_2.oO000O00(new byte[]{}, 160);
-		EventTracker.track(eventName, oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooooOoo0(new Pair<>(paramKey, paramValue)));
+		EventTracker.track(eventName, kotlin.collections.MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
 	}
 
 	public static final class Companion {

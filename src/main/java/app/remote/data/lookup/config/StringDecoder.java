@@ -1,7 +1,7 @@
 package app.remote.data.lookup.config;
 
 import app.shared.text.codec.runtime.TextCodec;
-import core.strings.StringCipher;
+import com.text.codec.internal.impl.StringCipher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -63,7 +63,7 @@ public final class StringDecoder {
         switch(value.hashCode()) {
             case 3087: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-35, -20}, 191))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[8];
                     for(int i = 7; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -76,7 +76,7 @@ public final class StringDecoder {
             }
             case 3088: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 224))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[5];
                     for(int i = 4; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -89,7 +89,7 @@ public final class StringDecoder {
             }
             case 3118: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 249))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[12];
                     for(int i = 11; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -102,7 +102,7 @@ public final class StringDecoder {
             }
             case 3119: {
                 if(value.equals(StringCipher.decrypt(new byte[]{19, 33}, 112))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[4];
                     for(int i = 3; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -115,7 +115,7 @@ public final class StringDecoder {
             }
             case 3149: {
                 if(value.equals(StringCipher.decrypt(new byte[]{66, 115}, 38))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[8];
                     for(int i = 7; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -128,7 +128,7 @@ public final class StringDecoder {
             }
             case 3150: {
                 if(value.equals(StringCipher.decrypt(new byte[]{15, 61}, 107))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[4];
                     for(int i = 3; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -141,7 +141,7 @@ public final class StringDecoder {
             }
             case 3180: {
                 if(value.equals(StringCipher.decrypt(new byte[]{}, 85))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[7];
                     for(int i = 6; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -154,7 +154,7 @@ public final class StringDecoder {
             }
             case 3181: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-37, -23}, 190))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[4];
                     for(int i = 3; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -167,7 +167,7 @@ public final class StringDecoder {
             }
             case 3211: {
                 if(value.equals(StringCipher.decrypt(new byte[]{9, 56}, 111))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[15];
                     for(int i = 14; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -180,7 +180,7 @@ public final class StringDecoder {
             }
             case 3212: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 177))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[5];
                     for(int i = 4; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -193,7 +193,7 @@ public final class StringDecoder {
             }
             case 3242: {
                 if(value.equals(StringCipher.decrypt(new byte[]{}, 157))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[12];
                     for(int i = 11; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -206,7 +206,7 @@ public final class StringDecoder {
             }
             case 3243: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-37, -23}, 188))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[4];
                     for(int i = 3; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -219,7 +219,7 @@ public final class StringDecoder {
             }
             case 3273: {
                 if(value.equals(StringCipher.decrypt(new byte[]{}, 24))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[14];
                     for(int i = 13; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -232,7 +232,7 @@ public final class StringDecoder {
             }
             case 3304: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 222))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[15];
                     for(int i = 14; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -245,7 +245,7 @@ public final class StringDecoder {
             }
             case 3335: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-42, -25}, 188))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[10];
                     for(int i = 9; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -258,7 +258,7 @@ public final class StringDecoder {
             }
             case 3366: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 176))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[5];
                     for(int i = 4; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -271,7 +271,7 @@ public final class StringDecoder {
             }
             case 3397: {
                 if(value.equals(StringCipher.decrypt(new byte[]{10, 59}, 102))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[3];
                     for(int i = 2; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -284,7 +284,7 @@ public final class StringDecoder {
             }
             case 3428: {
                 if(value.equals(StringCipher.decrypt(new byte[]{0, 49}, 109))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[7];
                     for(int i = 6; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -297,7 +297,7 @@ public final class StringDecoder {
             }
             case 101: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-39}, 188))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[9];
                     for(int i = 8; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -310,7 +310,7 @@ public final class StringDecoder {
             }
             case 102: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 132))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[12];
                     for(int i = 11; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -323,7 +323,7 @@ public final class StringDecoder {
             }
             case 103: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 19))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[14];
                     for(int i = 13; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -336,7 +336,7 @@ public final class StringDecoder {
             }
             case 104: {
                 if(value.equals(StringCipher.decrypt(new byte[]{80}, 56))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[9];
                     for(int i = 8; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -349,7 +349,7 @@ public final class StringDecoder {
             }
             case 105: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-111}, 248))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[11];
                     for(int i = 10; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -362,7 +362,7 @@ public final class StringDecoder {
             }
             case 106: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 112))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[9];
                     for(int i = 8; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -375,7 +375,7 @@ public final class StringDecoder {
             }
             case 107: {
                 if(value.equals(StringCipher.decrypt(new byte[]{62}, 85))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[13];
                     for(int i = 12; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -388,7 +388,7 @@ public final class StringDecoder {
             }
             case 108: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 37))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[14];
                     for(int i = 13; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -401,7 +401,7 @@ public final class StringDecoder {
             }
             case 109: {
                 if(value.equals(StringCipher.decrypt(new byte[]{15}, 98))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[14];
                     for(int i = 13; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -414,7 +414,7 @@ public final class StringDecoder {
             }
             case 110: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-94}, 204))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[9];
                     for(int i = 8; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -427,7 +427,7 @@ public final class StringDecoder {
             }
             case 111: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 223))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[13];
                     for(int i = 12; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -440,7 +440,7 @@ public final class StringDecoder {
             }
             case 112: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-72}, 200))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[13];
                     for(int i = 12; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -453,7 +453,7 @@ public final class StringDecoder {
             }
             case 113: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 27))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[11];
                     for(int i = 10; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -466,7 +466,7 @@ public final class StringDecoder {
             }
             case 114: {
                 if(value.equals(StringCipher.decrypt(new byte[]{55}, 69))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[15];
                     for(int i = 14; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -479,7 +479,7 @@ public final class StringDecoder {
             }
             case 115: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 78))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[12];
                     for(int i = 11; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -492,7 +492,7 @@ public final class StringDecoder {
             }
             case 116: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 225))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[11];
                     for(int i = 10; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -505,7 +505,7 @@ public final class StringDecoder {
             }
             case 117: {
                 if(value.equals(StringCipher.decrypt(new byte[]{42}, 95))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[9];
                     for(int i = 8; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -518,7 +518,7 @@ public final class StringDecoder {
             }
             case 118: {
                 if(value.equals(StringCipher.decrypt(new byte[]{73}, 63))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[12];
                     for(int i = 11; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -531,7 +531,7 @@ public final class StringDecoder {
             }
             case 119: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 212))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[14];
                     for(int i = 13; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -544,7 +544,7 @@ public final class StringDecoder {
             }
             case 120: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 56))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[7];
                     for(int i = 6; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -557,7 +557,7 @@ public final class StringDecoder {
             }
             case 121: {
                 if(value.equals(StringCipher.decrypt(new byte[]{26}, 99))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[10];
                     for(int i = 9; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -570,7 +570,7 @@ public final class StringDecoder {
             }
             case 122: {
                 if(value.equals(StringCipher.decrypt(new byte[]{118}, 12))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[12];
                     for(int i = 11; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -583,7 +583,7 @@ public final class StringDecoder {
             }
             case 3056: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 34))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[10];
                     for(int i = 9; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -596,7 +596,7 @@ public final class StringDecoder {
             }
             case 3057: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-41, -27}, 182))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[4];
                     for(int i = 3; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -609,7 +609,7 @@ public final class StringDecoder {
             }
             case 3058: {
                 if(value.equals(StringCipher.decrypt(new byte[]{}, 94))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[4];
                     for(int i = 3; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -622,7 +622,7 @@ public final class StringDecoder {
             }
             case 3059: {
                 if(value.equals(StringCipher.decrypt(new byte[]{-44, -32}, 181))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[6];
                     for(int i = 5; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -635,7 +635,7 @@ public final class StringDecoder {
             }
             case 3060: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 57))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[5];
                     for(int i = 4; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -648,7 +648,7 @@ public final class StringDecoder {
             }
             case 3061: {
                 if(value.equals(StringCipher.decrypt(new byte[]{4, 50}, 101))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[6];
                     for(int i = 5; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -661,7 +661,7 @@ public final class StringDecoder {
             }
             case 3062: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 123))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[6];
                     for(int i = 5; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -674,7 +674,7 @@ public final class StringDecoder {
             }
             case 3063: {
                 if(value.equals(TextCodec.decode(new byte[]{}, 168))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[7];
                     for(int i = 6; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));
@@ -687,7 +687,7 @@ public final class StringDecoder {
             }
             case 3064: {
                 if(value.equals(StringCipher.decrypt(new byte[]{20, 45}, 117))) {
-                    byte[] array = new byte[]{};
+                    byte[] array = new byte[9];
                     for(int i = 8; i >= 1; i--) {
                         byte current = array[i];
                         array[i] = ((byte)(current ^ array[i - 1]));

@@ -14,8 +14,7 @@ import ad.settings.FieldDescriptionPrinter;
 import com.ads.sdk.remote.config.slot.SlotConfig;
 import com.alibaba.android.arouter.launcher.ARouter;
 import app.base.AppContext;
-import com.common.lib.base.di.module.AppModule;
-import com.common.lib.base.di.module.ApplicationContextHolder;
+import app.di.module.AppComponent;
 import com.common.lib.base.log.core.Logs;
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -23,18 +22,18 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.OOO0OO;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class ProgressAnimationRunnable {
     public final SlotConfig.Source config;
-    public final OOO0OO placement;
+    public final LifecycleOwner placement;
     public final boolean insetCompat;
     public final boolean verbose;
     public final boolean cacheEnabled;
     public final boolean preload;
 
 
-    public ProgressAnimationRunnable(SlotConfig.Source config, OOO0OO placement, boolean insetCompat, boolean verbose, boolean cacheEnabled, boolean preload, int index) {
+    public ProgressAnimationRunnable(SlotConfig.Source config, LifecycleOwner placement, boolean insetCompat, boolean verbose, boolean cacheEnabled, boolean preload, int index) {
 
         // bits 16 and 32 of the mask fall back to false for the last two flags
         this.cacheEnabled = (index & 16) != 0 ? false : cacheEnabled;
@@ -59,7 +58,7 @@ public final class ProgressAnimationRunnable {
     public static final class Initializer {
         public final FieldDescriptionPrinter credentials;
         public final boolean insetCompat;
-        public final OOO0OO settings;
+        public final LifecycleOwner settings;
 
 
         public Single<Fragment> initialize() {
@@ -80,8 +79,8 @@ public final class ProgressAnimationRunnable {
                 Single<Fragment> result = Single.error(exception);
                 return result;
             } else {
-                AppModule appModule = AppContext.appModule;
-                Application application = ((ApplicationContextHolder) appModule).application.get();
+                AppComponent appModule = AppContext.component;
+                Application application = ((AppComponent) appModule).applicationProvider.get();
                 String codeVal = this.credentials.slots.getCode();
                 String str = "";
                 if (codeVal == null) codeVal = str;
@@ -126,7 +125,7 @@ public final class ProgressAnimationRunnable {
         }
 
 
-        public Initializer(OOO0OO settings, FieldDescriptionPrinter credentials, boolean insetCompat) {
+        public Initializer(LifecycleOwner settings, FieldDescriptionPrinter credentials, boolean insetCompat) {
             this.settings = settings;
             this.credentials = credentials;
             this.insetCompat = insetCompat;

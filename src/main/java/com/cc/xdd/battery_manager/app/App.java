@@ -14,13 +14,11 @@ import app.receiver.ReceiverActions;
 import app.battery.chargescreen.BatteryFragment;
 import app.battery.chargescreen.BatteryHomeFragment;
 import app.activity.tracking.BatteryChargeTracker;
-import com.foundation.lib.app.base.host.BaseApplication;
+import app.base.MultiDexApplication;
 import app.device.ProcessNames;
 import app.core.text.codec.base64.Base64Decoder;
 
-import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
-import org.koin.core.error.KoinAppAlreadyStartedException;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
@@ -28,7 +26,7 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
  * 应用 Application
  * - 仅在主进程初始化 Koin 等组件
  */
-public final class App extends BaseApplication {
+public final class App extends MultiDexApplication {
 
     static {
         // 解码结果未被使用
@@ -44,16 +42,9 @@ public final class App extends BaseApplication {
             // Koin DI 初始化
             ModuleLoader moduleLoader = ModuleLoader.INSTANCE;
             GlobalContext globalContext = GlobalContext.INSTANCE;
-            synchronized (globalContext) {
-                KoinApplication koinApplication = new KoinApplication(null);
-                if (GlobalContext._koin != null) {
-                    throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
-                }
-                GlobalContext._koin = koinApplication.koin;
-                moduleLoader.invoke(koinApplication);
-            }
+            globalContext.startKoin(moduleLoader);
 
-            BatteryChargeTracker.start();
+            BatteryChargeTracker.INSTANCE.start();
 
             TagLogger tagLogger = TagLogger.INSTANCE;
             tagLogger.register(o0O0oOo0_2.oO000O00(new byte[]{}, 209), BatteryHomeFragment.class);
@@ -73,13 +64,13 @@ public final class App extends BaseApplication {
         }
 
         @Override
-        public void onInitialize() {
-            super.onInitialize();
+        public void onCreate() {
+            super.onCreate();
             startupRunnable.run();
         }
 
         @Override
-        public RequestOptions createConfig() {
+        public RequestOptions getOptions() {
             int placeholderResId = R.drawable.gdt;
             int errorResId = R.drawable.qdo;
             IntPair intPair = new IntPair(errorResId, placeholderResId);

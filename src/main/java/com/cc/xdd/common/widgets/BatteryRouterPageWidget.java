@@ -20,7 +20,7 @@ import java.util.Map;
 import app.base.AppContext;
 import com.app.base.core.ui.MainActivity;
 import com.clean.battery.widget.databinding.BatteryRouterPageBinding;
-import com.guard.strings.codec.impl.StringDecoder;
+import support.text.StringDecoder;
 import com.tracker.event.report.EventReporter;
 import com.utils.text.span.highlight.HighlightHelper;
 

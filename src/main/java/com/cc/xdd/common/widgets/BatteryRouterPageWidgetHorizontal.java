@@ -24,8 +24,8 @@ import app.cache.source.AnalyticsReporter;
 import app.ui.dialog.fragment.ResultMarker;
 import app.base.AppContext;
 import app.core.text.codec.base64.Base64Decoder;
-import ext.view.widget.helper.DimensionConverter;
-import support.strings.TextDecoder;
+import shared.support.core.helpers.DimensionConverter;
+import app.text.codec.core.impl.TextDecoder;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

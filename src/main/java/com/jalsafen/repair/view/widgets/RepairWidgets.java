@@ -30,9 +30,9 @@ import app.repair.score.RepairScoreView;
 
 import runtime.support.internal.Assertions;
 
-import platform.strings.StringDecoder;
-import platform.layout.grid.SpanLayoutManager;
-import platform.content.res.ColorResolver;
+import support.text.StringDecoder;
+import androidx.recyclerview.widget.GridLayoutManager;
+import support.core.content.ColorResolver;
 
 public final class RepairWidgets extends RepairScoreView<RepairLayoutHomeBinding> {
 
@@ -147,7 +147,7 @@ public final class RepairWidgets extends RepairScoreView<RepairLayoutHomeBinding
         RepairLayoutHomeBinding binding2 = (RepairLayoutHomeBinding) getBinding();
         RecyclerView recyclerView2 = binding2.repairList;
         Assertions.checkNotNullExpressionValue(recyclerView2, "binding.repairList");
-        recyclerView2.setLayoutManager(new SpanLayoutManager(context, 4));
+        recyclerView2.setLayoutManager(new GridLayoutManager(context, 4));
         DateUtils companion = DateUtils.instance;
         long l = SettingsStore.getInstance().getLastSyncTimeMillis();
         long currentTimeMillis = System.currentTimeMillis();

@@ -21,7 +21,7 @@ import app.cooldown.adapter.IssueItemAdapter;
 
 import runtime.support.internal.Assertions;
 
-import platform.layout.grid.SpanLayoutManager;
+import androidx.recyclerview.widget.GridLayoutManager;
 
 public final class OutRepairWidgets extends RepairScoreView<FragmentBaseBinding> {
     public final IssueItemAdapter adapter = new IssueItemAdapter(R.drawable.i36);
@@ -79,6 +79,6 @@ public final class OutRepairWidgets extends RepairScoreView<FragmentBaseBinding>
         recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = ((FragmentBaseBinding) getBinding()).outRepairList;
         Assertions.checkNotNullExpressionValue(recyclerView2, "binding.outRepairList");
-        recyclerView2.setLayoutManager(new SpanLayoutManager(context, 4));
+        recyclerView2.setLayoutManager(new GridLayoutManager(context, 4));
     }
 }

@@ -12,18 +12,18 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.cache.source.AnalyticsReporter;
 import core.out.ui.binding.AppInfo;
 
-import runtime.ComponentHolder;
-import runtime.KeyValuePair;
-import runtime.support.internal.ArityLambda;
+import kotlin.Lazy;
+import kotlin.Pair;
+import base.runtime.internal.ArityLambda;
 import runtime.support.internal.Assertions;
 import runtime.support.functions.Factory;
 
 import platform.activity.base.BaseActivity;
 import platform.binding.BindingInflater2;
-import shared.kit.base.helpers.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class OutToolbar extends ConstraintLayout {
-    public final ComponentHolder bindingLazy;
+    public final Lazy bindingLazy;
     public String paramTag;
     
     private final AppInfo getBinding() {
@@ -72,7 +72,7 @@ public final class OutToolbar extends ConstraintLayout {
                 // Maps the page tag to the analytics event reported on close
                 String eventName = paramTag2.equals("out:battery:charge") ? "out_charging_pop" : paramTag2.equals("out:battery:repair") ? "out_repair_pop" : paramTag2.equals("out:battery:cool:down") ? "out_cool_pop" : paramTag2.equals("out:battery:not:charge") ? "out_saving_pop" : null;
                 if (eventName != null) {
-                    AnalyticsReporter.report(eventName, DimensionConverter.mapOf(new KeyValuePair<>("button_click", "close")));
+                    AnalyticsReporter.report(eventName, DimensionConverter.mapOf(new Pair<>("button_click", "close")));
                 }
                 Context ownerContext = context;
                 if (ownerContext instanceof BaseActivity) {

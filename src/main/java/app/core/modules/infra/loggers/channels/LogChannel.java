@@ -1,7 +1,7 @@
 package app.core.modules.infra.loggers.channels;
 
 import app.logging.Logger2;
-import codec.strings.StringDecoder;
+import support.text.StringDecoder;
 
 /**
  * Singleton {@link Logger2} whose tag is a decoded string.

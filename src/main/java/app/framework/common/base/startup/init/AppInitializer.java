@@ -16,40 +16,42 @@ import app.init.meta.ChannelReader;
 import app.init.meta.Module;
 import app.init.meta.PriorityComparator;
 import app.device.ProcessNames;
-import app.framework.common.base.startup.deps.DefaultAppDependencies;
-import app.framework.common.base.startup.deps.DependencyHolder;
-import ui.metrics.units.scale.DimensionConverter;
+import app.base.AppContext;
+import app.base.ErrorConsumer;
+import app.di.module.AppComponent;
+import app.di.module.AppDependencies;
+import shared.support.core.helpers.DimensionConverter;
 
 import lang.collections.CollectionHelpers;
-import text.decoding.StringDecoder;
+import support.text.StringDecoder;
 
 public class AppInitializer {
     public final Application application;
 
-    public void checkProcessName(String processName, boolean subprocess) {
+    public void start(String processName, boolean subprocess) {
     }
 
-    public void beforeAttach() {
+    public void verify() {
     }
 
-    public void afterAttach() {
+    public void initSdk() {
     }
 
     public ErrorConsumer errorConsumer;
 
-    public void attachContext(Context context) {
+    public void attachBaseContext(Context context) {
         ActivityLifecycleTracker activityLifecycleTracker;
         StringDecoder.decode(new byte[]{}, 26);
-        beforeAttach();
+        verify();
         StringDecoder.decode(new byte[]{}, 253);
-        afterAttach();
+        initSdk();
         StringDecoder.decode(new byte[]{}, 26);
         activityLifecycleTracker = new ActivityLifecycleTracker();
         this.application.registerActivityLifecycleCallbacks(activityLifecycleTracker);
         ErrorHandler errorHandler = new ErrorHandler(activityLifecycleTracker);
         this.errorConsumer = errorHandler;
-        DefaultAppDependencies dependencies = new DefaultAppDependencies(this, errorHandler);
-        DependencyHolder holder = new DependencyHolder(dependencies, null);
+        AppDependencies dependencies = new AppDependencies(this, errorHandler);
+        AppComponent holder = new AppComponent(dependencies, null);
         AppContext appContext = AppContext.INSTANCE;
         // Publish the holder only once, guarded by double-checked locking
         if (AppContext.component == null) {
@@ -66,7 +68,7 @@ public class AppInitializer {
             ArrayList<Module> list = null;
             List<Module> loadedModules;
             try {
-                List<String> moduleNames = channelReader.loadModuleNames(context);
+                List<String> moduleNames = channelReader.getChannels(context);
                 if (moduleNames == null) {
                     Logger2.log(LogLevel.DEBUG,
                             Base64Decoder.decode(new byte[]{}, 181),
@@ -112,14 +114,14 @@ public class AppInitializer {
             channelReader.modules = loadedModules;
             ProcessUtil processUtil = ProcessUtil.INSTANCE;
             boolean mainProcess = ProcessUtil.isMainProcess(application);
-            Iterable<Module> modules = channelReader.modules;
+            Iterable<? extends Module> modules = channelReader.modules;
             if (modules != null) {
                 for (Module module : modules) {
                     Logger2.log(LogLevel.DEBUG,
                             Base64Decoder.decode(new byte[]{}, 24),
                             StringDecoder.decode(new byte[]{}, 198) + mainProcess
                             + Base64Decoder.decode(new byte[]{}, 159) + module, null, 4, null);
-                    module.onAttach(application, context, mainProcess);
+                    module.initWithContext(application, context, mainProcess);
                 }
             }
         }
@@ -169,7 +171,7 @@ public class AppInitializer {
 
     }
 
-    public void init() {
+    public void onCreate() {
         StringDecoder.decode(new byte[]{}, 112);
         String processName = ProcessNames.getProcessName();
         boolean subprocess = ProcessNames.isSubprocessName(processName);
@@ -179,19 +181,19 @@ public class AppInitializer {
         Application application = this.application;
         ProcessUtil processUtil = ProcessUtil.INSTANCE;
         boolean mainProcess = ProcessUtil.isMainProcess(application);
-        Iterable<Module> modules = channelReader.modules;
+        Iterable<? extends Module> modules = channelReader.modules;
         if (modules != null) {
             for (Module module : modules) {
                 Logger2.log(LogLevel.DEBUG,
                         Base64Decoder.decode(new byte[]{}, 94),
                         StringDecoder.decode(new byte[]{}, 46) + mainProcess
                         + StringDecoder.decode(new byte[]{}, 167) + module, null, 4, null);
-                module.onCreate(application, mainProcess);
+                module.initDebug(application, mainProcess);
             }
         }
         if(!subprocess) {
             StringDecoder.decode(new byte[]{}, 32);
-            checkProcessName(processName, subprocess);
+            start(processName, subprocess);
         }
 
     }

@@ -13,11 +13,11 @@ import app.base.adapter.quick.binding.BaseBindingAdapter;
 import app.battery.databinding.BatteryTextBinding;
 import app.style.model.StyledLabel;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import app.core.text.codec.base64.Base64Decoder;
-import ext.ui.view.text.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class PowerSavingBannerBinder extends BaseBindingAdapter {
     public final Integer backgroundRes;
@@ -31,25 +31,25 @@ public final class PowerSavingBannerBinder extends BaseBindingAdapter {
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;
         StyledLabel styledLabel = (StyledLabel) obj;
-        ooOooO_2.o0oooooo(baseDataBindingHolder, Base64Decoder.decodeBase64(new byte[]{}, 237));
-        ooOooO_2.o0oooooo(styledLabel, Base64Decoder.decodeBase64(new byte[]{}, 123));
-        BatteryTextBinding batteryTextBinding = (BatteryTextBinding) baseDataBindingHolder.oOO00OOO_4;
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, Base64Decoder.decodeBase64(new byte[]{}, 237));
+        Intrinsics.checkNotNullParameter(styledLabel, Base64Decoder.decodeBase64(new byte[]{}, 123));
+        BatteryTextBinding batteryTextBinding = (BatteryTextBinding) baseDataBindingHolder.getDataBinding();
         if (batteryTextBinding != null) {
             TextView textView3 = batteryTextBinding.subtitleText;
-            ooOooO_2.o000Ooo0(textView3, Base64Decoder.decodeBase64(new byte[]{}, 178));
+            Intrinsics.checkNotNullExpressionValue(textView3, Base64Decoder.decodeBase64(new byte[]{}, 178));
             textView3.setText(styledLabel.label);
             TextView textView4 = batteryTextBinding.titleText;
-            ooOooO_2.o000Ooo0(textView4, Base64Decoder.decodeBase64(new byte[]{}, 212));
+            Intrinsics.checkNotNullExpressionValue(textView4, Base64Decoder.decodeBase64(new byte[]{}, 212));
             textView4.setText(styledLabel.content);
             AppCompatTextView appCompatTextView2 = batteryTextBinding.titleText;
-            ooOooO_2.o000Ooo0(appCompatTextView2, Base64Decoder.decodeBase64(new byte[]{}, 40));
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView2, Base64Decoder.decodeBase64(new byte[]{}, 40));
             DimensionConverter.setTextColorRes(appCompatTextView2, styledLabel.startIndex);
             Integer num = this.backgroundRes;
             if (num != null) {
                 int intValue = num.intValue();
                 View view = batteryTextBinding.headerView;
-                ooOooO_2.o000Ooo0(view, o0O0oOo0_2.oO000O00(new byte[]{}, 20));
-                Object compatField = ooOooO.oo000O0O.oo0ooO00.oOO00OOO.oOO00OOO;
+                Intrinsics.checkNotNullExpressionValue(view, o0O0oOo0_2.oO000O00(new byte[]{}, 20));
+                Object compatField = androidx.core.content.ContextCompat.oOO00OOO;
                 view.setBackgroundDrawable(getContext().getDrawable(intValue));
             }
         }

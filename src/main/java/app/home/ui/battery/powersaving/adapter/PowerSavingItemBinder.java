@@ -13,54 +13,54 @@ import app.base.adapter.quick.binding.BaseBindingAdapter;
 import app.battery.databinding.BatteryImageTextBinding;
 import app.model.config.ConfigItem;
 
-import ooOOO0oO.o0O0oOo0.OooOO0o.ooOooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import app.core.text.codec.base64.Base64Decoder;
-import ext.ui.view.text.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class PowerSavingItemBinder extends BaseBindingAdapter {
     @Override // app.base.adapter.quick.binding.BaseBindingAdapter
     public void convert(BaseViewHolder baseViewHolder, Object obj) {
         BaseDataBindingHolder baseDataBindingHolder = (BaseDataBindingHolder) baseViewHolder;
         ConfigItem configItem = (ConfigItem) obj;
-        ooOooO_2.o0oooooo(baseDataBindingHolder, o0O0oOo0_2.oO000O00(new byte[]{}, 173));
-        ooOooO_2.o0oooooo(configItem, Base64Decoder.decodeBase64(new byte[]{}, 10));
-        BatteryImageTextBinding batteryImageTextBinding = (BatteryImageTextBinding) baseDataBindingHolder.oOO00OOO_4;
+        Intrinsics.checkNotNullParameter(baseDataBindingHolder, o0O0oOo0_2.oO000O00(new byte[]{}, 173));
+        Intrinsics.checkNotNullParameter(configItem, Base64Decoder.decodeBase64(new byte[]{}, 10));
+        BatteryImageTextBinding batteryImageTextBinding = (BatteryImageTextBinding) baseDataBindingHolder.getDataBinding();
         if (batteryImageTextBinding != null) {
             // The plain style is used when the decoded text is empty; otherwise text colours follow the state.
             if (Base64Decoder.decodeBase64(new byte[]{}, 235).length() == 0) {
                 AppCompatImageView appCompatImageView = batteryImageTextBinding.leftIcon;
-                ooOooO_2.o000Ooo0(appCompatImageView, o0O0oOo0_2.oO000O00(new byte[]{}, 13));
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, o0O0oOo0_2.oO000O00(new byte[]{}, 13));
                 appCompatImageView.setImageResource(configItem.enabled ? R.drawable.ic_item_on_plain : R.drawable.ic_item_off_plain);
                 AppCompatImageView appCompatImageView2 = batteryImageTextBinding.rightIcon;
-                ooOooO_2.o000Ooo0(appCompatImageView2, Base64Decoder.decodeBase64(new byte[]{}, 250));
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView2, Base64Decoder.decodeBase64(new byte[]{}, 250));
                 appCompatImageView2.setImageResource(configItem.group);
                 TextView textView3 = batteryImageTextBinding.subtitleText;
-                ooOooO_2.o000Ooo0(textView3, Base64Decoder.decodeBase64(new byte[]{}, 31));
+                Intrinsics.checkNotNullExpressionValue(textView3, Base64Decoder.decodeBase64(new byte[]{}, 31));
                 textView3.setText(configItem.label);
                 TextView textView4 = batteryImageTextBinding.titleText;
-                ooOooO_2.o000Ooo0(textView4, Base64Decoder.decodeBase64(new byte[]{}, 111));
+                Intrinsics.checkNotNullExpressionValue(textView4, Base64Decoder.decodeBase64(new byte[]{}, 111));
                 textView4.setText(configItem.detail);
                 return;
             }
             AppCompatImageView appCompatImageView3 = batteryImageTextBinding.leftIcon;
-            ooOooO_2.o000Ooo0(appCompatImageView3, o0O0oOo0_2.oO000O00(new byte[]{}, 214));
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView3, o0O0oOo0_2.oO000O00(new byte[]{}, 214));
             appCompatImageView3.setImageResource(configItem.enabled ? R.drawable.ic_item_on : R.drawable.ic_item_off);
             AppCompatImageView appCompatImageView4 = batteryImageTextBinding.rightIcon;
-            ooOooO_2.o000Ooo0(appCompatImageView4, o0O0oOo0_2.oO000O00(new byte[]{}, 18));
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView4, o0O0oOo0_2.oO000O00(new byte[]{}, 18));
             appCompatImageView4.setImageResource(configItem.enabled ? configItem.group : configItem.index);
             TextView textView5 = batteryImageTextBinding.subtitleText;
-            ooOooO_2.o000Ooo0(textView5, o0O0oOo0_2.oO000O00(new byte[]{}, 70));
+            Intrinsics.checkNotNullExpressionValue(textView5, o0O0oOo0_2.oO000O00(new byte[]{}, 70));
             textView5.setText(configItem.label);
             AppCompatTextView appCompatTextView3 = batteryImageTextBinding.subtitleText;
-            ooOooO_2.o000Ooo0(appCompatTextView3, o0O0oOo0_2.oO000O00(new byte[]{}, 180));
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView3, o0O0oOo0_2.oO000O00(new byte[]{}, 180));
             DimensionConverter.setTextColorRes(appCompatTextView3, configItem.enabled ? R.color.item_subtitle_on : R.color.item_subtitle_off);
             TextView textView6 = batteryImageTextBinding.titleText;
-            ooOooO_2.o000Ooo0(textView6, Base64Decoder.decodeBase64(new byte[]{}, 102));
+            Intrinsics.checkNotNullExpressionValue(textView6, Base64Decoder.decodeBase64(new byte[]{}, 102));
             textView6.setText(configItem.detail);
             AppCompatTextView appCompatTextView4 = batteryImageTextBinding.titleText;
-            ooOooO_2.o000Ooo0(appCompatTextView4, Base64Decoder.decodeBase64(new byte[]{}, 42));
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView4, Base64Decoder.decodeBase64(new byte[]{}, 42));
             DimensionConverter.setTextColorRes(appCompatTextView4, configItem.enabled ? R.color.item_title_on : R.color.item_title_off);
         }
     }

@@ -9,7 +9,7 @@ import java.util.Arrays;
 
 import common.event.EventState;
 import common.event.TaskScope;
-import common.text.StringDecoder;
+import support.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -19,12 +19,12 @@ import app.module.battery.monitor.core.state.IBing;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
-import uikit.ktx.view.res.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import support.text.StringDecoder;
-import support.binding.BindingInflater2;
+import platform.binding.BindingInflater2;
 
 public final class BatterySpeedView extends ConstraintLayout {
     public final StatusItemBaseBinding binding;

@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import shared.core.util.helper.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 public final class ChargeBatteryModelView extends ConstraintLayout {
   public final RecyclerBaseBinding binding;
@@ -114,7 +114,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
 
     {
       // Loads the saved mode, fills the list and marks the matching item.
-      final class SettingsLoader extends SuspendLambda implements Function2 {
+      final class SettingsLoader extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object savedView;
         public int label;
         public Object savedState;
@@ -177,7 +177,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
             } 
             itemAdapter.setList(buildItems(modelView, (Gravity) $result));
 
-            ChargeBatteryModelView.this.adapter.onItemClickListener = new OnItemClickListener() {
+            ChargeBatteryModelView.this.adapter.setOnItemClickListener(new OnItemClickListener() {
                   @Override
                   public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                     Intrinsics.checkNotNullParameter(adapter, o0O0oOo0_2.oO000O00(new byte[]{}, 78));
@@ -194,15 +194,15 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                     TrackingService.instance.getValue().trackScreen(screenName);
 
                     if (ChargeBatteryModelView.this.selectedIndex != -1) {
-                      ChargeBatteryModelView.this.adapter.data.get(ChargeBatteryModelView.this.selectedIndex).enabled =
+                      ((ConfigItem) ChargeBatteryModelView.this.adapter.getData().get(ChargeBatteryModelView.this.selectedIndex)).enabled =
                           false;
                     }
 
-                    ChargeBatteryModelView.this.adapter.data.get(position).enabled = true;
+                    ((ConfigItem) ChargeBatteryModelView.this.adapter.getData().get(position)).enabled = true;
 
                     ToastUtils.showWarning(
                         o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 178)
-                            + ChargeBatteryModelView.this.adapter.data.get(position).label);
+                            + ((ConfigItem) ChargeBatteryModelView.this.adapter.getData().get(position)).label);
 
                     ChargeBatteryModelView.this.adapter.notifyDataSetChanged();
                     ChargeBatteryModelView.this.selectedIndex = position;
@@ -215,7 +215,7 @@ public final class ChargeBatteryModelView extends ConstraintLayout {
                         3,
                         null);
                   }
-                };
+                });
 
             return Unit.INSTANCE;
         }

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import shared.core.util.helper.DimensionConverter;
+import shared.support.core.helpers.DimensionConverter;
 
 /** Saves the mode that belongs to the selected list position. */
 public final class ChargeBatteryStateContinuation
   extends SuspendLambda
-  implements Function2 {
+  implements Function2<Object, Object, Object> {
   public int label;
   
   public final int stateIndex;

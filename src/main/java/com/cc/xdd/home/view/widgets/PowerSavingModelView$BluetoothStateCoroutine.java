@@ -2,7 +2,7 @@ package com.cc.xdd.home.view.widgets;
 
 import app.feature.home.device.mode.PowerMode;
 import app.feature.home.device.mode.PowerModeStore;
-import app.util.text.codec.bytes.StringDecoder;
+import support.text.StringDecoder;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class PowerSavingModelView$BluetoothStateCoroutine extends SuspendLambda implements Function2 {
+public final class PowerSavingModelView$BluetoothStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PowerSavingModelView$BluetoothStateCoroutine(Continuation completion) {
@@ -39,9 +39,9 @@ public final class PowerSavingModelView$BluetoothStateCoroutine extends SuspendL
             if (label != 1) {
                 throw new IllegalStateException(o0O0oOo0_2.oO000O00(new byte[]{}, 246));
             }
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PowerModeStore store = PowerModeStore.INSTANCE;
             PowerMode mode = PowerMode.SAVING;
             this.label = 1;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class PowerSavingModelView$ResetCoroutine extends SuspendLambda implements Function2 {
+public final class PowerSavingModelView$ResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
 
     public PowerSavingModelView$ResetCoroutine(Continuation completion) {
@@ -38,9 +38,9 @@ public final class PowerSavingModelView$ResetCoroutine extends SuspendLambda imp
             if (label != 1) {
                 throw new IllegalStateException(o0O0oOo0_2.oO000O00(new byte[]{}, 178));
             }
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PowerModeStore store = PowerModeStore.INSTANCE;
             PowerMode mode = PowerMode.NORMAL;
             this.label = 1;

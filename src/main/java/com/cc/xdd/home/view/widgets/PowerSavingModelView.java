@@ -32,6 +32,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.base.lib.core.context.holder.AppContextHolder;
 import app.base.lib.core.context.provider.AppContextProvider;
@@ -53,11 +54,14 @@ import app.stats.event.report.tracker.EventTracker;
 import app.ui.kit.view.drawable.shape.DrawableBuilder;
 import app.ui.kit.view.drawable.shape.GradientOrientation;
 import app.ui.feedback.ToastUtils;
-import app.util.text.codec.bytes.StringDecoder;
+import support.text.StringDecoder;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.OooOO0o.oOO00OOO.OooOooo_2;
-import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
+import androidx.fragment.app.FragmentManager;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import shared.base.util.rx.RxSubscribers;
 
 public final class PowerSavingModelView extends ConstraintLayout {
     public static final int DEFAULT_INDEX;
@@ -104,7 +108,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
     }
 
     // Restores the stored mode into the radio buttons and reapplies power saving when it is on.
-    final class LoadModeCoroutine extends SuspendLambda implements Function2 {
+    final class LoadModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
 
         @Override
@@ -116,9 +120,9 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 if (label != 1) {
                     throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 192));
                 }
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+                kotlin.ResultKt.throwOnFailure(result);
             } else {
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PowerModeStore store = PowerModeStore.INSTANCE;
                 this.label = 1;
                 result = store.getMode(this);
@@ -170,10 +174,9 @@ public final class PowerSavingModelView extends ConstraintLayout {
         Intrinsics.checkNotNullParameter(context, o0O0oOo0_2.oO000O00(new byte[]{}, 100));
         binding = (ViewPowerSavingModelBinding) DataBindingUtil.inflate(LayoutInflater.from(context),
                 com.android.xbbctsxnb.mqctsclean.R.layout.kwr, this, true);
-        logLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(PowerSavingModelView$LogFactory.INSTANCE);
+        logLazy = kotlin.LazyKt.lazy(PowerSavingModelView$LogFactory.INSTANCE);
         receiver = new BluetoothStateReceiver();
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OooOO0o(),
-                null, null, new LoadModeCoroutine(null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadModeCoroutine(null));
         RadioButton radioButton = binding.normalRadio;
         Intrinsics.checkNotNullExpressionValue(radioButton, o0O0oOo0_2.oO000O00(new byte[]{}, 134));
         applyTheme(radioButton.isChecked());
@@ -187,8 +190,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 RadioButton savingRadio = PowerSavingModelView.this.binding.savingRadio;
                 Intrinsics.checkNotNullExpressionValue(savingRadio, o0O0oOo0_2.oO000O00(new byte[]{}, 63));
                 savingRadio.setChecked(false);
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OooOO0o(),
-                        null, null, new PowerSavingModelView$OnFirstOptionClickCoroutine(null), 3, null);
+                BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowerSavingModelView$OnFirstOptionClickCoroutine(null));
                 ToastUtils.show(o0O0oOo0_2.oO000O00(new byte[]{}, 108));
             }
         });
@@ -247,22 +249,22 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 imageView.setBackground(gradientDrawable);
                 TextView textView = this.binding.normalTitle;
                 Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 14));
-                Intrinsics.oOooo0o(textView, "");
+                Intrinsics.checkParameterIsNotNull(textView, "");
                 textView.setTextColor(parseColor);
                 TextView textView2 = this.binding.normalDesc;
                 Intrinsics.checkNotNullExpressionValue(textView2, StringDecoder.decode(new byte[]{}, 27));
-                Intrinsics.oOooo0o(textView2, "");
+                Intrinsics.checkParameterIsNotNull(textView2, "");
                 textView2.setTextColor(parseColor2);
                 ImageView imageView2 = this.binding.savingIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView2, StringDecoder.decode(new byte[]{}, 123));
                 imageView2.setBackground(solidDrawable);
                 TextView textView3 = this.binding.savingTitle;
                 Intrinsics.checkNotNullExpressionValue(textView3, StringDecoder.decode(new byte[]{}, 73));
-                Intrinsics.oOooo0o(textView3, "");
+                Intrinsics.checkParameterIsNotNull(textView3, "");
                 textView3.setTextColor(parseColor3);
                 TextView textView4 = this.binding.savingDesc;
                 Intrinsics.checkNotNullExpressionValue(textView4, StringDecoder.decode(new byte[]{}, 9));
-                Intrinsics.oOooo0o(textView4, "");
+                Intrinsics.checkParameterIsNotNull(textView4, "");
                 textView4.setTextColor(parseColor4);
             } else {
                 ImageView imageView3 = this.binding.normalIcon;
@@ -270,22 +272,22 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 imageView3.setBackground(solidDrawable);
                 TextView textView5 = this.binding.normalTitle;
                 Intrinsics.checkNotNullExpressionValue(textView5, o0O0oOo0_2.oO000O00(new byte[]{}, 173));
-                Intrinsics.oOooo0o(textView5, "");
+                Intrinsics.checkParameterIsNotNull(textView5, "");
                 textView5.setTextColor(parseColor3);
                 TextView textView6 = this.binding.normalDesc;
                 Intrinsics.checkNotNullExpressionValue(textView6, StringDecoder.decode(new byte[]{}, 53));
-                Intrinsics.oOooo0o(textView6, "");
+                Intrinsics.checkParameterIsNotNull(textView6, "");
                 textView6.setTextColor(parseColor4);
                 ImageView imageView4 = this.binding.savingIcon;
                 Intrinsics.checkNotNullExpressionValue(imageView4, StringDecoder.decode(new byte[]{}, 85));
                 imageView4.setBackground(gradientDrawable);
                 TextView textView7 = this.binding.savingTitle;
                 Intrinsics.checkNotNullExpressionValue(textView7, o0O0oOo0_2.oO000O00(new byte[]{}, 250));
-                Intrinsics.oOooo0o(textView7, "");
+                Intrinsics.checkParameterIsNotNull(textView7, "");
                 textView7.setTextColor(parseColor);
                 TextView textView8 = this.binding.savingDesc;
                 Intrinsics.checkNotNullExpressionValue(textView8, o0O0oOo0_2.oO000O00(new byte[]{}, 159));
-                Intrinsics.oOooo0o(textView8, "");
+                Intrinsics.checkParameterIsNotNull(textView8, "");
                 textView8.setTextColor(parseColor2);
             }
         }
@@ -294,7 +296,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        ooOooO.oO0000oO.oOO00OOO.OooOooo_2 activity = (BaseActivity) OooOooo_2.oO0OoOO.o00O0O0(this);
+        androidx.fragment.app.Fragment activity = (BaseActivity) FragmentManager.findFragment(this);
         if (Build.VERSION.SDK_INT >= 23) {
             AppContextProvider provider = AppContextHolder.provider;
             if (provider == null) {
@@ -344,9 +346,9 @@ public final class PowerSavingModelView extends ConstraintLayout {
         if (Build.VERSION.SDK_INT >= 23 ? !Settings.System.canWrite(application) : false) {
             ConfirmDialog dialog = DialogFactory.create(o0O0oOo0_2.oO000O00(new byte[]{}, 223), null,
                     StringDecoder.decode(new byte[]{}, 49));
-            oooo0Ooo fragments = ((BaseActivity) OooOooo_2.oO0OoOO.o00O0O0(powerSavingModelView)).ooOooO();
+            FragmentManager fragments = ((BaseActivity) FragmentManager.findFragment(powerSavingModelView)).ooOooO();
             Intrinsics.checkNotNullExpressionValue(fragments, StringDecoder.decode(new byte[]{}, 236));
-            oO0000oO.oOO00OOO.oOO00OOO.oOO0oOO0.oOO00OOO.o000Ooo0(dialog.showIn(fragments,
+            RxSubscribers.subscribeBy(dialog.showIn(fragments,
                     StringDecoder.decode(new byte[]{}, 19)), null, null, new OpenWriteSettingsAction(powerSavingModelView), 3);
         } else if (!powerSavingModelView.checkBluetoothState()) {
             try {
@@ -360,7 +362,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 }
                 ((WeakAppContextProvider) registerProvider).appRef.get().registerReceiver(powerSavingModelView.receiver, intentFilter);
             } catch (Throwable th) {
-                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0O(th);
+                kotlin.ResultKt.createFailure(th);
             }
             powerSavingModelView.disableBluetooth();
         }
@@ -432,8 +434,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
             }
             return false;
         }
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OooOO0o(),
-                null, null, new PowerSavingModelView$BluetoothStateCoroutine(null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowerSavingModelView$BluetoothStateCoroutine(null));
         ToastUtils.show(o0O0oOo0_2.oO000O00(new byte[]{}, 195));
         unregisterReceiver2();
         return true;
@@ -448,13 +449,12 @@ public final class PowerSavingModelView extends ConstraintLayout {
             }
             ((WeakAppContextProvider) provider).appRef.get().unregisterReceiver(this.receiver);
         } catch (Throwable th) {
-            oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0O(th);
+            kotlin.ResultKt.createFailure(th);
         }
     }
 
     public final void resetToDefault() {
-        oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OooOO0o(),
-                null, null, new PowerSavingModelView$ResetCoroutine(null), 3, null);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PowerSavingModelView$ResetCoroutine(null));
         RadioButton radioButton = this.binding.normalRadio;
         Intrinsics.checkNotNullExpressionValue(radioButton, StringDecoder.decode(new byte[]{}, 61));
         radioButton.setChecked(true);

@@ -16,7 +16,7 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import runtime.support.internal.Assertions;
 
-import platform.binding.BindingInflater;
+import lib.databinding.BindingInflater;
 import platform.binding.BindingInflater2;
 
 public final class UsageStatsEmptyView extends ConstraintLayout {

@@ -1,0 +1,20 @@
+package app.base.adapter.quick.binding;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import java.util.List;
+
+/**
+ * Base of the list adapters whose rows are data-binding layouts: a BaseQuickAdapter whose holders
+ * are BaseDataBindingHolder (BRVAH reads the holder class from the type arguments here).
+ */
+public abstract class BaseBindingAdapter<T> extends BaseQuickAdapter<T, BaseDataBindingHolder<ViewDataBinding>> {
+
+    // mask is the Kotlin default-argument mask: bit 2 set means no data list was passed
+    public BaseBindingAdapter(int layoutResId, List<T> data, int mask) {
+        super(layoutResId, (mask & 2) != 0 ? null : data);
+    }
+}

@@ -1,0 +1,17 @@
+package common.lifecycle;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * An observable value of the project's view models and views: a MutableLiveData.
+ */
+public class ObservableValue<T> extends MutableLiveData<T> {
+
+    public ObservableValue() {
+        super();
+    }
+
+    public ObservableValue(T value) {
+        super(value);
+    }
+}

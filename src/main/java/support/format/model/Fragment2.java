@@ -1,0 +1,7 @@
+package support.format.model;
+
+/**
+ * The value XmlStringUtils.concatWithObject writes into text; only its toString is used.
+ */
+public class Fragment2 {
+}

@@ -1,0 +1,17 @@
+package support.lang.util.lazy;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
+import shared.support.core.helpers.DimensionConverter;
+
+/** lazy { }: the same helper as {@link DimensionConverter#lazy(Function0)}. */
+public final class LazyUtils {
+
+    private LazyUtils() {
+    }
+
+    public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
+        return DimensionConverter.lazy(initializer);
+    }
+}

@@ -1,0 +1,17 @@
+// A stand-in for AndroidAutoSize (me.jessyan:autosize), because no registry serves it.
+package me.jessyan.autosize.utils;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+public final class ScreenUtils {
+
+    private ScreenUtils() {
+    }
+
+    /** The screen's width and height in pixels. */
+    public static int[] getScreenSize(Context context) {
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new int[]{metrics.widthPixels, metrics.heightPixels};
+    }
+}
