@@ -16,13 +16,13 @@ import support.text.StringDecoder;
  */
 public final class PressAlphaImageView extends AppCompatImageView {
     public PressAlphaImageView(Context context) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
         this(context, null, 0);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 202));
     }
 
     public PressAlphaImageView(Context context, AttributeSet attributeSet) {
-        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 83));
         this(context, attributeSet, 0);
+        Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 83));
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PressAlphaImageView extends AppCompatImageView {
     }
 
     public PressAlphaImageView(Context context, AttributeSet attributeSet, int i) {
-        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 103));
         super(context, attributeSet, i);
+        Intrinsics.checkNotNullParameter(context, Base64Decoder.decode(new byte[]{}, 103));
     }
 }

@@ -187,7 +187,7 @@ public class StatefulRefreshLayout extends RefreshLayout {
 
    public void onRestoreInstanceState(Parcelable state) {
       this.restoringState = true;
-      boolean wasRefreshing = this.refreshing;
+      boolean wasRefreshing = this.isRefreshing();
       super.onRestoreInstanceState(state);
       this.setRefreshing(wasRefreshing);
       this.restoringState = false;

@@ -7,10 +7,13 @@ import runtime.jvm.internal.Preconditions;
 
 public final class FieldDescriptionPrinter {
     public final StoredValue source;
+    // The same settings under the name the SDK initializer reads.
+    public final StoredValue slots;
 
     public FieldDescriptionPrinter(StoredValue source) {
         Preconditions.checkNotNull(source, StringDecoder.decode(new byte[]{}, 162));
         this.source = source;
+        this.slots = source;
     }
 
     @Override

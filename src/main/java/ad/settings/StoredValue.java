@@ -9,7 +9,7 @@ import runtime.jvm.internal.Preconditions;
 import runtime.text.LongParser;
 import support.text.StringDecoder;
 
-public final class StoredValue {
+public class StoredValue {
 
    @SerializedName("sdkType")
    private String sdkType = "";
@@ -44,10 +44,10 @@ public final class StoredValue {
    @SerializedName("baidu")
    private AppId baiduConfig;
    
-   @FieldKey("s1")
+   @Unit("s1")
    private String slotS1 = "";
    
-   @FieldKey("t1")
+   @Unit("t1")
    private String slotT1 = "";
    
    @SerializedName("video_back")
@@ -63,6 +63,43 @@ public final class StoredValue {
       ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 96);
       StringDecoder.decode(new byte[]{}, 168);
       ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 168);
+   }
+
+   // The fields as FieldDescriptionPrinter prints them.
+   public final String getId() {
+      return this.appid;
+   }
+
+   public final String getName() {
+      return this.code;
+   }
+
+   public final String getType() {
+      return this.sdkType;
+   }
+
+   public final String getValue() {
+      return this.appkey;
+   }
+
+   public final String getGroup() {
+      return this.listMsg;
+   }
+
+   public final String getOrigin() {
+      return this.relatedMsg;
+   }
+
+   public final String getVersion() {
+      return this.videoBase;
+   }
+
+   public final String getStatus() {
+      return this.useNewsAd;
+   }
+
+   public final String getExtra() {
+      return this.videoBack;
    }
 
    public final String getCode() {

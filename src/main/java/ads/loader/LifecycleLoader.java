@@ -57,6 +57,9 @@ public final class LifecycleLoader {
 
     public EnumMap<DialogEvent, Function1<ToastReporter, Unit>> callbacks;
 
+    public LifecycleLoader() {
+    }
+
     public LifecycleLoader(DefaultConstructorMarker marker) {
     }
 

@@ -31,5 +31,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.ui.screens.main.MainBinderMapper());
     addMapper(new app.view.inflate.ViewInflater());
     addMapper(new com.main.core.app.DataBinderMapperImpl());
+    addMapper(new app.ui.wallet.header.databinding.WalletBinderMapper());
   }
 }

@@ -23,6 +23,11 @@ public final class AppContext {
         return appComponent.applicationProvider.get();
     }
 
+    /** The application, under the name some callers use. */
+    public final Application getContext() {
+        return getApplication();
+    }
+
     public final String getString(int resId) {
         String string = getApplication().getString(resId);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, o0O0oOo0_2.oO000O00(new byte[]{}, 111));

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.platform.lifecycle.callback.LifecycleCallbacks;
+import app.lifecycle.wrapper.LifecycleCallbacks;
 
 import androidx.appcompat.app.AppCompatActivity;
 

@@ -63,4 +63,10 @@ public class MainContentBinding extends FrameLayoutBinding {
         sViewsWithIds.put(R.id.jhz, 1);
         sViewsWithIds.put(R.id.lvy, 2);
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

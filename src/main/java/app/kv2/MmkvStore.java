@@ -49,7 +49,7 @@ public final class MmkvStore {
         public Companion(DefaultConstructorMarker marker) {
         }
 
-        public final MmkvStore getInstance() {
+        public static MmkvStore getInstance() {
             return (MmkvStore) instanceLazy.getValue();
         }
     }

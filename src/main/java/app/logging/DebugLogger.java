@@ -25,6 +25,11 @@ public final class DebugLogger extends LazyValue implements LogSink {
 			DebugLogger debugLogger = DebugLogger.lazyInstance.getValue();
 			return debugLogger;
 		}
+
+		/** The logger that prints the lines: the instance under the name some callers use. */
+		public final DebugLogger getPrinter() {
+			return getInstance();
+		}
 	}
 
 	public boolean loggingEnabled;

@@ -35,6 +35,15 @@ public class Logger2 {
 		instance.log(4, getTag(), XmlStringUtils.join(message, ',', line), throwable);
 	}
 
+	public void info(String message, String line, Throwable throwable) {
+		logInfo(message, line, throwable);
+	}
+
+	/** The info-level log under the name some callers use. */
+	public void log(String message, String line, Throwable throwable) {
+		logInfo(message, line, throwable);
+	}
+
 	public void logError(String message, String line, Throwable throwable) {
 		Preconditions.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 153));
 		Preconditions.checkParameterNotNull(line, StringDecoder.decode(new byte[]{}, 230));
@@ -97,6 +106,16 @@ public class Logger2 {
 		Logger2 logger = logger2;
 		int defaultMask = i & 4;
 		logger.logInfo(str, str2, null);
+	}
+
+	// The default-arguments form of logInfo (throwable left out).
+	public static void log$default(Logger2 logger2, String str, String str2, Throwable th, int i, Object obj) {
+		logInfo(logger2, str, str2, th, i, obj);
+	}
+
+	// The default-arguments call form of logInfo used by Kotlin callers (throwable left out).
+	public static void log(Logger2 logger2, String str, String str2, Throwable th, int i, Object obj) {
+		logInfo(logger2, str, str2, th, i, obj);
 	}
 
 	public static void logError(Logger2 logger2, String str, String str2, Throwable th, int i, Object obj) {

@@ -13,6 +13,7 @@ import support.text.StringDecoder;
 
 public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
+    public static final DateUtils instance = INSTANCE;
 
     static {
         EncodedStrings.decode(new byte[]{}, 241);

@@ -20,7 +20,7 @@ public final class ImageTransition extends ArityLambda implements Renderable {
                            Transition.Bounds endPosition, ViewGroup container, long animationDuration) {
         super(1);
         this.lifecycleOwner = lifecycleOwner;
-        this.viewModel = viewModel;
+        this.listener = viewModel;
         this.imageView = imageView;
         this.startPosition = startPosition;
         this.endPosition = endPosition;
@@ -28,7 +28,7 @@ public final class ImageTransition extends ArityLambda implements Renderable {
     }
 
     public final LifecycleOwner lifecycleOwner;
-    public final Transition.TransitionListener viewModel;
+    public final Transition.TransitionListener listener;
     public final ImageView imageView;
     public final Transition.Bounds startPosition;
     public final Transition.Bounds endPosition;
@@ -38,7 +38,7 @@ public final class ImageTransition extends ArityLambda implements Renderable {
     public Object invoke(Object o) {
         LiveData state = (MutableLiveData) o;
         Preconditions.checkNotNull(state, EncodedStrings.decode(new byte[]{}, 89));
-        state.observe(lifecycleOwner, new TransitionObserver<>(this));
+        state.observe(lifecycleOwner, new MessageHandler<>(this));
         return UnitResult.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class MessageHandler<T> implements ResultCallback {
                     }
                     ViewTransitions viewTransitions = ViewTransitions.INSTANCE;
                     ImageTransition imageTransition = owner;
-                    ViewTransitions.interpolateBounds(viewTransitions, imageTransition.imageView, imageTransition.startPosition, imageTransition.endPosition, Float.parseFloat(value));
+                    ViewTransitions.updateViewBounds(viewTransitions, imageTransition.imageView, imageTransition.startPosition, imageTransition.endPosition, Float.parseFloat(value));
                     return;
                 } catch (Exception e) {
                     Log2.getLogger(StringDecoder.decode(new byte[]{}, 40)).warn(StringDecoder.decode(new byte[]{}, 77) + e.getMessage());

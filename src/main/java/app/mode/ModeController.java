@@ -13,6 +13,17 @@ import support.text.StringDecoder;
  */
 public final class ModeController {
 
+	public static final ModeController INSTANCE = new ModeController();
+	// The same object under the name some callers use.
+	public static final ModeController instance = INSTANCE;
+
+	/**
+	 * Calls the block with the current level (the same as {@link #withLevel}).
+	 */
+	public static final void dispatch(Function1<? super Level, Unit> block) {
+		withLevel(block);
+	}
+
 	public static Level currentLevel = Level.DEFAULT;
 	public static Mode currentMode = Mode.DEFAULT;
 

@@ -23,7 +23,7 @@ public final class PositionAnimator implements ValueAnimator.AnimatorUpdateListe
                 viewModel.onUpdate(f);
             }
 
-            TransitionAnimator transitionAnimator = TransitionAnimator.INSTANCE;
+            ViewTransitions transitionAnimator = ViewTransitions.INSTANCE;
             View view = imageView;
             // Interpolates linearly between the start and end positions.
             float x = (endPosition.x - startPosition.x) * f + startPosition.x;

@@ -10,10 +10,10 @@ import base.runtime.internal.ArityLambda;
 import runtime.jvm.internal.Preconditions;
 
 import support.text.StringDecoder;
-import support.state.Host;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class SharedViewModelHolder {
-    public SharedViewModelHolder(Host host) {
+    public SharedViewModelHolder(LifecycleOwner host) {
         Preconditions.checkNotNull(host, StringDecoder.decode(new byte[]{}, 105));
         this.host = host;
         // Creates the gate for this holder's host on first access.
@@ -30,7 +30,7 @@ public final class SharedViewModelHolder {
         this.sharedStore = DimensionConverter.provider(new StoreFactory());
     }
 
-    public final Host host;
+    public final LifecycleOwner host;
 
     public final Lazy sharedStore;
 

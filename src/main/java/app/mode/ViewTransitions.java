@@ -15,10 +15,10 @@ import app.text.builder.StringBuilderDecoder;
 import app.common.text.codec.ArrayHelper.Base64Decoder;
 import app.ui.toast.ToastUtils;
 import runtime.jvm.internal.Preconditions;
-import support.scope.core.ScopeOwner;
+import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
 
-public final class ViewTransitions {
+public class ViewTransitions {
 
     public static final ViewTransitions INSTANCE = new ViewTransitions();
 
@@ -141,7 +141,7 @@ public final class ViewTransitions {
                     viewContainer.addView(imageView, new ViewGroup.LayoutParams(sourceBounds.width, sourceBounds.height));
                     Context context = originView.getContext();
                     Preconditions.checkNotNullExpressionValue(context, Base64Decoder.decodeBase64(new byte[]{}, 39));
-                    ScopeOwner owner = ToastUtils.findOwner(context, null, 1);
+                    LifecycleOwner owner = ToastUtils.findOwner(context, null, 1);
                     if (owner != null) {
                         AnimationConfig config = AnimationConfig.DEFAULT;
                         ImageTransition transition = new ImageTransition(owner, firstListener, imageView, sourceBounds, targetBounds, viewContainer, delay);

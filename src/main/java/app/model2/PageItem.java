@@ -1,6 +1,6 @@
 package app.model2;
 
-import support.core.shared.value.StoredValue;
+import reactive.stream.base.core.StoredValue;
 
 import runtime.jvm.internal.Preconditions;
 
@@ -21,9 +21,13 @@ public abstract class PageItem {
 
     public abstract String getKey();
 
-    public Fragment fragment;
+    public Fragment page;
 
     public String title = "";
+
+    public StoredValue<Fragment> getPageSupplier() {
+        return getPages();
+    }
 
     public void saveState() {
         String key = getKey();

@@ -25,7 +25,7 @@ public final class ReceiverActions implements IntentHandler {
     @Override
     public int handleIntentFallback(Context context, Intent intent) {
         Preconditions.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 126));
-        return -1;
+        return 0;
 
     }
 }

@@ -30,7 +30,7 @@ import com.text.codec.internal.impl.StringCipher;
 import app.ui.adapter.PageAdapter;
 
 import shared.support.core.helpers.DimensionConverter;
-import common.util.core.value.StoredValue;
+import reactive.stream.base.core.StoredValue;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;

@@ -15,6 +15,12 @@ public final class TrackingService extends LazyValue implements Tracker {
     public static final Companion Companion = new Companion(null);
     // Shared instance, created on first access.
     public static final Lazy<TrackingService> FACTORY = LazyFactory.lazy(TrackingServiceFactory.INSTANCE);
+    // The same shared instance under the names its callers use.
+    public static final Lazy<TrackingService> instance = FACTORY;
+    public static final Lazy<TrackingService> instance$delegate = FACTORY;
+    public static final Lazy<TrackingService> lazyInstance = FACTORY;
+    public static final Lazy<TrackingService> instanceHolder = FACTORY;
+    public static final Lazy<TrackingService> instanceLazy = FACTORY;
 
     static {
         StringDecoder.decode(new byte[]{}, 155);
@@ -30,6 +36,10 @@ public final class TrackingService extends LazyValue implements Tracker {
         ((Tracker) getValue()).track(event, params);
     }
 
+    public void track(String event) {
+        track(event, java.util.Collections.<String, String>emptyMap());
+    }
+
     @Override
     public void trackScreen(String screenName) {
         ((Tracker) getValue()).trackScreen(screenName);
@@ -37,5 +47,13 @@ public final class TrackingService extends LazyValue implements Tracker {
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}
+
+        public TrackingService getINSTANCE() {
+            return FACTORY.getValue();
+        }
+
+        public TrackingService getInstance() {
+            return FACTORY.getValue();
+        }
     }
 }

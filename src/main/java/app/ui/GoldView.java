@@ -24,7 +24,7 @@ import platform.binding.BindingInflater2;
 import app.cache.source.AppStarter;
 import lib.drawable.shape.builder.DisplayUnits;
 import app.ui.drawable.GradientDrawableBuilder;
-import lib.drawable.shape.builder.ShapeType;
+import app.ui.drawable.ShapeType;
 
 import shared.support.core.helpers.DimensionConverter;
 

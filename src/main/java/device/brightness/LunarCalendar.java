@@ -407,6 +407,30 @@ public class LunarCalendar {
         return calendar.get(Calendar.DAY_OF_MONTH);
     }
 
+    // The names LunarDate reads these tables and lookups under.
+    public static final String[] HEAVENLY_STEMS = stemNames;
+    public static final String[] EARTHLY_BRANCHES = {};
+    public static final String[] LUNAR_MONTH_NAMES = monthNames;
+    public static final String[] SOLAR_TERMS = solarTermNames;
+    public static final String[] LUNAR_HOLIDAYS = {};
+    public static final String[] SOLAR_HOLIDAYS = {};
+
+    public static String dayName(int day) {
+        return formatDay(day);
+    }
+
+    public final int solarTermDay(int year, int index) {
+        return getSolarTermDay(year, index);
+    }
+
+    public int lunarYearDays(int year) {
+        return yearDays(year);
+    }
+
+    public int leapMonth(int year) {
+        return getLeapMonth(year);
+    }
+
     @Override
     public String toString() {
         String[] names = displayNames;

@@ -6,7 +6,8 @@ import java.util.Objects;
 import app.cache.dao.PreferenceStore;
 import app.cache.source.AnalyticsReporter;
 import app.http.cache.log.Log2;
-import app.http.cache.log.TaggedLogger;
+import app.http.cache.log.Log2.TaggedLogger;
+import app.logging.Logger;
 import app.pipeline.core.ValueConsumer;
 import app.core.text.codec.base64.Base64Decoder;
 
@@ -17,6 +18,7 @@ import shared.base.util.rx.RxSubscribers;
 
 public final class TaskRunner {
     public static final TaskRunner instance = new TaskRunner();
+    public static final Companion Companion = new Companion();
 
     static {
         o0O0oOo0_2.oO000O00(new byte[]{}, 118);
@@ -49,5 +51,14 @@ public final class TaskRunner {
                 o0O0oOo0_2.oO000O00(new byte[]{}, 63));
         RxSubscribers.subscribeBy(observable, new ErrorHandler(valueConsumer), null,
                 new SuccessHandler(valueConsumer), 2);
+    }
+
+    public static final class Companion {
+        public final Logger logger = new Logger(Base64Decoder.decodeBase64(new byte[]{}, 179));
+
+        // The start-up steps' logger, under the same tag as provideRegistry()
+        public final Logger getLogger() {
+            return logger;
+        }
     }
 }

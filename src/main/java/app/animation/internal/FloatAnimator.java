@@ -40,7 +40,7 @@ public final class FloatAnimator extends LifecycleAnimator {
                   ObservableValue<AnimationEvent> state = FloatAnimator.this.getState();
                   AnimationEvent.Update event;
                   if (FloatAnimator.this.animator != null) {
-                     String formatted = Slider.ensureModel().formatValue(v);
+                     String formatted = Slider.Companion.ensureModel().formatValue(v);
                      event = new AnimationEvent.Update(formatted);
                   } else {
                      event = null;

@@ -14,7 +14,7 @@ import app.logging.Logger;
 import app.cache.source.AnalyticsReporter;
 import app.remote.config.ConfigHolder;
 import app.remote.config.RemoteConfig;
-import app.remote.config.nested.NestedConfig;
+import app.remote.config.model.NestedConfig;
 import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.Pair;
@@ -86,7 +86,7 @@ implements Function1 {
         AppInitializer obj3 = ((AppComponent) component).storeProvider.get();
         HandlerProvider handlerRegistryService = (HandlerProvider) (!(obj3 instanceof HandlerProvider) ? null : obj3);
         if (handlerRegistryService != null) {
-          ref$IntRef.element = handlerRegistryService.getHandler().handleIntent(mainActivity, null);
+          ref$IntRef.element = handlerRegistryService.getHandler().handleIntentFallback(mainActivity, null);
         }
       } else {
         Logger logger = TaskRunner.Companion.getLogger();

@@ -43,10 +43,10 @@ public final class BannerPageListener implements OnPageChangeListener {
         list2.get(position).selected = true;
         positionHolder.element = position;
         this.fragment.itemAdapter.setList(this.$items);
-        TextView textView = ((MineFragmentHomeBindingBase) this.fragment.getBinding()).title;
+        TextView textView = ((MineFragmentHomeBindingBase) this.fragment.getBinding()).titleText;
         Preconditions.checkNotNullExpressionValue(textView, "binding.title");
         textView.setText(this.$items.get(position).title);
-        TextView textView2 = ((MineFragmentHomeBindingBase) this.fragment.getBinding()).subTitle;
+        TextView textView2 = ((MineFragmentHomeBindingBase) this.fragment.getBinding()).subtitleText;
         Preconditions.checkNotNullExpressionValue(textView2, "binding.subTitle");
         textView2.setText(this.$items.get(position).subTitle);
     }

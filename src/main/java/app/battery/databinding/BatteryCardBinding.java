@@ -70,4 +70,9 @@ public class BatteryCardBinding extends BatteryTextBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
 }

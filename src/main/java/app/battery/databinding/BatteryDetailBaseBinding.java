@@ -39,4 +39,12 @@ public abstract class BatteryDetailBaseBinding extends BindingInflater {
     }
 
 	public static final int layoutIndex = 0;
+
+    /** Runs the pending bindings: the layouts of these bindings bind no expressions, so this only clears the dirty flags. */
+    public abstract void clearDirtyFlags();
+
+    @Override
+    protected void executeBindings() {
+        clearDirtyFlags();
+    }
 }

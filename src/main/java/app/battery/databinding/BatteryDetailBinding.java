@@ -29,7 +29,10 @@ public class BatteryDetailBinding extends BatteryDetailBaseBinding {
     public BatteryDetailBinding(DataBindingComponent bindingComponent, View parent) {
         // The count 11 is the root plus the ten ids mapped in the static block. The two must
         // change together.
-        Object[] bindings = BindingInflater.mapBindings(bindingComponent, parent, 11, null, viewIds);
+        this(bindingComponent, parent, BindingInflater.mapBindings(bindingComponent, parent, 11, null, viewIds));
+    }
+
+    private BatteryDetailBinding(DataBindingComponent bindingComponent, View parent, Object[] bindings) {
         // Slot order differs from argument order. For example, slot 3 is the LottieAnimationView
         // passed fourth, and slot 1 is the ChartView passed eighth.
         super(bindingComponent, parent, 0, (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[10], (LottieAnimationView) bindings[3], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (ChartView) bindings[1], (RecyclerView) bindings[8], (BatteryCommonToolbar) bindings[2]);
@@ -82,6 +85,11 @@ public class BatteryDetailBinding extends BatteryDetailBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
 }

@@ -105,4 +105,9 @@ public class BatteryHomeBinding extends BatteryHomeBaseBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
 }

@@ -56,4 +56,9 @@ public class BatteryIconBinding extends EmptyBaseBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
 }

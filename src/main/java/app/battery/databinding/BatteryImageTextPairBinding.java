@@ -73,4 +73,9 @@ public class BatteryImageTextPairBinding extends BatteryImageTextBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
 }

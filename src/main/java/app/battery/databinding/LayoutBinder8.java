@@ -82,4 +82,9 @@ public class LayoutBinder8 extends BatteryRouterBaseBinding {
     return false;
   }
 
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+
 }

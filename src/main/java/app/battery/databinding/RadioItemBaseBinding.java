@@ -35,4 +35,12 @@ public abstract class RadioItemBaseBinding extends BindingInflater {
         this.footerText = footerText;
     }
 
+
+    /** Runs the pending bindings: the layouts of these bindings bind no expressions, so this only clears the dirty flags. */
+    public abstract void clearDirtyFlags();
+
+    @Override
+    protected void executeBindings() {
+        clearDirtyFlags();
+    }
 }

@@ -24,7 +24,10 @@ public class RadioItemBinding extends RadioItemBaseBinding {
 
     public RadioItemBinding(DataBindingComponent bindingComponent, View parent) {
         // The count 11 is the root plus the ten ids below. They must stay equal.
-        Object[] bindings = BindingInflater.mapBindings(bindingComponent, parent, 11, null, viewIds);
+        this(bindingComponent, parent, BindingInflater.mapBindings(bindingComponent, parent, 11, null, viewIds));
+    }
+
+    private RadioItemBinding(DataBindingComponent bindingComponent, View parent, Object[] bindings) {
         // The two RadioButtons sit in slots 6 and 10. Slot 2, the title text, is passed last.
         super(bindingComponent, parent, 0, (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[3], (RadioButton) bindings[6], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[7], (RadioButton) bindings[10], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[2]);
         dirtyFlags = -1L;
@@ -76,6 +79,11 @@ public class RadioItemBinding extends RadioItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
 }

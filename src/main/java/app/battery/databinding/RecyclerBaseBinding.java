@@ -19,4 +19,12 @@ public abstract class RecyclerBaseBinding extends BindingInflater {
     }
 
 	public final RecyclerView listView;
+
+    /** Runs the pending bindings: the layouts of these bindings bind no expressions, so this only clears the dirty flags. */
+    public abstract void clearDirtyFlags();
+
+    @Override
+    protected void executeBindings() {
+        clearDirtyFlags();
+    }
 }

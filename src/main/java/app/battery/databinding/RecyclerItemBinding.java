@@ -26,7 +26,10 @@ public class RecyclerItemBinding extends RecyclerBaseBinding {
 
     public RecyclerItemBinding(DataBindingComponent bindingComponent, View parent) {
         // The count 4 is the root plus the three ids below.
-        Object[] bindings = BindingInflater.mapBindings(bindingComponent, parent, 4, null, viewIds);
+        this(bindingComponent, parent, BindingInflater.mapBindings(bindingComponent, parent, 4, null, viewIds));
+    }
+
+    private RecyclerItemBinding(DataBindingComponent bindingComponent, View parent, Object[] bindings) {
         // Slot 3, the RecyclerView, is passed second, between the icon in slot 1 and the title in
         // slot 2.
         super(bindingComponent, parent, 0, (AppCompatImageView) bindings[1], (RecyclerView) bindings[3], (AppCompatTextView) bindings[2]);
@@ -72,6 +75,11 @@ public class RecyclerItemBinding extends RecyclerBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
 }

@@ -30,12 +30,15 @@ public class ScrollToolbarBinding extends ToolbarBaseBinding {
     public ScrollToolbarBinding(DataBindingComponent bindingComponent, View parent) {
         // There are four slots: root 0, scroll view 1, included binding 2 and toolbar 3.
         // includeBindings makes the mapper build slot 2 from the included layout.
-        Object[] bindings = BindingInflater.mapBindings(bindingComponent, parent, 4, includeBindings, viewIds);
+        this(bindingComponent, parent, BindingInflater.mapBindings(bindingComponent, parent, 4, includeBindings, viewIds));
+    }
+
+    private ScrollToolbarBinding(DataBindingComponent bindingComponent, View parent, Object[] bindings) {
         // localFieldCount is 1 because the included binding is observed as local field 0.
         super(bindingComponent, parent, 1, (BatteryRouterBaseBinding) bindings[2], (BatteryCommonScrollView) bindings[1], (BatteryCommonToolbar) bindings[3]);
         if (batteryModel != null) {
             // Records this binding as the child's containing binding.
-            batteryModel.containingBinding = this;
+            setContainedBinding(batteryModel);
         }
         dirtyFlags = -1L;
         rootLayout = (ConstraintLayout) bindings[0];
@@ -117,4 +120,9 @@ public class ScrollToolbarBinding extends ToolbarBaseBinding {
         // The child is given the same lifecycle owner as this binding.
         this.batteryModel.setLifecycleOwner(owner);
     }
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
 }

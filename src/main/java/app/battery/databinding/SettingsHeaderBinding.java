@@ -27,7 +27,10 @@ public class SettingsHeaderBinding extends StatusItemBaseBinding {
     public SettingsHeaderBinding(DataBindingComponent bindingComponent, View parent) {
         // The slot count 10 is the root plus the nine ids registered below. Adding a view id means
         // raising this count with it.
-        Object[] bindings = BindingInflater.mapBindings(bindingComponent, parent, 10, null, viewIds);
+        this(bindingComponent, parent, BindingInflater.mapBindings(bindingComponent, parent, 10, null, viewIds));
+    }
+
+    private SettingsHeaderBinding(DataBindingComponent bindingComponent, View parent, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order, so slot 4 goes first. A
         // cast fails if a view in the layout changes type.
         super(bindingComponent, parent, 0, (AppCompatImageView) bindings[4], (View) bindings[6], (AppCompatTextView) bindings[5], (AppCompatImageView) bindings[1], (View) bindings[3], (AppCompatTextView) bindings[2], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[7], (AppCompatTextView) bindings[8]);
@@ -80,6 +83,11 @@ public class SettingsHeaderBinding extends StatusItemBaseBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
 }

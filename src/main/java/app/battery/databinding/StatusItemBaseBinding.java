@@ -47,4 +47,12 @@ public abstract class StatusItemBaseBinding extends BindingInflater {
 	public final AppCompatImageView badgeIcon;
 
 	public final AppCompatTextView valueText;
+
+    /** Runs the pending bindings: the layouts of these bindings bind no expressions, so this only clears the dirty flags. */
+    public abstract void clearDirtyFlags();
+
+    @Override
+    protected void executeBindings() {
+        clearDirtyFlags();
+    }
 }

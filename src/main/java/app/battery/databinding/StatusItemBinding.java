@@ -26,7 +26,10 @@ public class StatusItemBinding extends DataBindingBase {
 
     public StatusItemBinding(DataBindingComponent bindingComponent, View parent) {
         // The count 8 is the root plus the seven ids below. Raise both together.
-        Object[] bindings = BindingInflater.mapBindings(bindingComponent, parent, 8, null, viewIds);
+        this(bindingComponent, parent, BindingInflater.mapBindings(bindingComponent, parent, 8, null, viewIds));
+    }
+
+    private StatusItemBinding(DataBindingComponent bindingComponent, View parent, Object[] bindings) {
         // Arguments are in base-constructor order, so slot 3 comes first and slot 1 (the image)
         // comes last.
         super(bindingComponent, parent, 0, (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[6], (AppCompatImageView) bindings[1]);
@@ -76,6 +79,11 @@ public class StatusItemBinding extends DataBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 
 }

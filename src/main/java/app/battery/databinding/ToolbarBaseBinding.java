@@ -27,4 +27,12 @@ public abstract class ToolbarBaseBinding extends BindingInflater {
     }
 
 	public static final int layoutIndex = 0;
+
+    /** Runs the pending bindings: the layouts of these bindings bind no expressions, so this only clears the dirty flags. */
+    public abstract void clearDirtyFlags();
+
+    @Override
+    protected void executeBindings() {
+        clearDirtyFlags();
+    }
 }

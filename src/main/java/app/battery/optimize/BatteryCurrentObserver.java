@@ -3,7 +3,7 @@ package app.battery.optimize;
 import androidx.lifecycle.Observer;
 
 import app.activity.tracking.BatteryChargeTracker;
-import com.base.core.app.common.arch.UiHandler;
+import app.ui.toast.Density;
 
 /** Observes battery percentage updates and charging status, and updates the UI accordingly. */
 public final class BatteryCurrentObserver<T> implements Observer<T> {
@@ -23,6 +23,6 @@ public final class BatteryCurrentObserver<T> implements Observer<T> {
         int status = BatteryChargeTracker.chargeState.charging;
         // The view update is posted to the fragment's UI handler instead of being run inside the
         // callback.
-        UiHandler.Companion.of(fragment).post(new BatteryCurrentUpdater(fragment, percentage, status));
+        Density.of(fragment).post(new BatteryCurrentUpdater(fragment, percentage, status));
     }
 }

@@ -3,7 +3,7 @@ package app.battery.optimize;
 import androidx.lifecycle.Observer;
 
 import app.style.model.LayoutParams;
-import app.ui.kit.toast.core.manager.impl.ToastManager;
+import app.ui.toast.Density;
 
 public final class ChargeEventObserver<T> implements Observer {
 
@@ -18,7 +18,7 @@ public final class ChargeEventObserver<T> implements Observer {
         // Values must be LayoutParams; repeatCount and leadingIndent become the
         // ChargeStartRunnable arguments shown through the fragment's ToastManager.
         LayoutParams layoutParams = (LayoutParams) obj;
-        ToastManager.getInstance(this.context).show(
+        Density.of(this.context).post(
                 new ChargeStartRunnable(this.context, layoutParams.repeatCount, layoutParams.leadingIndent));
     }
 }

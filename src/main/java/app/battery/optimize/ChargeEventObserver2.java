@@ -3,7 +3,7 @@ package app.battery.optimize;
 import androidx.lifecycle.Observer;
 
 import app.activity.tracking.BatteryChargeTracker;
-import app.ui.dispatch.ToastDispatcher;
+import app.ui.toast.Density;
 
 public final class ChargeEventObserver2<T> implements Observer {
     public final NotChargeFragment fragment;
@@ -17,7 +17,7 @@ public final class ChargeEventObserver2<T> implements Observer {
         int idleState = NotChargeFragment.STATE_IDLE;
         // Work is posted through ToastDispatcher rather than run inline; percent goes in as the
         // new state and charging as the previous one.
-        ToastDispatcher.forFragment(fragment).post(new NotChargeStateRunnable(fragment, newState, previousState));
+        Density.of(fragment).post(new NotChargeStateRunnable(fragment, newState, previousState));
     }
 
     public ChargeEventObserver2(NotChargeFragment fragment) {

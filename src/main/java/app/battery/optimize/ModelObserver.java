@@ -2,7 +2,7 @@ package app.battery.optimize;
 
 import androidx.lifecycle.Observer;
 
-import app.common.lib.core.base.arch.toast.ToastHelper;
+import app.ui.toast.Density;
 import app.style.model.LayoutParams;
 
 public final class ModelObserver<T> implements Observer {
@@ -19,7 +19,7 @@ public final class ModelObserver<T> implements Observer {
     @Override
     public final void onChanged(Object o) {
         final LayoutParams params = (LayoutParams) o;
-        ToastHelper.of(model).show(new ChargeStateRunnable(this, params));
+        Density.of(model).post(new ChargeStateRunnable(this, params));
     }
 
 }

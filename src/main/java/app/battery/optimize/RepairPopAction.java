@@ -24,7 +24,7 @@ public final class RepairPopAction extends Lambda implements Function1 {
     public Object invoke(Object it) {
         // The argument is ignored. Every call reports "out_repair_pop" with the extra
         // {"repair_ad": "video"}.
-        Map<String, Object> extra = DimensionConverter.toMap(new Pair<>("repair_ad", "video"));
+        Map<String, String> extra = DimensionConverter.toMap(new Pair<>("repair_ad", "video"));
         AnalyticsReporter.report("out_repair_pop", extra);
         return Unit.INSTANCE;
     }

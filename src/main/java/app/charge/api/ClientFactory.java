@@ -76,7 +76,7 @@ public final class ClientFactory extends Lambda implements kotlin.jvm.functions.
 
         Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
         ApiConstants apiConstants = ApiConstants.NONE;
-        retrofitBuilder.baseUrl(ApiConstants.decodedConstant);
+        retrofitBuilder.baseUrl(ApiConstants.baseUrl);
         retrofitBuilder.client(okHttpClient);
         Scheduler scheduler =
                 Schedulers.io();

@@ -15,7 +15,7 @@ import app.ui.dialog.fragment.IntDialogFragment;
 import app.ui.dialog.fragment.ResultMarker;
 import app.delay.cache.ExpiringCache;
 import app.base.AppContext;
-import app.base.framework.core.support.di.ApplicationContextHolder;
+import app.di.module.ApplicationContextHolder;
 import app.di.module.AppComponent;
 import app.charge.ui.binding.TextBindingBase;
 import app.core.text.codec.base64.Base64Decoder;

@@ -21,7 +21,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import app.cache.source.AppStarter;
 import app.base.AppContext;
-import app.common.lib.core.di.module.ApplicationContextHolder;
+import app.di.module.ApplicationContextHolder;
 import app.http.cache.log.Log2;
 
 import app.core.text.codec.base64.Base64Decoder;

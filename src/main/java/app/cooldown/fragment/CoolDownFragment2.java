@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.core.event.page.report.StatsReporter;
-import app.base.ui.common.binding.BindingFragment;
+import app.settings.store2.SettingsManager;
+import app.ui.binding.BindingFragment;
 import app.ui.binding.ScopedViewModel;
 import app.ui.decoration.GridSpacingDecoration;
 import app.cooldown.binding.layout.RecyclerPageBindingBase;
@@ -62,9 +62,9 @@ public final class CoolDownFragment2 extends BindingFragment {
         return getStateMonitor();
     }
 
-    public int lastPosition;
+    public int baseIssueCount;
 
-    public int pageIndex;
+    public int hardwareIssueCount;
 
     public final ImageProvider appIssueAdapter;
 
@@ -106,7 +106,7 @@ public final class CoolDownFragment2 extends BindingFragment {
                 if (!(layoutParams instanceof CoordinatorLayout.LayoutParams)) {
                     throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
                 }
-                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).mBehavior;
+                CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) layoutParams).getBehavior();
                 if (!(behavior instanceof BottomSheetBehavior)) {
                     throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
                 }
@@ -127,17 +127,17 @@ public final class CoolDownFragment2 extends BindingFragment {
     public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int noFlags = RecyclerPageBindingBase.NO_FLAGS;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Not attached to the container, because the fragment manager adds the returned view
         // itself.
-        RecyclerPageBindingBase pageRecyclerBinding = (RecyclerPageBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dna, container, false, null);
+        RecyclerPageBindingBase pageRecyclerBinding = (RecyclerPageBindingBase) DataBindingUtil.inflate(inflater, R.layout.dna, container, false, defaultComponent);
         Intrinsics.checkNotNullExpressionValue(pageRecyclerBinding, "CoolDownFragmentHomeBind\u2026flater, container, false)");
         return pageRecyclerBinding;
     }
 
     @Override
     public void initView() {
-        StatsReporter.report("cool_down");
+        SettingsManager.INSTANCE.applyRule("cool_down");
         RecyclerView recyclerView = ((RecyclerPageBindingBase) getBinding()).topRecycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.coolDownAppIssueList");
         Context requireContext = requireContext();
@@ -168,12 +168,12 @@ public final class CoolDownFragment2 extends BindingFragment {
         Objects.requireNonNull(stateMonitor);
         // Items are observed with the fragment as owner, so updates stop when the fragment's
         // lifecycle ends.
-        ScopedViewModel.loadData(stateMonitor, null, new CoolDownItemsProvider(stateMonitor, null), 1, null).observe(this, new ItemsObserver<>(this));
-        getStateMonitor().stateHistory.observe(this, new StateObserver<>(this));
+        ScopedViewModel.loadData(stateMonitor, null, new CoolDownItemsProvider(stateMonitor, null), 1, null).observe(this, new CoolDownListUpdater<>(this));
+        getStateMonitor().stateHistory.observe(this, new CoolDownStateUpdater<>(this));
         BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) this.bottomSheetBehavior.getValue();
         Intrinsics.checkNotNullExpressionValue(bottomSheetBehavior, "bottomSheetBehavior");
         // The sheet cannot be dragged by the user and moves only under code control.
-        bottomSheetBehavior.draggable = false;
+        bottomSheetBehavior.setDraggable(false);
         ((RecyclerPageBindingBase) getBinding()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -208,6 +208,11 @@ public final class CoolDownFragment2 extends BindingFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    /** The binding, under the name the observers of this page use. */
+    public final ViewDataBinding requireBinding() {
+        return getBinding();
     }
 
     /**

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.cooldown.binding.layout.RecyclerPageBindingBase;
-import app.cooldown.model.AppItem;
+import app.cooldown.binding.model.AppItem;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class CoolDownListUpdater<T> implements Observer {
         final Iterator<AppItem> iterator = data.iterator();
         while (iterator.hasNext()) {
             final AppItem appItem = iterator.next();
-            if (appItem.selected) {
+            if (appItem.enabled) {
                 filtered.add(appItem);
             }
         }
@@ -40,6 +40,6 @@ public final class CoolDownListUpdater<T> implements Observer {
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.coolDownIssueTv");
         String string = "" + (fragment.baseIssueCount + fragment.hardwareIssueCount) + "";
         textView2.setText(string);
-        fragment.adapter.setData(data);
+        fragment.hardwareIssueAdapter.setList(data);
     }
 }

@@ -52,7 +52,7 @@ public final class CoolDownLoadEndFragment extends BindingFragment {
     @Override
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
-        SettingsManager.applyRule("cool_down_finish");
+        SettingsManager.INSTANCE.applyRule("cool_down_finish");
         ((ToolbarPageBindingBase) getBinding()).horizontalWidget.setPageType("cool");
         LifecycleLoader builder = new LifecycleLoader();
         FrameLayout frameLayout = ((ToolbarPageBindingBase) getBinding()).layoutContainer;
@@ -80,7 +80,7 @@ public final class CoolDownLoadEndFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(unit, Base64Decoder.decodeBase64(new byte[]{}, 210));
         Observable timer = Observable.interval(0L, 1L,
                 unit).take(toTick);
-        ChangeGate changeGate = (ChangeGate) sharedViewModelHolder.lazyGate.getValue();
+        ChangeGate changeGate = (ChangeGate) sharedViewModelHolder.sharedStore.getValue();
         Observable gated = timer.compose(new ChangeGate.UntilOtherTransformer(new ChangeGate.ToggleObservable(changeGate.subject)));
         Intrinsics.checkNotNullExpressionValue(gated, o0O0oOo0_2.oO000O00(new byte[]{}, 94));
         Observable scheduled = gated.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());

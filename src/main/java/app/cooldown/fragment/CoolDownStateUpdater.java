@@ -5,7 +5,8 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.cooldown.binding.layout.RecyclerPageBindingBase;
-import app.cooldown.model.CoolDownEvent;
+import app.cooldown.binding.model.AppItem;
+import app.cooldown.binding.model.ProgressAnimationRunnable;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CoolDownStateUpdater<T> implements Observer {
@@ -17,25 +18,25 @@ public final class CoolDownStateUpdater<T> implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        final CoolDownEvent event = (CoolDownEvent) o;
+        final ProgressAnimationRunnable event = (ProgressAnimationRunnable) o;
         if (event != null) {
             // each event kind updates its own row of the adapter
             switch (event.ordinal()) {
                 case 0:
-                    fragment.adapter.items.get(4).selected = event.active;
-                    fragment.adapter.notifyItemChanged(4);
+                    ((AppItem) fragment.hardwareIssueAdapter.getData().get(4)).enabled = event.enabled;
+                    fragment.hardwareIssueAdapter.notifyItemChanged(4);
                     break;
                 case 1:
-                    fragment.adapter.items.get(6).selected = event.active;
-                    fragment.adapter.notifyItemChanged(6);
+                    ((AppItem) fragment.hardwareIssueAdapter.getData().get(6)).enabled = event.enabled;
+                    fragment.hardwareIssueAdapter.notifyItemChanged(6);
                     break;
                 case 2:
-                    fragment.adapter.items.get(5).selected = event.active;
-                    fragment.adapter.notifyItemChanged(5);
+                    ((AppItem) fragment.hardwareIssueAdapter.getData().get(5)).enabled = event.enabled;
+                    fragment.hardwareIssueAdapter.notifyItemChanged(5);
                     break;
             }
         }
-        if (event.active) {
+        if (event.enabled) {
             CoolDownFragment2 target = fragment;
             int count = target.hardwareIssueCount;
             target.hardwareIssueCount = count + 1;

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import java.util.ArrayList;
 
 import app.base.AppContext;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import app.cooldown.binding.model.AppItem;
 import app.cooldown.binding.model.ProgressAnimationRunnable;
 
@@ -37,7 +38,6 @@ public final class CoolDownItemsProvider extends kotlin.coroutines.jvm.internal.
         ArrayList<AppItem> list = new ArrayList<>();
         AppContext appContext = AppContext.INSTANCE;
         Context context = appContext.getContext();
-        Object instance = androidx.core.content.ContextCompat.oOO00OOO;
         list.add(new AppItem(context.getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.z3m), "CPU", false, 4));
         list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.r0_), "GPU", false, 4));
         list.add(new AppItem(appContext.getContext().getDrawable(com.android.xbbctsxnb.mqctsclean.R.drawable.ruo), "", false, 4));

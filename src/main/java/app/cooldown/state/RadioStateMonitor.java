@@ -126,7 +126,7 @@ public final class RadioStateMonitor extends ScopedViewModel {
 
                     ProgressAnimationRunnable gps = ProgressAnimationRunnable.GPS;
                     gps.enabled = RadioStateMonitor.this.isGpsEnabled();
-                    RadioStateMonitor.this.stateHistory.ooOooO(gps);
+                    RadioStateMonitor.this.stateHistory.setValue(gps);
                     RadioStateMonitor.this.gpsState = gps;
                     ((Log2.TaggedLogger) viewModelLazy.getValue())
                             .log(new StringBuilder("").append(getGpsState(RadioStateMonitor.this)).toString());
@@ -146,7 +146,7 @@ public final class RadioStateMonitor extends ScopedViewModel {
                                 state.enabled = false;
                             }
 
-                            RadioStateMonitor.this.stateHistory.ooOooO(bluetooth);
+                            RadioStateMonitor.this.stateHistory.setValue(bluetooth);
                             RadioStateMonitor.this.bluetoothState = bluetooth;
                             logger = ((Log2.TaggedLogger) viewModelLazy.getValue()).logger;
                             message = "蓝牙已经关闭";
@@ -169,7 +169,7 @@ public final class RadioStateMonitor extends ScopedViewModel {
                                 state.enabled = true;
                             }
 
-                            RadioStateMonitor.this.stateHistory.ooOooO(bluetooth);
+                            RadioStateMonitor.this.stateHistory.setValue(bluetooth);
                             RadioStateMonitor.this.bluetoothState = bluetooth;
                             logger = ((Log2.TaggedLogger) viewModelLazy.getValue()).logger;
                             message = "蓝牙已经打开";
@@ -203,7 +203,7 @@ public final class RadioStateMonitor extends ScopedViewModel {
                                 state.enabled = false;
                             }
 
-                            RadioStateMonitor.this.stateHistory.ooOooO(wifi);
+                            RadioStateMonitor.this.stateHistory.setValue(wifi);
                             RadioStateMonitor.this.wifiState = wifi;
                             logger = ((Log2.TaggedLogger) viewModelLazy.getValue()).logger;
                             message = "";
@@ -226,7 +226,7 @@ public final class RadioStateMonitor extends ScopedViewModel {
                                 state.enabled = true;
                             }
 
-                            RadioStateMonitor.this.stateHistory.ooOooO(wifi);
+                            RadioStateMonitor.this.stateHistory.setValue(wifi);
                             RadioStateMonitor.this.wifiState = wifi;
                             logger = ((Log2.TaggedLogger) viewModelLazy.getValue()).logger;
                             message = "";

@@ -42,9 +42,9 @@ public final class DailyResetWorker extends ListenableWorker {
     }
 
     public DailyResetWorker(Context context, WorkerParameters workerParameters) {
+        super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, StringCipher.decode(new byte[]{}, 111));
         Intrinsics.checkNotNullParameter(workerParameters, StringCipher.decode(new byte[]{}, 251));
-        super(context, workerParameters);
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.download.executor.ExecutorAdapter;
 import app.cache.source.AppStarter;
-import com.base.framework.common.di.component.ApplicationContextHolder;
+import app.di.module.ApplicationContextHolder;
 import app.di.module.AppComponent;
 import app.base.AppContext;
 import app.common.text.codec.ArrayHelper;

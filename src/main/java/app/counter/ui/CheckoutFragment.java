@@ -20,7 +20,7 @@ import ads.loader.AdLoader;
 import app.reward.dialog.ChartMode;
 import app.main.module.common.coroutine.LaunchHelper;
 import app.mode.LottieOverlay;
-import app.main.module.common.mode.Mode;
+import app.mode.Mode;
 import app.mode.ModeController;
 import app.settings.presenter.Slider;
 import app.ui.fragment.LazyFragment;

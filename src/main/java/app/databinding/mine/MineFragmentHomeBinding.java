@@ -98,4 +98,10 @@ public class MineFragmentHomeBinding extends MineFragmentHomeBindingBase {
      * Stays nonzero from construction until the first executeBindings.
      */
     public long dirtyFlags = -1L;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

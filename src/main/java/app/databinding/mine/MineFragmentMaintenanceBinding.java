@@ -130,4 +130,9 @@ public class MineFragmentMaintenanceBinding extends MineFragmentMaintenanceBindi
 
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

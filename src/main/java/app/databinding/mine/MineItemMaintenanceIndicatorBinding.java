@@ -56,4 +56,9 @@ public class MineItemMaintenanceIndicatorBinding extends SingleViewBindingBase {
      */
     public long dirtyFlags = -1L;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

@@ -85,4 +85,10 @@ public class ScreenLayoutBindingImpl extends app.databinding.screen.ScreenLayout
     public boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

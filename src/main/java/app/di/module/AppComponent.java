@@ -9,8 +9,7 @@ import app.framework.common.base.startup.init.AppInitializer;
 import javax.inject.Provider;
 import dagger.internal.DoubleCheck;
 
-public final class AppComponent implements ApiConfig {
-    public Provider<Application> applicationProvider;
+public final class AppComponent extends ApplicationContextHolder {
     public Provider<Gson> gsonProvider;
     public Provider<AppInitializer> storeProvider;
 

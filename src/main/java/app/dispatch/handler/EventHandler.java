@@ -1,7 +1,7 @@
 package app.dispatch.handler;
 
 import app.cache.dao.PreferenceStore;
-import app.common.callback.ResultCallback;
+import toolkit.common.event.callback.ResultCallback;
 import support.text.StringDecoder;
 import app.data.remote.response.Response;
 import app.http.cache.log.Log2;

@@ -31,7 +31,7 @@ public final class ResponseSender {
             Log2.verbose(ArrayHelper.decode(new byte[]{}, 80), StringDecoder.decode(new byte[]{}, 73));
         }
         // Reported only while the token count has not gone past one.
-        if (!(TimedTokenStore.instance.createToken().count > 1)) {
+        if (!(TimedTokenStore.instance.createToken().sequence > 1)) {
             String events = ArrayHelper.decode(new byte[]{}, 233);
             String errorKeyOne = StringDecoder.decode(new byte[]{}, 221);
             String errorValOne = Intrinsics.areEqual(rawConfig, ArrayHelper.decode(new byte[]{}, 134)) ? StringDecoder.decode(new byte[]{}, 222) : StringDecoder.decode(new byte[]{}, 48);

@@ -5,7 +5,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.model2.PageItem;
 
 import androidx.fragment.app.Fragment;
-import core.value.StoredValue;
+import reactive.stream.base.core.StoredValue;
 import app.ads.sdk.init.StoredValueImpl;
 import app.common.text.codec.ArrayHelper;
 

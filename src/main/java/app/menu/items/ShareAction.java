@@ -6,7 +6,7 @@ import app.model2.PageItem;
 
 import support.text.StringDecoder;
 import androidx.fragment.app.Fragment;
-import core.value.StoredValue;
+import reactive.stream.base.core.StoredValue;
 import app.ads.sdk.init.StoredValueImpl;
 import app.tracking.TrackingService;
 import app.common.text.codec.ArrayHelper;

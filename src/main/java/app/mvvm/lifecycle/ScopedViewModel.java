@@ -17,7 +17,7 @@ public abstract class ScopedViewModel extends ViewModel {
             @Override
             public Object invoke() {
                 ChangeGate subject = new ChangeGate();
-                ScopedViewModel.this.o0oooooo("mvvm.RxLifecycle", new LifecycleCloser(subject));
+                ScopedViewModel.this.addCloseable(new LifecycleCloser(subject));
                 return subject;
             }
 

@@ -6,7 +6,6 @@ import java.util.List;
 
 import app.base.di.module.common.config.ApiConfig;
 import app.base.AppContext;
-import app.base.di.module.common.context.ApplicationContextHolder;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 import app.sdk.config.SdkConfig;
@@ -55,7 +54,7 @@ public final class DeviceSignature {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
             throw null;
          }
-         secureSetting = Settings.Secure.getString(((ApplicationContextHolder) appContext).contextRef.get().getContentResolver(), Base64Decoder.decodeBase64(new byte[]{}, 192));
+         secureSetting = Settings.Secure.getString(appContext.getApplication().getContentResolver(), Base64Decoder.decodeBase64(new byte[]{}, 192));
          Intrinsics.checkNotNullExpressionValue(secureSetting, Base64Decoder.decodeBase64(new byte[]{}, 93));
       } else {
          secureSetting = "";

@@ -30,6 +30,11 @@ public final class PrefsFacade extends DelegateHolder implements KeyValueStore {
         public final PrefsFacade instance() {
             return PrefsFacade.lazyFacade.getValue();
         }
+
+        /** The same single instance, for static callers. */
+        public static PrefsFacade getStore() {
+            return PrefsFacade.lazyFacade.getValue();
+        }
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
@@ -18,16 +19,15 @@ import app.ui.dialog.fragment.IntDialogFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntDialogFragment {
     public T binding2;
 
-    @Override
     public void onStart3() {
         Window window;
-        super.onStart3();
-        Dialog dialog = this.oo00oO0o;
+        Dialog dialog = getDialog();
         WindowManager.LayoutParams layoutParams = null;
         if (dialog != null) {
             window = dialog.getWindow();
@@ -94,15 +94,15 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntD
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, Base64Decoder.decodeBase64(new byte[]{}, 40));
-        Dialog dialog2 = this.oo00oO0o;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCancelable(false);
         }
-        Dialog dialog3 = this.oo00oO0o;
+        Dialog dialog3 = getDialog();
         if (dialog3 != null) {
             dialog3.setCanceledOnTouchOutside(false);
         }
-        Dialog dialog4 = this.oo00oO0o;
+        Dialog dialog4 = getDialog();
         if (dialog4 != null) {
             dialog4.setOnKeyListener(new BackKeyListener());
         }
@@ -121,10 +121,136 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntD
         onStart2();
     }
 
-    @Override
     public void onViewCreated(Bundle bundle) {
-        super.onViewCreated(bundle);
+        initViews(bundle);
     }
 
-    public abstract T onCreatingBinding(LayoutInflater layoutInflater, ViewGroup viewGroup);
+    public T onCreatingBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return (T) createBinding2(layoutInflater, viewGroup);
+    }
+
+    // The dialogs built on this class name its steps in several ways; each name hands on to the next.
+
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return onCreateBinding(layoutInflater, viewGroup);
+    }
+
+    public ViewDataBinding onCreateBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        return null;
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        onCreate2();
+    }
+
+    public void onCreate2() {
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        onViewCreated(bundle);
+    }
+
+    public void initViews(Bundle bundle) {
+        setupViews(bundle);
+    }
+
+    public void setupViews(Bundle bundle) {
+        initView(bundle);
+    }
+
+    public void initView(Bundle bundle) {
+        initData();
+    }
+
+    public void initData() {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onStart3();
+        onDialogStart();
+    }
+
+    public void onDialogStart() {
+    }
+
+    @Override
+    public void onDestroyView() {
+        onDialogDestroy();
+        super.onDestroyView();
+    }
+
+    public void onDialogDestroy() {
+        onRelease();
+    }
+
+    public void onRelease() {
+        release();
+    }
+
+    public void release() {
+        stopAnimator();
+    }
+
+    public void stopAnimator() {
+    }
+
+    public final void putArgs(Bundle bundle) {
+        setArguments(bundle);
+    }
+
+    public final FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
+
+    public final FragmentActivity getActivityHost() {
+        return requireActivity();
+    }
+
+    public final void setResultCode(int code) {
+        submitValue(code);
+    }
+
+    public final void sendResult(int code) {
+        submitValue(code);
+    }
+
+    public final void dismissWithCode(int code) {
+        submitValue(code);
+        dismiss();
+    }
+
+    public final void dismissDialog() {
+        dismiss();
+    }
+
+    public final void closeDialog() {
+        dismiss();
+    }
+
+    public final void close() {
+        dismiss();
+    }
+
+    public final void dismissNow() {
+        dismissAllowingStateLoss();
+    }
+
+    // DialogFragment's dismissInternal(allowStateLoss, fromOnDismiss) through its public API.
+    public final void dismissDialog(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
+    }
+
+    public final void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismissDialog(allowStateLoss, fromOnDismiss);
+    }
 }

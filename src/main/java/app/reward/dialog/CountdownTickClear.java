@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class CountdownTickClear extends Lambda implements Function1 {
-    public final CountdownHostFragment f;
+    public final BaseDialogFragment f;
     public final long l;
 
     @Override
@@ -36,7 +36,7 @@ public final class CountdownTickClear extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CountdownTickClear(CountdownHostFragment f, long l) {
+    public CountdownTickClear(BaseDialogFragment f, long l) {
         super(1);
         this.f = f;
         this.l = l;

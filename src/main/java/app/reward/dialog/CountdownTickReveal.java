@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class CountdownTickReveal extends Lambda implements Function1 {
-    public final ResultHostFragment f;
+    public final BaseDialogFragment f;
     public final long l;
 
     @Override
@@ -39,7 +39,7 @@ public final class CountdownTickReveal extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CountdownTickReveal(ResultHostFragment f, long l) {
+    public CountdownTickReveal(BaseDialogFragment f, long l) {
         super(1);
         this.f = f;
         this.l = l;

@@ -3,9 +3,9 @@ package app.reward.dialog;
 import android.view.View;
 
 public final class DismissClickListener implements View.OnClickListener {
-    public final DialogHost host;
+    public final BaseDialogFragment host;
 
-    public DismissClickListener(DialogHost host2) {
+    public DismissClickListener(BaseDialogFragment host2) {
         this.host = host2;
     }
 

@@ -57,7 +57,7 @@ public final class GameFragment extends BaseDialogFragment<MessageDialogBinding>
         String screen = StringDecoder.decode(new byte[]{}, 20);
         TrackingService.Companion companion = TrackingService.Companion;
         TrackingService.FACTORY.getValue().trackScreen(screen);
-        Bundle args = this.args;
+        Bundle args = this.getArguments();
         this.countdownSeconds = args != null
                 ? args.getInt(Base64Decoder.decodeBase64(new byte[]{}, 251), 5) : 5;
         if (this.countdown == null) {

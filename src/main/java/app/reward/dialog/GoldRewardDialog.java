@@ -25,7 +25,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.base.LifecycleDispatcher;
-import app.base.ui.core.common.util.ScreenUtils;
+import app.base.ScreenUtils2;
 import app.cache.source.AppStarter;
 import app.ui.binding2.ResultDialogBinding;
 import app.mode.LottieOverlay;
@@ -78,8 +78,8 @@ public final class GoldRewardDialog extends BaseDialogFragment {
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-                window.setLayout(ScreenUtils.getScreenWidth(), ScreenUtils.getScreenHeight());
+                ScreenUtils2 screenUtils = ScreenUtils2.companion;
+                window.setLayout(ScreenUtils2.getScreenWidth(), ScreenUtils2.getScreenHeight());
             }
         }
         Dialog dialog1 = getDialog();

@@ -39,6 +39,15 @@ public interface SdkConfig {
 
     String getCountry();
 
+    /** The application's package name (the implementation gives it as the channel name). */
+    default String getPackageName2() {
+        return getChannelName();
+    }
+
+    default String getModel() {
+        return android.os.Build.MODEL;
+    }
+
     MutableLiveData<Boolean> getAgreementStateFlow();
 
     void release();

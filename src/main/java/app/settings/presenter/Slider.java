@@ -197,5 +197,12 @@ public final class Slider {
         public final Slider getInstance() {
             return (Slider) instanceHolder.getValue();
         }
+
+        /** The shared slider, with its model loaded. */
+        public final Slider ensureModel() {
+            Slider slider = getInstance();
+            slider.ensureModel();
+            return slider;
+        }
     }
 }

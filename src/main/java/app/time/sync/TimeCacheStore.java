@@ -24,6 +24,7 @@ public final class TimeCacheStore {
     }
 
     public static final TimeCacheStore INSTANCE = null;
+    public static final TimeCacheStore EMPTY = INSTANCE;
 
     /**
      * Deserialises a {@link TimeSnapshot} from the delimited string stored under the given key.
@@ -87,7 +88,7 @@ public final class TimeCacheStore {
                         snapshot.wallClockMillis + "|" +
                         snapshot.elapsedRealtimeMillis;
 
-        PrefsFacade.Companion.getStore().putString2(key, payload);
+        PrefsFacade.Companion.getStore().putString(key, payload);
 
         return true;
     }

@@ -49,7 +49,7 @@ public final class TimeSnapshot {
      * snapshot is not valid.
      */
     public final long estimateCurrentTime() {
-        long bootMs = UptimeTracker.Companion.loadBootSnapshot().getUptime();
+        long bootMs = UptimeTracker.instance.getValue().getUptime();
 
         if (bootMs > ntpTimeMillis) {
             return bootMs - ntpTimeMillis;

@@ -40,4 +40,9 @@ public final class PageAdapter extends FragmentStatePagerAdapter {
     @Override
     public void restoreState(Parcelable state, ClassLoader loader) {
     }
+
+    @Override
+    public androidx.fragment.app.Fragment getItem(int position) {
+        return items.get(position).page;
+    }
 }

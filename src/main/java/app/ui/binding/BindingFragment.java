@@ -41,7 +41,7 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 55));
             throw null;
         }
-        t.o0O0oOo0();
+        t.executePendingBindings();
     }
 
     @Override
@@ -58,7 +58,7 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 48));
             throw null;
         }
-        return createBinding.o00OoOo;
+        return createBinding.getRoot();
     }
 
     @Override
@@ -69,8 +69,8 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 49));
             throw null;
         }
-        t.o00oO0O0();
-        t.oo00OO0O(null);
+        t.unbind();
+        t.setLifecycleOwner(null);
         onBindingDestroyed();
     }
 

@@ -26,7 +26,7 @@ public final class ErrorEmitter extends SuspendLambda implements Function3<Objec
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.channel.ooOooO(FinishedState.INSTANCE);
+        this.viewModel.channel.setValue(FinishedState.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -40,7 +40,7 @@ public final class ErrorEmitter extends SuspendLambda implements Function3<Objec
         continuation.getContext();
         Unit unit = Unit.INSTANCE;
         kotlin.ResultKt.throwOnFailure(unit);
-        scopedViewModel.channel.ooOooO(FinishedState.INSTANCE);
+        scopedViewModel.channel.setValue(FinishedState.INSTANCE);
         return unit;
     }
 }

@@ -17,7 +17,7 @@ public final class ResultEmitter extends SuspendLambda implements Function2<Obje
         ResultEmitter resultEmitter = (ResultEmitter) (Object) create(value, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
         kotlin.ResultKt.throwOnFailure(unit);
-        resultEmitter.viewModel.channel.ooOooO(RuntimeState.ACTIVE);
+        resultEmitter.viewModel.channel.setValue(RuntimeState.ACTIVE);
         return unit;
     }
 
@@ -37,7 +37,7 @@ public final class ResultEmitter extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.viewModel.channel.ooOooO(RuntimeState.ACTIVE);
+        this.viewModel.channel.setValue(RuntimeState.ACTIVE);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class SafeCollectBlock extends SuspendLambda implements Function2<O
         }
         try {
             if (i == 0) {
-                this.viewModel.channel.o00OoOo(RuntimeState.ACTIVE);
+                this.viewModel.channel.postValue(RuntimeState.ACTIVE);
                 Function2 function2 = this.block;
                 this.label = 1;
                 if (function2.invoke(scope, this) == suspended) {
@@ -70,7 +70,7 @@ public final class SafeCollectBlock extends SuspendLambda implements Function2<O
             } else {
                 kotlin.ResultKt.throwOnFailure(obj);
             }
-            this.viewModel.channel.o00OoOo(FinishedState.INSTANCE);
+            this.viewModel.channel.postValue(FinishedState.INSTANCE);
         } catch (Exception e) {
             if (e instanceof CancellationException) {
                 Function1 handler = this.errorHandler;
@@ -78,7 +78,7 @@ public final class SafeCollectBlock extends SuspendLambda implements Function2<O
                     handler.invoke(e);
                 }
             } else {
-                this.viewModel.channel.o00OoOo(new ErrorState(e.getMessage()));
+                this.viewModel.channel.postValue(new ErrorState(e.getMessage()));
             }
         }
         return Unit.INSTANCE;

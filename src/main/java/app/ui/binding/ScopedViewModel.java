@@ -59,7 +59,7 @@ public class ScopedViewModel extends ViewModel {
         ErrorEmitter errorEmitter = new ErrorEmitter(scopedViewModel, null);
         Flow completionFlow = FlowKt.onCompletion(startFlow, errorEmitter);
         Placement placement = new Placement(scopedViewModel, null);
-        oO00OoO.oOO00OOO.oOoOOoOO.oo00Oooo resultFlow = new oO00OoO.oOO00OOO.oOoOOoOO.oo00Oooo(completionFlow, placement);
+        Flow resultFlow = Placement.catchWith(completionFlow, placement);
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         Intrinsics.checkParameterIsNotNull(resultFlow, "$this$asLiveData");
         Intrinsics.checkParameterIsNotNull(emptyContext, "context");

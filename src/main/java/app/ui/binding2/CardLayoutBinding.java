@@ -82,4 +82,9 @@ public class CardLayoutBinding extends CardLayoutBindingBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

@@ -71,4 +71,9 @@ public class Storage extends StorageBase {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

@@ -10,7 +10,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.common.text.codec.ArrayHelper;
 import app.ui.binding2.ShapeFactory;
 import app.ui.binding2.ViewBackgrounds;
-import app.ui.drawable.ProgressAnimationRunnable;
+import app.ui.drawable.ShapeType;
 import lib.databinding.BindingInflater;
 import androidx.databinding.DataBindingComponent;
 
@@ -78,10 +78,16 @@ public class ActionButtonBindingImpl extends ActionButtonBinding {
 
         if ((flags & 1) != 0) {
             final androidx.appcompat.widget.AppCompatButton target = this.actionButton;
-            ShapeFactory.Builder builder = ShapeFactory.newBuilder(ProgressAnimationRunnable.RECTANGLE);
+            ShapeFactory.Builder builder = ShapeFactory.newBuilder(ShapeType.RECTANGLE);
             builder.setCornerRadius(24F);
             builder.setColor(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 255));
             ViewBackgrounds.applyBackground(target, builder);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

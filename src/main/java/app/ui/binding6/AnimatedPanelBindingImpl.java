@@ -73,4 +73,10 @@ public class AnimatedPanelBindingImpl extends AnimatedBannerBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

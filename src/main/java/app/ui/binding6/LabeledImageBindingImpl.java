@@ -70,4 +70,10 @@ public class LabeledImageBindingImpl extends LabeledImageBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

@@ -14,7 +14,7 @@ import com.cc.xdd.usagestats.view.widgets.UsageStatsEmptyView;
 import app.common.text.codec.ArrayHelper;
 import app.ui.binding2.ShapeFactory;
 import app.ui.binding2.ViewBackgrounds;
-import app.ui.drawable.ProgressAnimationRunnable;
+import app.ui.drawable.ShapeType;
 import lib.databinding.BindingInflater;
 import androidx.databinding.DataBindingComponent;
 
@@ -90,10 +90,16 @@ public class MainPageBindingImpl extends MainPageBinding {
 
         if ((flags & 1) != 0) {
             final androidx.appcompat.widget.AppCompatTextView target = this.titleText;
-            ShapeFactory.Builder builder = ShapeFactory.newBuilder(ProgressAnimationRunnable.RECTANGLE);
+            ShapeFactory.Builder builder = ShapeFactory.newBuilder(ShapeType.RECTANGLE);
             builder.setCornerRadius(24F);
             builder.setColor(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 154));
             ViewBackgrounds.applyBackground(target, builder);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

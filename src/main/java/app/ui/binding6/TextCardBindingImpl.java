@@ -13,7 +13,7 @@ import lib.databinding.BindingInflater;
 import androidx.databinding.DataBindingComponent;
 import app.ui.binding2.ShapeFactory;
 import app.ui.binding2.ViewBackgrounds;
-import app.ui.drawable.ProgressAnimationRunnable;
+import app.ui.drawable.ShapeType;
 
 public class TextCardBindingImpl extends TwoTextBinding {
 
@@ -77,10 +77,16 @@ public class TextCardBindingImpl extends TwoTextBinding {
 
         if ((flags & 1) != 0) {
             final ConstraintLayout target = this.rootLayout;
-            ShapeFactory.Builder builder = ShapeFactory.newBuilder(ProgressAnimationRunnable.RECTANGLE);
+            ShapeFactory.Builder builder = ShapeFactory.newBuilder(ShapeType.RECTANGLE);
             builder.setCornerRadius(12F);
             builder.setColor(StringDecoder.decode(new byte[]{}, 192));
             ViewBackgrounds.applyBackground(target, builder);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

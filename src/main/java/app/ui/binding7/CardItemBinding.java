@@ -11,7 +11,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import shared.support.core.helpers.DimensionConverter;
 import app.ui.drawable.GradientDrawableBuilder;
-import app.graphics.shape.drawable.Shape;
+import app.ui.drawable.ShapeType;
 import app.core.text.codec.base64.Base64Decoder;
 import app.view.shape.drawable.adapter.BackgroundApplier;
 import app.view.shape.drawable.adapter.DrawableBinder;
@@ -43,8 +43,8 @@ public class CardItemBinding extends BaseItemBinding {
                 (View) bindings[1],
                 (AppCompatTextView) bindings[2],
                 (AppCompatImageView) bindings[3]);
-        this.imageView.setTag(null);
-        this.mDecoratedView.setTag(null);
+        this.iconView.setTag(null);
+        this.backgroundView.setTag(null);
         mItemCardView = (CardView) bindings[0];
         this.mItemCardView.setTag(null);
         root.setTag(R.id.z12, this);
@@ -84,13 +84,13 @@ public class CardItemBinding extends BaseItemBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
                 final DrawableBinder.DrawableState state =
-                        DrawableBinder.create(Shape.RECTANGLE);
+                        DrawableBinder.create(ShapeType.RECTANGLE);
                 state.setStrokeWidth(10f);
                 final String strokeColor = o0O0oOo0_2.oO000O00(new byte[]{}, 207);
                 state.gradientBuilder.setStroke(strokeColor, 4f, 0f, 0f, true);
-            BackgroundApplier.apply(this.imageView, state);
+            BackgroundApplier.apply(this.iconView, state);
                 final DrawableBinder.DrawableState state2 =
-                        DrawableBinder.create(Shape.RECTANGLE);
+                        DrawableBinder.create(ShapeType.RECTANGLE);
                 // Only the bottom corners are rounded.
                 GradientDrawableBuilder builder2 = state2.gradientBuilder;
                 DimensionConverter converter = DimensionConverter.INSTANCE;
@@ -101,7 +101,13 @@ public class CardItemBinding extends BaseItemBinding {
                 builder2.cornerRadii = new float[]{topLeft, topLeft, topRight, topRight, bottomRight, bottomRight,
                         bottomLeft, bottomLeft};
                 state2.setSolidColor(Base64Decoder.decodeBase64(new byte[]{}, 36));
-                BackgroundApplier.apply(this.mDecoratedView, state2);
+                BackgroundApplier.apply(this.backgroundView, state2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.core.text.codec.base64.Base64Decoder;
-import app.shape.ShapeType;
+import app.ui.drawable.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;
 import app.ui.binding2.ShapeDrawables;
 import androidx.databinding.DataBindingComponent;
@@ -65,7 +65,7 @@ public class MainPagerBinding extends BasePagerBinding {
         this.secondaryButton.setTag(null);
         this.rootLayout.setTag(null);
         view.setTag(R.id.z12, this);
-        this.o0OO0000();
+        this.invalidateAll();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class MainPagerBinding extends BasePagerBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.oo0o0oOO();
+        this.requestRebind();
     }
 
     @Override
@@ -101,5 +101,11 @@ public class MainPagerBinding extends BasePagerBinding {
             builder2.solidColor(Base64Decoder.decode(new byte[0x0], 243));
             ShapeBindingAdapter.setShapeBackground(secondaryButton, builder2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

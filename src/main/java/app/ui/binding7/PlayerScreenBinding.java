@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xbbctsxnb.mqctsclean.R;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
-import app.shape.ShapeType;
+import app.ui.drawable.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;
 import app.ui.binding2.ShapeDrawables;
 import androidx.databinding.DataBindingComponent;
@@ -57,7 +57,7 @@ public class PlayerScreenBinding extends BasePlayerBinding {
         this.actionButton.setTag(null);
         this.rootLayout.setTag(null);
         view.setTag(R.id.z12, this);
-        this.o0OO0000();
+        this.invalidateAll();
     }
 
     @Override
@@ -70,7 +70,7 @@ public class PlayerScreenBinding extends BasePlayerBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.oo0o0oOO();
+        this.requestRebind();
     }
 
     @Override
@@ -87,5 +87,11 @@ public class PlayerScreenBinding extends BasePlayerBinding {
             builder.solidColor(StringDecoder.decode(new byte[0x0], 243));
             ShapeBindingAdapter.setShapeBackground(actionButton, builder);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

@@ -41,7 +41,7 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
         this.dirtyFlags = -1L;
         (this.rootLayout = (ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.z12, this);
-        this.o0OO0000();
+        this.invalidateAll();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.oo0o0oOO();
+        this.requestRebind();
     }
 
     @Override
@@ -62,5 +62,11 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

@@ -47,7 +47,7 @@ public class RecyclerListBinding extends ViewBindingBase {
         this.dirtyFlags = -1L;
         (this.rootLayout = (ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.z12, this);
-        this.o0OO0000();
+        this.invalidateAll();
     }
 
     @Override
@@ -60,7 +60,7 @@ public class RecyclerListBinding extends ViewBindingBase {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.oo0o0oOO();
+        this.requestRebind();
     }
 
     @Override
@@ -68,5 +68,11 @@ public class RecyclerListBinding extends ViewBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import app.shape.ShapeType;
+import app.ui.drawable.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;
 import app.ui.binding2.ShapeDrawables;
 import androidx.databinding.DataBindingComponent;
@@ -51,7 +51,7 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
         (this.endView = (View) bindings[2]).setTag(null);
         this.rootLayout.setTag(null);
         view.setTag(R.id.z12, this);
-        this.o0OO0000();
+        this.invalidateAll();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.oo0o0oOO();
+        this.requestRebind();
     }
 
     @Override
@@ -87,5 +87,11 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
             builder2.stroke(StringDecoder.decode(new byte[0x0], 191), (float) 2, (float) 5, (float) 5);
             ShapeBindingAdapter.setShapeBackground(endView, builder2);
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import included.IncludedLayoutBinding;
+import widget.HeaderView;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -18,7 +18,7 @@ public abstract class ViewBindingBase extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public ViewBindingBase(Object bindingComponent, View root, int localFieldCount, IncludedLayoutBinding ignored,
+    public ViewBindingBase(Object bindingComponent, View root, int localFieldCount, HeaderView ignored,
                               RecyclerView recyclerView, AppCompatTextView tv) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerView = recyclerView;

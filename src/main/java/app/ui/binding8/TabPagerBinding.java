@@ -63,9 +63,15 @@ public class TabPagerBinding extends BaseTabBinding {
     }
 
     @Override
-    public void clearPendingFlags() {
+    public void executeBindings() {
         synchronized (this){
             dirtyFlags = 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
     }
 }

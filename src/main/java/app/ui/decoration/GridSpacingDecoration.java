@@ -44,7 +44,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Preconditions.checkNotNullParameter(state, Base64Decoder.decodeBase64(new byte[0], 251));
         GridLayoutManager layoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            int spanCount = layoutManager.spanCount;
+            int spanCount = layoutManager.getSpanCount();
             int childLayoutPosition = recyclerView.getChildLayoutPosition(view);
             int column = childLayoutPosition % spanCount;
             if (this.includeEdge) {

@@ -8,11 +8,11 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import support.state.AnimationOwner;
+import androidx.lifecycle.LifecycleOwner;
 import support.text.StringDecoder;
 
 public final class AnimationHelper {
-    public static void animate$default(View view, AnimationOwner animationOwner, float f, float f2, long j, int i) {
+    public static void animate$default(View view, LifecycleOwner animationOwner, float f, float f2, long j, int i) {
         // Bits 2, 4 and 8 of the mask select the defaults for the missing arguments.
         if ((i & 2) != 0) {
             f = 1.0f;
@@ -31,5 +31,14 @@ public final class AnimationHelper {
         Intrinsics.checkNotNullParameter(config, StringDecoder.decode(new byte[0], 200));
         Intrinsics.checkNotNullParameter(action, Base64Decoder.decodeBase64(new byte[0], 40));
         new SetAnimator(animationOwner, action).start(view, j, f, f2, f);
+    }
+
+    // The same animation under the names other callers use.
+    public static void animate(View view, LifecycleOwner animationOwner, float f, float f2, long j, int i) {
+        animate$default(view, animationOwner, f, f2, j, i);
+    }
+
+    public static void scaleOnPress(View view, LifecycleOwner animationOwner, float f, float f2, long j, int i) {
+        animate$default(view, animationOwner, f, f2, j, i);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import support.state.AnimationState;
+import common.lifecycle.ObservableValue;
 import support.text.StringDecoder;
 
 public final class DismissAction extends Lambda implements Function1 {
@@ -17,7 +17,7 @@ public final class DismissAction extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((AnimationState) obj, StringDecoder.decode(new byte[0], 49));
+        Intrinsics.checkNotNullParameter((ObservableValue) obj, StringDecoder.decode(new byte[0], 49));
         return Unit.INSTANCE;
     }
 }

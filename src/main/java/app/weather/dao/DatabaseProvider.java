@@ -35,7 +35,7 @@ public final class DatabaseProvider extends Lambda implements kotlin.jvm.functio
             Application applicationProvider = ((AppComponent) instance).applicationProvider.get();
             byte[] bytes = {};
             RoomDatabase.Builder builder = Room.databaseBuilder(applicationProvider, AppDatabase.class, o0O0oOo0_2.oO000O00(bytes, 23));
-            builder.oO0OoOO = builder.oo0ooO00 != null;
+            builder.enableMultiInstanceInvalidation();
             builder.fallbackToDestructiveMigration();
             RoomDatabase database = builder.build();
             Intrinsics.checkNotNullExpressionValue(database,

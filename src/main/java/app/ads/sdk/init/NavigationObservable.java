@@ -13,7 +13,7 @@ import app.navigation.launcher.NavigatorProvider;
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;
 
-public final class NavigationObservable extends StoredValue<Fragment> {
+public class NavigationObservable extends StoredValue<Fragment> {
     public final String pageName;
 
     public final class NavigationSubscription extends AbstractSubscription implements Runnable {

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import app.framework.core.support.config.api.ApiConfig;
-import app.framework.core.support.config.api.ApplicationContextHolder;
+import app.di.module.ApplicationContextHolder;
 import runtime.jvm.internal.Preconditions;
 import support.countdown.CountdownFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;

@@ -75,6 +75,12 @@ public class CoolDownFragmentHomeBinding extends RecyclerPageBindingBase {
     }
 
     @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // The layout declares no variables.
+        return true;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }

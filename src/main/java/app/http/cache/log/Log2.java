@@ -79,6 +79,10 @@ public class Log2 {
         getInstance().debug("", str);
     }
 
+    public static void log(String str) {
+        debug(str);
+    }
+
     public static void warn(String str) {
         getInstance().warn("", str, null);
     }
@@ -131,6 +135,11 @@ public class Log2 {
         return str3;
     }
 
+    /** An info line through the current logger (the event logger's form). */
+    public void log(String tag, String message) {
+        getInstance().log(tag, message);
+    }
+
     public static TaggedLogger getInstance() {
         TaggedLogger logger = current;
         if (logger == null) {
@@ -138,6 +147,10 @@ public class Log2 {
             logger = current;
         }
         return logger;
+    }
+
+    public static TaggedLogger create(String tag) {
+        return getLogger(tag);
     }
 
     public static TaggedLogger getLogger(String str) {
@@ -160,12 +173,35 @@ public class Log2 {
     public static class TaggedLogger {
         public final String tag;
         public final Logger2 delegate;
+        // The same logger under the name some callers read.
+        public final Logger2 logger;
+        // And under the name the hotspot controllers read.
+        public final Logger2 output;
 
         private TaggedLogger(String tag) {
             this.tag = tag;
             Objects.requireNonNull(DebugLogger.lazyInstance.getValue());
             Preconditions.checkNotNullParameter(tag, StringDecoder.decode(new byte[0], 203));
             this.delegate = new NamedLogger(tag);
+            this.logger = this.delegate;
+            this.output = this.delegate;
+        }
+
+        public void log(String str) {
+            info(str);
+        }
+
+        public void log(String tag, String str) {
+            this.delegate.logInfo(tag, str, null);
+        }
+
+        public void d(String tag, String str) {
+            debug(tag, str);
+        }
+
+        // Logs the start of a timed step (the splash page's load).
+        public void start(String str) {
+            info(str);
         }
 
         public void info(String str) {

@@ -1,6 +1,6 @@
 package app.reward.progress.ui;
 
-import app.main.clean.ui.util.AppMode;
+import app.mode.Level;
 import app.tracking.TrackingService;
 import app.text.codec.core.impl.TextDecoder;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class EventDispatcher extends Lambda implements Function1 {
     // Tracks an event for modes 1 and 6 only.
     @Override
     public Object invoke(Object obj) {
-        AppMode appMode = (AppMode) obj;
+        Level appMode = (Level) obj;
         Intrinsics.checkNotNullParameter(appMode, o0O0oOo0_2.oO000O00(new byte[0], 50));
         int ordinal = appMode.ordinal();
         if (ordinal == 1) {

@@ -17,7 +17,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import widget.CountdownButton;
 
 import app.mode.Level;
-import app.mode.LevelController;
+import app.mode.ModeController;
 import app.mode.LottieOverlay;
 import app.mode.SpanUtils;
 import app.settings.presenter.Slider;
@@ -81,7 +81,7 @@ public final class GuideFragment
 		if (1 == mode) {
 			TrackingService.Companion.getInstance().track(StringDecoder.decode(new byte[]{}, 173));
 		} else {
-			LevelController.withLevel(GuideTapHandler.INSTANCE);
+			ModeController.withLevel(GuideTapHandler.INSTANCE);
 		}
 		quantity = Slider.Companion.getInstance().getIndex();
 	 ConstraintLayout container=getBinding()
@@ -119,7 +119,7 @@ public final class GuideFragment
 				new View.OnClickListener() {
 					@Override
 					public final void onClick(View it) {
-						LevelController.withLevel(
+						ModeController.withLevel(
 							new Function1<Level,Unit>() {
 								@Override
 								public Unit invoke(Level mode) {
@@ -179,7 +179,7 @@ public final class GuideFragment
 					@Override
 					public final void onClick(View p1) {
 						if (2 == GuideFragment.this.mode) {
-							LevelController.withLevel(GuideStateHandler.INSTANCE);
+							ModeController.withLevel(GuideStateHandler.INSTANCE);
 							setResultCode(-3);
 							dismissDialog();
 							return;

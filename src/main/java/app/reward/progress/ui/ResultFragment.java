@@ -18,10 +18,10 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.di.module.AppComponent;
 import app.base.AppContext;
-import app.common.base.env.context.holder.ScreenUtils;
+import app.base.ScreenUtils2;
 import app.ui.feedback.AnimationHelper;
 import app.main.clean.ui.databinding.ResultBinding;
-import app.main.clean.ui.dialog.BaseDialogFragment;
+import app.reward.dialog.BaseDialogFragment;
 import app.mode.SpanUtils;
 import app.tracking.TrackingService;
 import app.text.codec.core.impl.TextDecoder;
@@ -58,7 +58,7 @@ public final class ResultFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(screenName, o0O0oOo0_2.oO000O00(new byte[0], 84));
         TrackingService.Companion companion = TrackingService.Companion;
         TrackingService.instance$delegate.getValue().trackScreen(screenName);
-        Bundle arguments = this.arguments;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             this.currentValue = arguments.getFloat(o0O0oOo0_2.oO000O00(new byte[0], 109));
             this.maxValue = arguments.getFloat(o0O0oOo0_2.oO000O00(new byte[0], 172));
@@ -111,8 +111,8 @@ public final class ResultFragment extends BaseDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        int screenHeight = ScreenUtils.getScreenHeight();
+        ScreenUtils2 screenUtils = ScreenUtils2.companion;
+        int screenHeight = ScreenUtils2.getScreenHeight();
         AppComponent appComponent = AppContext.component;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 127));

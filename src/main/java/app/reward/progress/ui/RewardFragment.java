@@ -22,11 +22,11 @@ import app.cache.source.AppStarter;
 import app.di.module.AppComponent;
 import app.core.common.base.context.di.AppComponentImpl;
 import app.base.AppContext;
-import app.core.common.base.context.env.ScreenUtils;
+import app.base.ScreenUtils2;
 import app.tracking.TrackingService;
 import app.ui.feedback.AnimationHelper;
 import app.reward.module.ui.databinding.DialogRewardProgressBinding;
-import app.reward.module.ui.dialog.BaseDialogFragment;
+import app.reward.dialog.BaseDialogFragment;
 import app.mode.SpanUtils;
 import support.text.StringDecoder;
 import app.util.text.format.DecodedStringBuilder;
@@ -63,7 +63,7 @@ public final class RewardFragment extends BaseDialogFragment {
    @Override
    public void setupViews(Bundle bundle) {
       super.setupViews(bundle);
-      Bundle arguments = this.mArguments;
+      Bundle arguments = this.getArguments();
       if (arguments != null) {
          this.money = arguments.getFloat(o0O0oOo0_2.oO000O00(new byte[0], 146));
          this.maxMoney = arguments.getFloat(StringDecoder.decode(new byte[0], 66));
@@ -113,7 +113,7 @@ public final class RewardFragment extends BaseDialogFragment {
 
    @Override
    public int getWidth() {
-      int screenHeight = ScreenUtils.getScreenHeight();
+      int screenHeight = ScreenUtils2.getScreenHeight();
       AppComponent component = AppContext.component;
       return screenHeight - DimensionConverter.dpToPx((Application) ((AppComponentImpl) component).applicationProvider.get(), 74);
    }

@@ -25,7 +25,7 @@ import app.ui.feedback.AnimationHelper;
 import app.animation.internal.AnimationConfig;
 import app.animation.internal.FloatAnimator;
 import app.progress2.MoneyProgressView;
-import app.reward.BaseDialogFragment;
+import app.reward.dialog.BaseDialogFragment;
 import app.settings.presenter.Slider;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
@@ -64,7 +64,7 @@ public final class RewardProgressFragment extends BaseDialogFragment {
 
     @Override
     public int getWidth() {
-        ScreenUtils2 screenUtils = ScreenUtils2.INSTANCE;
+        ScreenUtils2 screenUtils = ScreenUtils2.companion;
         int screenHeight = ScreenUtils2.getScreenHeight();
         AppComponent appComponent = AppContext.component;
         if (appComponent == null) {
@@ -99,7 +99,7 @@ public final class RewardProgressFragment extends BaseDialogFragment {
     @Override
     public void setupViews(Bundle bundle) {
         super.setupViews(bundle);
-        Bundle arguments = this.o00oOo;
+        Bundle arguments = this.getArguments();
         if (arguments != null) {
             this.amount = arguments.getFloat(o0O0oOo0_2.oO000O00(new byte[]{}, 62));
             this.money = arguments.getFloat(o0O0oOo0_2.oO000O00(new byte[]{}, 121));

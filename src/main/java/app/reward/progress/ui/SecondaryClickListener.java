@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import app.main.clean.ui.databinding.ResultBinding;
-import app.main.clean.ui.dialog.BaseDialogFragment;
+import app.reward.dialog.BaseDialogFragment;
 import app.tracking.TrackingService;
 import app.text.codec.core.impl.TextDecoder;
 import kotlin.jvm.internal.Intrinsics;

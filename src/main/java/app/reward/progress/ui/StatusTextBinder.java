@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.widget.TextView;
 
 import app.ui.binding2.RewardProgressBinding;
-import app.client.module.main.ui.BaseDialogFragment;
+import app.reward.dialog.BaseDialogFragment;
 import app.mode.SpanUtils;
 import app.animation.internal.AnimationEvent;
 

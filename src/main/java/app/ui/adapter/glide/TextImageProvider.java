@@ -22,9 +22,9 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
-import app.shape.drawable.model.ShapeType;
+import app.ui.drawable.ShapeType;
 import app.core.text.codec.base64.Base64Decoder;
-import app.ui.adapter.model.AppItem;
+import app.cooldown.binding.model.AppItem;
 import app.widget.view.shape.background.builder.ShapeDrawableBuilder;
 
 import runtime.jvm.internal.Preconditions;

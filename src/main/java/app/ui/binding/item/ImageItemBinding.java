@@ -42,7 +42,7 @@ public class ImageItemBinding extends ImageItemBindingBase  {
             (app.ui.GoldView) bindings[5]
         );
         if (this.itemBinding != null) {
-            this.itemBinding.executeBindings = this;
+            setContainedBinding(this.itemBinding);
         }
         this.container.setTag(null);
         this.scrollView.setTag(null);
@@ -107,5 +107,14 @@ public class ImageItemBinding extends ImageItemBindingBase  {
             this.dirtyFlags = 0;
         }
         this.itemBinding.executePendingBindings();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variable instanceof app.cache.store2.CacheViewModel) {
+            setViewModel((app.cache.store2.CacheViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

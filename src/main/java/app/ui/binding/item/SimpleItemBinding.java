@@ -67,4 +67,10 @@ public class SimpleItemBinding extends SimpleItemBindingBase  {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

@@ -79,4 +79,9 @@ public class BatteryRepairBinding extends BaseRepairWidgetsBinding {
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

@@ -11,9 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import app.drawable.shape.model.ShapeType;
-import app.uikit.core.base.shape.ShapeBindingAdapter;
-import app.uikit.core.base.shape.ShapeFactory;
+import app.ui.drawable.ShapeType;
+import app.ui.binding2.ShapeBindingAdapter;
+import app.ui.binding2.ShapeFactory;
 
 /**
  * Binding for out_fragment_cool_down, created when the root tag is

@@ -82,4 +82,9 @@ public class RepairItemViewBinding extends BaseRepairItemBinding {
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import app.drawable.shape.model.ShapeType;
-import app.uikit.core.base.shape.ShapeBindingAdapter;
-import app.uikit.core.base.shape.ShapeFactory;
+import app.ui.drawable.ShapeType;
+import app.ui.binding2.ShapeBindingAdapter;
+import app.ui.binding2.ShapeFactory;
 
 /**
  * Binding for out_repair_view, created when the root tag is "layout/out_repair_view_0".
@@ -106,4 +106,9 @@ public class RepairViewBinding extends FragmentBaseBinding {
     }
   }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
 }

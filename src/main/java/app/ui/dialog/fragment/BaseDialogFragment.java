@@ -50,7 +50,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
                  RoundRectDrawable drawable = new RoundRectDrawable(getContext(), 0x00FFFFFFFF);
                  Context context = getContext();
                  if (context != null) {
-                     float dpToPx = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooO0(context, 8);
+                     float dpToPx = shared.support.core.helpers.DimensionConverter.dpToPx(context, 8);
                      if (drawable.radius != dpToPx) {
                          drawable.radius = dpToPx;
                          drawable.invalidateSelf();
@@ -88,7 +88,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
 
     @Override
     public void onActivityCreated(  Bundle savedInstanceState) {
-        frameScheduled = true;
+        super.onActivityCreated(savedInstanceState);
         // Attaches the binding to this fragment on the next frame.
         Choreographer.getInstance().postFrameCallback(new VsyncFrameCallback(this));
     }
@@ -109,7 +109,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
         super.onCreate(savedInstanceState1);
         Log2.TaggedLogger logger = Log2.current;
         Log2.warn("FragmentManager", "Setting style and theme for DialogFragment " + this + "");
-        style = 1;
+        setStyle(1, getTheme());
     }
 
     @Override
@@ -138,7 +138,7 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
         ScreenUtils2 utils2 = ScreenUtils2.companion;
         int screenHeight = ScreenUtils2.getScreenHeight();
         Context context = getContext();
-        return screenHeight - (context != null ? oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.ooO0(context, 72) : 72);
+        return screenHeight - (context != null ? shared.support.core.helpers.DimensionConverter.dpToPx(context, 72) : 72);
     }
 
     public Drawable getBackgroundLazy() {

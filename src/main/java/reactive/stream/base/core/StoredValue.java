@@ -11,6 +11,11 @@ public abstract class StoredValue<T> extends Observable<T> {
 
     public abstract void subscribe(ScaleUnit<? super T> observer);
 
+    /** The first value, taken at once (the page suppliers emit on subscribe). */
+    public T get() {
+        return blockingFirst();
+    }
+
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
         subscribe(new ScaleUnit<T>() {

@@ -7,6 +7,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.core.BaseAppStarter;
 import app.ipc.callback.IntentHandler;
 import app.launch.DefaultLookupTask;
+import app.launch.Encoder;
 import app.launch.IntPair;
 import app.launch.RequestOptions;
 import app.logging2.TagLogger;
@@ -76,7 +77,7 @@ public final class App extends MultiDexApplication {
             IntPair intPair = new IntPair(errorResId, placeholderResId);
 
             boolean isPageMode = false;
-            DefaultLookupTask lookupTask = new DefaultLookupTask(lookupSource, null, 2);
+            DefaultLookupTask lookupTask = new DefaultLookupTask(Encoder.Constants.impl, null, 2);
             boolean shortCircuit = false;
             boolean autoCancelEnabled = false;
             ClassSupplier finishAction = ClassSupplier.INSTANCE;

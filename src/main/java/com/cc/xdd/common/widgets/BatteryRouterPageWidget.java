@@ -22,7 +22,7 @@ import com.app.base.core.ui.MainActivity;
 import com.clean.battery.widget.databinding.BatteryRouterPageBinding;
 import support.text.StringDecoder;
 import com.tracker.event.report.EventReporter;
-import com.utils.text.span.highlight.HighlightHelper;
+import app.mode.SpanUtils;
 
 import ext.common.view.kit.CommonExt;
 
@@ -76,7 +76,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
                 binding.tvTitle.setText(o0O0oOo0_2.oO000O00(new byte[]{}, 104));
                 binding.tvDesc.setText(StringDecoder.decode(new byte[]{}, 19));
                 binding.divider.setVisibility(View.GONE);
-                binding.tvAction.setText(HighlightHelper.highlightKeywords(AppContext.INSTANCE.getString(R.string.t8z), new String[]{AppContext.INSTANCE.getString(R.string.im1)}, ContextCompat.getColor(getContext(), R.color.hzo), false));
+                binding.tvAction.setText(SpanUtils.applyColorSpans(AppContext.INSTANCE.getString(R.string.t8z), new String[]{AppContext.INSTANCE.getString(R.string.im1)}, ContextCompat.getColor(getContext(), R.color.hzo), false));
 
                 if (Intrinsics.areEqual(o0O0oOo0_2.oO000O00(new byte[]{}, 194), o0O0oOo0_2.oO000O00(new byte[]{}, 165))) {
                     CommonExt.setBackgroundRes(binding.ivActionBg, R.drawable.v1j);

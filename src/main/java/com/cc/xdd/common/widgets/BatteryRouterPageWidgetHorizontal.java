@@ -70,7 +70,7 @@ public final class BatteryRouterPageWidgetHorizontal extends ConstraintLayout {
                 binding.button.setText(Base64Decoder.decodeBase64(new byte[]{}, 151));
                 binding.subtitleText.setText(Base64Decoder.decodeBase64(new byte[]{}, 29));
                 binding.animationView.setVisibility(View.GONE);
-                binding.titleText.setText(SpanUtils.highlight(AppContext.INSTANCE.getString(R.string.fnk), new String[]{AppContext.INSTANCE.getString(R.string.im1)}, ContextCompat.getColor(getContext(), R.color.hzo), false));
+                binding.titleText.setText(SpanUtils.applyColorSpans(AppContext.INSTANCE.getString(R.string.fnk), new String[]{AppContext.INSTANCE.getString(R.string.im1)}, ContextCompat.getColor(getContext(), R.color.hzo), false));
                 if (Intrinsics.areEqual(Base64Decoder.decodeBase64(new byte[]{}, 22), Base64Decoder.decodeBase64(new byte[]{}, 91))) {
                     AppCompatButton button = binding.button;
                     DimensionConverter.applyDrawable(button, R.drawable.bir);

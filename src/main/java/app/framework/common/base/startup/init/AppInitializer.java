@@ -17,6 +17,7 @@ import app.init.meta.Module;
 import app.init.meta.PriorityComparator;
 import app.device.ProcessNames;
 import app.base.AppContext;
+import app.cache.source.ScaleUnit;
 import app.base.ErrorConsumer;
 import app.di.module.AppComponent;
 import app.di.module.AppDependencies;

@@ -49,7 +49,6 @@ public final class PowerSavingBannerBinder extends BaseBindingAdapter {
                 int intValue = num.intValue();
                 View view = batteryTextBinding.headerView;
                 Intrinsics.checkNotNullExpressionValue(view, o0O0oOo0_2.oO000O00(new byte[]{}, 20));
-                Object compatField = androidx.core.content.ContextCompat.oOO00OOO;
                 view.setBackgroundDrawable(getContext().getDrawable(intValue));
             }
         }

@@ -1,0 +1,16 @@
+package app.animation.internal;
+
+/**
+ * The settings object the lifecycle animators are started with ({@link FloatAnimator},
+ * {@link SetAnimator}). The callers only pass the shared default along; it carries no settings of
+ * its own.
+ */
+public final class AnimationConfig {
+    public static final AnimationConfig DEFAULT = new AnimationConfig();
+    // The same default under the names other callers use.
+    public static final AnimationConfig INSTANCE = DEFAULT;
+    public static final AnimationConfig instance = DEFAULT;
+
+    private AnimationConfig() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.core.content.placement;
+
+/** A placement that can be started. */
+public interface Placement {
+    void start();
+}

@@ -1,0 +1,9 @@
+package app.sdk.core.remote.config;
+
+/** One table of the config's short keys; FieldNameResolver holds its key-to-name cases inline. */
+public final class SecondaryKeyNames {
+    public static final SecondaryKeyNames INSTANCE = new SecondaryKeyNames();
+
+    private SecondaryKeyNames() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui.binding;
+
+/**
+ * A job of the view model has failed with this message.
+ */
+public final class ErrorState implements UiState {
+    public final String message;
+
+    public ErrorState(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorState(" + message + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package com.common.strings.build;
+
+import app.core.strings.concat.XmlStringUtils;
+
+/** Appends a hidden string to a builder and returns the text (XmlStringUtils does the work). */
+public final class BuilderDecoder {
+    private BuilderDecoder() {
+    }
+
+    public static String appendDecoded(byte[] bytes, int key, StringBuilder builder) {
+        return XmlStringUtils.appendDecodedAndGet(bytes, key, builder);
+    }
+}

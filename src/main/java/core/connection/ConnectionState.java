@@ -1,0 +1,6 @@
+package core.connection;
+
+/** The state of a connection. */
+public enum ConnectionState {
+    CONNECTED
+}
