@@ -121,4 +121,13 @@ public class MMKV {
         prefs.edit().putString(key, value).apply();
         return this;
     }
+
+    public long getLong(String key, long defaultValue) {
+        return prefs.getLong(key, defaultValue);
+    }
+
+    public MMKV putLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+        return this;
+    }
 }

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import app.core.text.codec.base64.ByteStringDecoder;
 import app.events.dispatch.model.Event;
-import app.events.dispatch.model.payload.EventPayload;
+import ads.sdk.banner.event.model.EventPayload;
 import app.http.cache.log.Log2;
 import app.pipeline.core.ValueConsumer;
 import runtime.jvm.internal.Preconditions;
@@ -36,11 +36,11 @@ public final class ActionDispatcher<T> implements ValueConsumer {
             case 1: actions.pause(); break;
             case 2: actions.resume(); break;
             case 3: actions.stop(); break;
-            case 4: actions.reset(); break;
+            case 4: actions.onAdFailed(event.message); break;
             case 5: actions.next(); break;
             case 6: actions.previous(); break;
             case 7:
-                actions.seek(event.value);
+                actions.onAdRewarded();
                 break;
             default:
                 // Unknown action — silently ignored

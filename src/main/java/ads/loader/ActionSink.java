@@ -9,4 +9,10 @@ public interface ActionSink {
     void next();
     void previous();
     void seek(String value);
+
+    /** The ad could not be loaded or shown. */
+    void onAdFailed(String message);
+
+    /** The user earned the ad's reward. */
+    void onAdRewarded();
 }

@@ -27,6 +27,7 @@ import support.text.StringDecoder;
 
 public final class AdLoader {
     public static final AdLoader instance = new AdLoader();
+    public static final AdLoader INSTANCE = instance;
     public static int loadCount;
 
     public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, DisplayConfig displayConfig, Request request, Function1 renderable, int i) {

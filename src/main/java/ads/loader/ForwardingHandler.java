@@ -1,6 +1,7 @@
 package ads.loader;
 
 import app.core.text.codec.base64.ByteStringDecoder;
+import ads.sdk.banner.event.EventData;
 import app.events.dispatch.model.Event;
 import app.pipeline.core.ValueConsumer;
 import runtime.jvm.internal.Preconditions;
@@ -17,6 +18,6 @@ public final class ForwardingHandler<T> implements ValueConsumer {
         Event event = (Event) rawEvent;
         LifecycleLoader localTarget = this.target;
         Preconditions.require(event, ByteStringDecoder.decode(new byte[]{}, 128));
-        localTarget.launchLoad(event);
+        localTarget.launchLoad((EventData) event);
     }
 }

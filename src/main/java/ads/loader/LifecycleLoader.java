@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-import app.di.component.AppComponentHolder;
+import app.base.AppContext;
 import app.di.module.ApiConfig;
 import app.di.module.ApplicationContextHolder;
 import app.logging.LogManager;
@@ -41,7 +41,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.OooOO0o.oOooo0o.OOO0OO;
 
 import support.kotlin.KotlinHelpers;
 
@@ -53,7 +52,7 @@ public final class LifecycleLoader {
     public LifecycleOwner lifecycleOwner;
     public ViewContainer containerView;
 
-    public ViewState state = new OOO0OO();
+    public ViewState state = new LoaderState();
 
     public EnumMap<DialogEvent, Function1<ToastReporter, Unit>> callbacks;
 
@@ -61,6 +60,11 @@ public final class LifecycleLoader {
     }
 
     public LifecycleLoader(DefaultConstructorMarker marker) {
+    }
+
+    /** Loads the banner {@code name} into {@code container} for as long as {@code owner} lives. */
+    public final void initWithView(String name, ViewGroup container, LifecycleOwner owner) {
+        new Builder().loadInto(name, container, owner);
     }
 
     public final void launchLoad(EventData<EventPayload> eventData) {
@@ -103,6 +107,19 @@ public final class LifecycleLoader {
         public final Builder onLoaded(Function1<? super ToastReporter, Unit> callback) {
             Intrinsics.checkNotNullParameter(callback, StringCodec.decode(new byte[]{}, 164));
             return this.setCallback(DialogEvent.LOADED, callback);
+        }
+
+        /* The same steps under the names the pages with a full-screen ad use. */
+        public final Builder onConfirm(Function1<? super ToastReporter, Unit> callback) {
+            return onProgress(callback);
+        }
+
+        public final Builder onCancel(Function1<? super ToastReporter, Unit> callback) {
+            return onLoaded(callback);
+        }
+
+        public final void show(String name, LifecycleOwner lifecycleOwner) {
+            initialize(name, lifecycleOwner);
         }
 
         public final Builder setCallback(DialogEvent dialogEvent, Function1<? super ToastReporter, Unit> callback) {
@@ -153,7 +170,7 @@ public final class LifecycleLoader {
                         } else if (lifecycleOwner1 instanceof Fragment) {
                             context = ((Fragment) lifecycleOwner1).getContext();
                             if (context == null) {
-                                ApiConfig apiConfig = AppComponentHolder.component;
+                                ApiConfig apiConfig = AppContext.component;
                                 if (apiConfig == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                                     throw null;
@@ -163,7 +180,7 @@ public final class LifecycleLoader {
                             Intrinsics.checkNotNullExpressionValue(context, StringCodec.decode(new byte[]{}, 113));
                         } else {
                             // Neither an activity nor a fragment: fall back to the application context
-                            ApiConfig apiConfig = AppComponentHolder.component;
+                            ApiConfig apiConfig = AppContext.component;
                             if (apiConfig == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
                                 throw null;
@@ -172,7 +189,7 @@ public final class LifecycleLoader {
                         }
                         String s1 = this.loader.name;
                         if (s1 != null) {
-                            interstitialLoader.load(context, s1, true, new InterstitialCallback<>(this.loader));
+                            interstitialLoader.load(context, s1, true, new LoggingForwarder<>(this.loader));
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 177));
                             throw null;
@@ -213,7 +230,7 @@ public final class LifecycleLoader {
                 Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 11));
                 throw null;
             }
-            BannerLoader.load$default(bannerLoader, s, container, lifecycleOwner1, lifecycleLoaderF.state, 0, 0, new BannerCallback<>(lifecycleLoaderF), 48);
+            BannerLoader.load$default(bannerLoader, s, container, lifecycleOwner1, lifecycleLoaderF.state, 0, 0, new ForwardingHandler<>(lifecycleLoaderF), 48);
         }
     }
 

@@ -1,7 +1,7 @@
 package ads.loader;
 
 import app.http.cache.log.Log2;
-import app.sdk.ads.mediation.core.event.model.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -26,9 +26,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.o0O0O0O;
-import ooOooO.ooOOO0oO.o0O0oo0O;
-import ooOooO.ooOOO0oO.oOo00000;
+import androidx.lifecycle.WithLifecycleStateKt;
 
 import support.kotlin.KotlinHelpers;
 
@@ -59,7 +57,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
             Lifecycle.State minState = Lifecycle.State.RESUMED;
             CoroutineDispatcher dispatcher0 = Dispatchers.getMain();
             CoroutineDispatcher dispatcher = MainDispatcherLoader.dispatcher.getImmediate();
-            CoroutineContext context = this.oO0OoOO_3;
+            CoroutineContext context = this.getContext();
             Intrinsics.checkNotNull(context);
             boolean dispatchNeeded = dispatcher.isDispatchNeeded(context);
             // Already on the main thread and resumed: deliver the event right away
@@ -85,16 +83,7 @@ public final class LoadCoroutine extends SuspendLambda implements Function2<Obje
             // Otherwise suspend until the lifecycle reaches RESUMED
             LoadCoroutine$DispatchEvent block = new LoadCoroutine$DispatchEvent(this);
             this.label = 1;
-            CancellableContinuationImpl continuation = new CancellableContinuationImpl<>(KotlinHelpers.intercepted(this), 1);
-            continuation.initCancellability();
-            o0O0O0O observer = new o0O0O0O(continuation, lifecycle, minState, block, dispatchNeeded, dispatcher);
-            if (dispatchNeeded) {
-                dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, new oOo00000(observer, lifecycle, minState, block, dispatchNeeded, dispatcher));
-            } else {
-                lifecycle.addObserver(observer);
-            }
-            continuation.invokeOnCancellation(new o0O0oo0O(observer, lifecycle, minState, block, dispatchNeeded, dispatcher));
-            Object outcome = continuation.getResult();
+            Object outcome = WithLifecycleStateKt.suspendWithStateAtLeastUnchecked(lifecycle, minState, dispatchNeeded, dispatcher, block, this);
             if (outcome == suspended) {
                 Intrinsics.checkNotNullParameter(this, "frame");
             }

@@ -1,5 +1,6 @@
 package ads.loader;
 
+import ads.sdk.banner.event.EventData;
 import app.events.dispatch.model.Event;
 import app.pipeline.core.ValueConsumer;
 import runtime.jvm.internal.Preconditions;
@@ -17,6 +18,6 @@ public final class LoggingForwarder<T> implements ValueConsumer {
         Event event = (Event) rawEvent;
         LifecycleLoader nextHandle = target;
         Preconditions.require(event, StringDecoder.decode(new byte[]{}, 105));
-        nextHandle.launchLoad(event);
+        nextHandle.launchLoad((EventData) event);
     }
 }

@@ -7,18 +7,22 @@ public class NoOpActionSink implements ActionSink {
 
     @Override
     public void play() {
+        onAdLoaded();
     }
 
     @Override
     public void pause() {
+        onAdShown();
     }
 
     @Override
     public void resume() {
+        onAdClicked();
     }
 
     @Override
     public void stop() {
+        onAdClosed();
     }
 
     @Override
@@ -27,14 +31,44 @@ public class NoOpActionSink implements ActionSink {
 
     @Override
     public void next() {
+        onAdSkipped();
     }
 
     @Override
     public void previous() {
+        onAdCompleted();
     }
 
     @Override
     public void seek(String value) {
+    }
+
+    // The ad events, in the order of their DialogEvent ordinals: ActionDispatcher hands them to the
+    // methods above, which pass them on here.
+    public void onAdLoaded() {
+    }
+
+    public void onAdShown() {
+    }
+
+    public void onAdClicked() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    @Override
+    public void onAdFailed(String message) {
+    }
+
+    public void onAdSkipped() {
+    }
+
+    public void onAdCompleted() {
+    }
+
+    @Override
+    public void onAdRewarded() {
     }
 
     public static final class Companion {

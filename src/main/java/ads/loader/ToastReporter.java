@@ -3,8 +3,8 @@ package ads.loader;
 import android.widget.Toast;
 
 import app.core.text.codec.base64.Base64Decoder;
-import app.util.lazy.LazyValue;
-import app.events.dispatch.ads.model.EventPayload;
+import ads.sdk.banner.event.EventData;
+import ads.sdk.banner.event.model.EventPayload;
 import app.http.cache.log.Log2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class ToastReporter {
-    public ToastReporter(LazyValue<EventPayload> lazy, final Toast toast) {
+    public ToastReporter(EventData<EventPayload> lazy, final Toast toast) {
         super();
         Intrinsics.checkNotNullParameter(lazy, o0O0oOo0_2.oO000O00(new byte[]{}, 210));
-        final EventPayload hub = lazy.lock;
+        final EventPayload hub = lazy.payload;
 
         final Log2.TaggedLogger logger = Log2.getLogger(o0O0oOo0_2.oO000O00(new byte[]{}, 215));
         Intrinsics.checkNotNullExpressionValue(logger, Base64Decoder.decodeBase64(new byte[]{}, 165));
-        logger.info(Base64Decoder.decodeBase64(new byte[]{}, 30) + lazy.name + Base64Decoder.decodeBase64(new byte[]{}, 227) + lazy.id + "]");
+        logger.info(Base64Decoder.decodeBase64(new byte[]{}, 30) + hub.pageId + Base64Decoder.decodeBase64(new byte[]{}, 227) + lazy.type + "]");
     }
 }

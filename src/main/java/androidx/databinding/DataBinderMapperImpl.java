@@ -19,12 +19,14 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.cooldown.binding.CoolDownDataBinderMapper());
     addMapper(new app.core.ui.shared.main.ViewBinderMapper());
     addMapper(new app.databinding5.DataBinderMapperImpl());
+    addMapper(new app.databinding3.layout.GuideBinderMapper());
     addMapper(new app.home.dashboard.binding.AppBinderMapper());
     addMapper(new app.http.cache.ListViewBinder());
     addMapper(new app.logging.impl.LogBinderMapper());
     addMapper(new app.main.ui.binding.MainBinderMapper());
     addMapper(new app.main.ui.common.CommonBinderMapper());
     addMapper(new app.repair.binding.RepairDataBinderMapper());
+    addMapper(new app.ui.binding8.TabBinderMapper());
     addMapper(new app.ui.databinding.OutDataBinderMapper());
     addMapper(new app.ui.home.binding.ProgressAnimationRunnable());
     addMapper(new app.ui.main.intro.BindingMapper());
@@ -32,5 +34,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.view.inflate.ViewInflater());
     addMapper(new com.main.core.app.DataBinderMapperImpl());
     addMapper(new app.ui.wallet.header.databinding.WalletBinderMapper());
+    addMapper(new app.ui.binding2.RewardBinderMapper());
   }
 }

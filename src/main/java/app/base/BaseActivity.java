@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import app.lifecycle.wrapper.LifecycleCallbacks;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class BaseActivity extends AppCompatActivity implements LifecycleCallbacks {
     public AtomicReference<Object> pendingValue;
@@ -20,6 +21,31 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
         return true;
     }
     public abstract void initContent();
+
+    /* Lifecycle callbacks of the page as an observer: nothing to do by default. */
+    @Override
+    public void onCreate(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onStart(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onResume(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onPause(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onStop(LifecycleOwner owner) {
+    }
+
+    @Override
+    public void onDestroy(LifecycleOwner owner) {
+    }
     public void readArguments(Bundle arguments) {
     }
     @Override

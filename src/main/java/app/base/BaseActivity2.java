@@ -19,9 +19,22 @@ public abstract class BaseActivity2 extends BaseActivity {
         }
     }
 
-    public <T> ChangeGate.UntilOtherTransformer<T> createViewModel() {
+    public ChangeGate.UntilOtherTransformer createViewModel() {
         ChangeGate changeGate = (ChangeGate) this.viewModelLazy.getValue();
-        return new ChangeGate.UntilOtherTransformer(new ChangeGate.UntilOtherSource(changeGate.source));
+        return new ChangeGate.UntilOtherTransformer(new ChangeGate.ToggleObservable(changeGate.source));
+    }
+
+    /** Sets up the page: its views, then its data. */
+    @Override
+    public void initContent() {
+        initView();
+        initData();
+    }
+
+    public void initView() {
+    }
+
+    public void initData() {
     }
 
     public BaseActivity2() {

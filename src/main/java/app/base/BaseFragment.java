@@ -21,7 +21,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
 
     public abstract int getLayoutId();
 
-    public void onDestroyView() {
+    public void releaseView() {
     }
 
     public void onViewDestroyed() {
@@ -46,7 +46,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
         if (outState != null) {
             outState.remove(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 57));
         }
-        super.oOOooOOo(outState);
+        super.onCreate(outState);
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        this.oooo0Ooo = true;
+        super.onActivityCreated(savedInstanceState);
         this.onPrepare();
         if (this.isViewCreated) {
             this.onRestoreState(savedInstanceState);
@@ -70,7 +70,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public void onResume() {
-        this.oooo0Ooo = true;
+        super.onResume();
         Object value = this.callbackRef.get();
         if (value != null && value instanceof FragmentLifecycleListener) {
             ((FragmentLifecycleListener) value).onFragmentResumed(this);
@@ -79,7 +79,7 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public void onDestroy() {
-        this.oooo0Ooo = true;
+        super.onDestroy();
         Object value = this.callbackRef.get();
         if (value != null && value instanceof FragmentLifecycleListener) {
             ((FragmentLifecycleListener) value).onFragmentDestroyed(this);
@@ -110,14 +110,14 @@ public abstract class BaseFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public void onDestroyView() {
-        this.oooo0Ooo = true;
+        super.onDestroyView();
         this.onViewDestroyed();
     }
 
     public final class DestroyViewTask extends SingleRunTask {
         @Override
         public void execute() {
-            BaseFragment.this.onDestroyView();
+            BaseFragment.this.releaseView();
         }
     }
 }

@@ -23,7 +23,7 @@ public abstract class BaseFragment2 extends DialogFragment {
         // 复用已创建的根视图
         View view = rootView;
         if (view != null) {
-            ViewUtils.detachFromParent(view);
+            ViewUtils.removeFromParent(view);
             return view;
         }
         rootView = createView(inflater, parent, savedInstanceState);
@@ -31,8 +31,13 @@ public abstract class BaseFragment2 extends DialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        onStart2();
+    }
+
+    // Called when the view goes away (DialogFragment's onDestroyView).
     public void onStart2() {
-        super.onStart2();
         onViewReady();
     }
 

@@ -31,16 +31,12 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 132));
             throw null;
         }
-        return createBinding.o00OoOo;
+        return createBinding.getRoot();
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        this.oooo0Ooo = true;
-        this.onPrepare();
-        if (this.isViewCreated) {
-            this.onRestoreState(savedInstanceState);
-        }
+        super.onActivityCreated(savedInstanceState);
         Choreographer.getInstance().postFrameCallback(new FrameCallbackAdapter(this));
     }
 
@@ -54,26 +50,26 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
 
     @Override
     public void onDestroyView() {
-        super.o000OoOo();
+        super.onDestroyView();
         T binding = this.binding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0oooooo.o0oooooo.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO.oOO00OOO(new byte[]{}, 91));
             throw null;
         }
-        binding.o00oO0O0();
-        binding.oo00OO0O(null);
+        binding.unbind();
+        binding.setLifecycleOwner(null);
         this.onViewDestroyed();
     }
 
     @Override
     public void onDestroy() {
-        super.oooOo00();
+        super.onDestroy();
         T binding = this.binding;
         if (binding == null) {
             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 175));
             throw null;
         }
-        binding.o0O0oOo0();
+        binding.unbind();
     }
 
     @Override

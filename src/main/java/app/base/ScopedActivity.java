@@ -12,7 +12,7 @@ public abstract class ScopedActivity extends BaseFragment {
 
     @Override
     public void onStart() {
-        started = true;
+        super.onStart();
         onViewDestroyed();
         onViewDestroyed();
     }

@@ -61,7 +61,7 @@ public final class CoolDownActivity extends BaseActivity2 {
         int flags = BindingFlags.NO_FLAGS;
         Intrinsics.checkNotNullExpressionValue(Boolean.FALSE, "BuildConfig.isStatusBarDarkTheme");
         StatusBarUtils.setLightStatusBar(this, false);
-        BaseFragment fragment2;
+        Fragment fragment2;
         String str;
         if (EntryCache.instance.isExpired("tag_cool_down")) {
             fragment2 = new CoolDownFragment2();

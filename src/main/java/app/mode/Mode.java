@@ -5,5 +5,7 @@ package app.mode;
  * belong to it by its ordinal.
  */
 public enum Mode {
-    DEFAULT
+    DEFAULT,
+    // The counter game sets this one (CheckoutFragment); which of ModeController's ordinals it had is not known.
+    COUNTER
 }

@@ -34,9 +34,9 @@ public final class CacheCleanupCoroutine extends SuspendLambda implements Functi
                     throw new IllegalStateException(o0O0oOo0_2.oO000O00(new byte[]{}, 218));
             }
             kotlin.ResultKt.throwOnFailure(o);
-            DiskCache cache = DiskCache.Holder.getInstance();
+            DiskCache cache = DiskCache.Companion.getInstance();
             this.label = 1;
-            if (cache.clean(this) == COROUTINE_SUSPENDED) {
+            if (cache.initialize(this) == COROUTINE_SUSPENDED) {
                 return COROUTINE_SUSPENDED;
             }
         }

@@ -168,11 +168,11 @@ public final class TabPresenter implements StateChangedListener {
             TabLayout.Tab tab = $tabHostImpl.getTabLayout().getTabAt(index);
             if(tab != null) {
                 PageItem item = getTabAdapter().items.get(index);
-                BadgeConstants config = (BadgeConstants) BadgeConstants.configLazy.getValue();
+                BadgeConstants config = (BadgeConstants) BadgeConstants.LAZY_FACTORY.getValue();
                 // 未配置自定义的tab视图工厂时使用默认的
                 TriFunction tabViewFactory = config.tabViewFactory;
                 if(tabViewFactory == null) {
-                    tabViewFactory = (TriFunction) config.defaultTabViewFactory.getValue();
+                    tabViewFactory = (TriFunction) config.lazyConfig.getValue();
                 }
                 View lny = (View) tabViewFactory.apply(host, tab, item);
 
@@ -207,7 +207,7 @@ public final class TabPresenter implements StateChangedListener {
                 DebugLog.verbose(StringDecoder.decode(new byte[]{}, 200), StringCipher.decode(new byte[]{}, 139) + visible + StringCipher.decode(new byte[]{}, 52) + count);
                 if(count > 0) {
                     // 通过当前id确定tab
-                    TabLayout.Tab tab = TabFinder.INSTANCE.findTabByItemId($tabHostImpl.getTabLayout(), TabPresenter.this.getTabAdapter().items, itemId);
+                    TabLayout.Tab tab = TabLocator.INSTANCE.findTabByItemId($tabHostImpl.getTabLayout(), TabPresenter.this.getTabAdapter().items, itemId);
                     if(tab == null) {
                         DebugLog.verbose(StringDecoder.decode(new byte[]{}, 214), StringDecoder.decode(new byte[]{}, 193) + itemId);
                     } else {
@@ -218,7 +218,7 @@ public final class TabPresenter implements StateChangedListener {
                     }
                 } else {
                     // 通过当前id确定tab
-                    TabLayout.Tab tab = TabFinder.INSTANCE.findTabByItemId($tabHostImpl.getTabLayout(), TabPresenter.this.getTabAdapter().items, itemId);
+                    TabLayout.Tab tab = TabLocator.INSTANCE.findTabByItemId($tabHostImpl.getTabLayout(), TabPresenter.this.getTabAdapter().items, itemId);
                     if(tab == null) {
                         DebugLog.verbose(StringCipher.decode(new byte[]{}, 171), StringCipher.decode(new byte[]{}, 167) + itemId);
                     } else {

@@ -45,7 +45,7 @@ public final class TrackingService extends LazyValue implements Tracker {
         ((Tracker) getValue()).trackScreen(screenName);
     }
 
-    public static final class Companion {
+    public static final class Companion implements TrackingServiceCompanion {
         public Companion(DefaultConstructorMarker marker) {}
 
         public TrackingService getINSTANCE() {

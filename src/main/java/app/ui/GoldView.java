@@ -64,6 +64,11 @@ public final class GoldView extends ConstraintLayout {
         attributes.recycle();
     }
 
+    // The gold dialogs name setUserGold this way.
+    public final void setGoldNum(float gold) {
+        setUserGold(gold);
+    }
+
     // Animates the shown amount from its current value to the new one
     public final void setUserGold(float gold) {
         AppCompatTextView goldText = this.binding.goldText;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.content.util.ContextMethodInvoker;
-import app.core.common.lifecycle.Placement;
+import app.core.content.placement.Placement;
 import app.ipc.callback.CallbackRegistry;
 import app.http.cache.log.Log2;
 import app.di.module.AppComponent;
@@ -55,7 +55,7 @@ public final class BatteryChargeTracker implements Placement {
 
       onChargeListener.charging = charging;
       if (publish) {
-         Extensions.launch(jobScope, null, null, new ChargeNotifyJob(null), 3, null);
+         Extensions.launch(jobScope, null, null, new CacheKeys(null), 3, null);
       }
    }
 

@@ -33,11 +33,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import screens.charge.start.ChargeActivity;
+import app.player.PlayerActivity;
 import shared.support.core.helpers.DimensionConverter;
 import org.koin.core.qualifier.StringQualifier;
 
-public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBinding, StateHolder> {
+public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBinding> {
     public static final int DEFAULT_INDEX;
     public final Lazy viewModel = DimensionConverter.lazy(new StateHolderInitializer());
     public final Lazy batteryViewModelLazy = DimensionConverter.lazy(new TutorialControllerInitializer());
@@ -54,7 +54,7 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
     public void setupViews() {
         ((ToolbarBaseBinding) getBinding()).batteryModel.layoutIndex.setPageType(TextDecoder.decode(new byte[0], 74));
         ((ToolbarBaseBinding) getBinding()).batteryModel.layoutDetail.setPageType(TextDecoder.decode(new byte[0], 134));
-        BatteryMonitor.INSTANCE.getProviderMap().oOooo0o(requireActivity(), new RuntimeState<>(this));
+        BatteryMonitor.INSTANCE.getProviderMap().observe(requireActivity(), new LaunchConsumer<>(this));
         ((StateHolder) this.viewModel.getValue()).enabledSignal.observe(this, new CacheClearConsumer<>(this));
         ((ToolbarBaseBinding) getBinding()).batteryModel.batteryModel.setOnClickListener(new RetryClickListener(this));
         FragmentRequest.with(this).request(new Placement(this));
@@ -76,18 +76,18 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
 
     @Override
     public void onDestroyView() {
-        super.o000OoOo();
+        super.onDestroyView();
     }
 
     @Override
     public void onResume() {
-        super.oo0oooOO();
+        super.onResume();
         ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.start();
     }
 
     @Override
     public void onDestroy() {
-        super.oooOo00();
+        super.onDestroy();
         ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.stop();
     }
 
@@ -148,11 +148,11 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
         Intrinsics.checkNotNullParameter(event, o0O0oOo0_2.oO000O00(new byte[0], 84));
         TrackingService.FACTORY.getValue().trackScreen(event);
         BatteryMonitor owner = BatteryMonitor.INSTANCE;
-        if (!BatteryMonitor.batteryState.active || BatteryChargeTracker.INSTANCE.computeRetryDelay() == 0) {
+        if (BatteryMonitor.batteryState.repeatCount != 1 || BatteryChargeTracker.INSTANCE.computeRetryDelay() == 0) {
             ToastUtils.showInfo(o0O0oOo0_2.oO000O00(new byte[0], 85));
             return;
         }
-        fragment.navigationEvents.launch(new Intent(fragment.requireActivity(), ChargeActivity.class), null);
+        fragment.navigationEvents.launch(new Intent(fragment.requireActivity(), PlayerActivity.class), null);
     }
 
     // Refreshes the tutorial once the launched screen returns.

@@ -6,9 +6,9 @@ import android.os.BatteryManager;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import androidx.lifecycle.Observer;
 
-import app.activity.tracking.ChargeState;
-import app.battery.core.main.monitor.model.BatteryState;
-import app.delay.cache.Poller;
+import app.activity.tracking.BatteryChargeTracker.ChargeState;
+import app.style.model.LayoutParams;
+import app.delay.cache.DelayedRunner.Poller;
 import app.core.text.codec.base64.Base64Decoder;
 
 /**
@@ -22,7 +22,7 @@ public final class BatteryIntentHandler<T> implements Observer {
     public static final BatteryIntentHandler instance = new BatteryIntentHandler();
 
     @Override
-    public void o000Ooo0(Object obj) {
+    public void onChanged(Object obj) {
         ChargeState changeState = (ChargeState) obj;
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
         // 通过 Intent 提取额外信息
@@ -50,12 +50,12 @@ public final class BatteryIntentHandler<T> implements Observer {
             batteryStatus = intent.getIntExtra(key3, -1);
         }
         // 更新内存中的电池快照
-        BatteryState state = BatteryMonitor.batteryState;
-        state.percent = changeState.percent;
-        state.chargingState = changeState.charging;
+        LayoutParams state = BatteryMonitor.batteryState;
+        state.leadingIndent = changeState.percent;
+        state.repeatCount = changeState.charging;
         BatteryMonitor.isCharging = (batteryStatus != null && batteryStatus == 2) || (batteryStatus != null && batteryStatus == 5);
-        state.temperature = temperatureRaw >= 100 ? temperatureRaw / 10.0f : temperatureRaw;
-        state.voltage = voltageRaw / 1000.0f;
+        state.spacingX = temperatureRaw >= 100 ? temperatureRaw / 10.0f : temperatureRaw;
+        state.spacingY = voltageRaw / 1000.0f;
         BatteryManager batteryManager = (BatteryManager) BatteryMonitor.batteryManagerProviderLazy.getValue();
         // currentNow 可能在 uA 或 mA 两种量级上
         double currentNow = batteryManager.getIntProperty(2);
@@ -86,7 +86,7 @@ public final class BatteryIntentHandler<T> implements Observer {
                 current /= 1000.0;
             }
         }
-        state.current = current;
+        state.weight = current;
 
         // 延后启动电池流水线，便于多条广播触发时做去抖
         Poller poller = BatteryMonitor.appReference;

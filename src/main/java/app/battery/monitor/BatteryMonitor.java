@@ -9,7 +9,7 @@ import android.os.BatteryManager;
 import java.lang.reflect.Constructor;
 
 import app.activity.tracking.BatteryChargeTracker;
-import app.battery.device.power.monitor.model.BatteryState;
+import app.style.model.LayoutParams;
 import app.core.text.codec.base64.Base64Decoder;
 import app.http.cache.log.Log2;
 import app.di.module.AppComponent;
@@ -42,11 +42,11 @@ public final class BatteryMonitor {
    public static final Lazy temperatureProviderLazy = DimensionConverter.lazy(TemperatureProvider.INSTANCE);
    public static final Lazy filterProviderLazy = DimensionConverter.lazy(BatteryChangedFilterProvider.INSTANCE);
    public static final Intent batteryStatusIntent;
-   public static final BatteryState batteryState;
+   public static final LayoutParams batteryState;
    public static final Lazy batteryManagerProviderLazy;
-   public static DelayedRunner.Poller poller;
+   public static DelayedRunner.Poller appReference;
    public static boolean isCharging;
-   public static int retryCount;
+   public static int batteryLevel;
 
    static {
       AppComponent component = AppContext.component;
@@ -56,11 +56,11 @@ public final class BatteryMonitor {
       }
       // A null receiver only returns the current sticky broadcast matching the filter.
       batteryStatusIntent = ((AppComponent) component).applicationProvider.get().registerReceiver(null, (IntentFilter) filterProviderLazy.getValue());
-      batteryState = new BatteryState(0, 0.0F, 0.0F, 0.0, 0, 31);
+      batteryState = new LayoutParams(0, 0.0F, 0.0F, 0.0, 0, 31);
       batteryManagerProviderLazy = DimensionConverter.lazy(BatteryManagerProvider.INSTANCE);
    }
 
-   public interface Marker {
+   public interface ChargingScreen {
    }
 
    public final Log2.TaggedLogger createBatteryState() {
@@ -69,8 +69,17 @@ public final class BatteryMonitor {
       return logger;
    }
 
-   public final HandlerRegistry<BatteryState> getProviderMap() {
+   public final HandlerRegistry<LayoutParams> getProviderMap() {
       return (HandlerRegistry) providerMapLazy.getValue();
+   }
+
+   /** The battery snapshot as it is published: the same live data as {@link #getProviderMap()}. */
+   public final HandlerRegistry<LayoutParams> getStateEvent() {
+      return getProviderMap();
+   }
+
+   public static HandlerRegistry<LayoutParams> getBatteryState() {
+      return INSTANCE.getProviderMap();
    }
 
    public static final class ProviderMapFactory extends Lambda implements Function0 {
@@ -80,7 +89,7 @@ public final class BatteryMonitor {
       public Object invoke() {
          HandlerRegistry registry = new HandlerRegistry<>();
          BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
-         registry.put(BatteryChargeTracker.chargeStateStore, BatteryIntentHandler.INSTANCE);
+         registry.put(BatteryChargeTracker.chargeStateStore, BatteryIntentHandler.instance);
          return registry;
       }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import app.battery.core.main.monitor.model.BatteryState;
+import app.style.model.LayoutParams;
 import app.settings.store2.SettingsStore;
 import app.cache.source.AppStarter;
 import app.navigation.launcher.NavigatorProvider;
@@ -35,8 +35,8 @@ public final class BatteryStateCollector extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         // 发布最新的电池状态
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
-        BatteryState state = BatteryMonitor.batteryState;
-        int newLevel = state.chargingState;
+        LayoutParams state = BatteryMonitor.batteryState;
+        int newLevel = state.repeatCount;
         if (BatteryMonitor.batteryLevel != newLevel) {
             BatteryMonitor.batteryLevel = newLevel;
             WeakReference<Activity> activityRef = AppStarter.getInstance().topActivityRef;

@@ -163,4 +163,43 @@ public final class TutorialController {
             tutorial2.layoutContent(actionButton, stepText, titleText, iconAnimation, animationView, context);
         }
     }
+
+    /** {@link #showSteps()} under the name the charge pages call. */
+    public final void showStep() {
+        showSteps();
+    }
+
+    /** The refresh after a launched page returns: {@link #showSteps()}. */
+    public final void refresh() {
+        showSteps();
+    }
+
+    /** {@link #refresh()} under the name the battery page calls. */
+    public final void onResultReceived() {
+        showSteps();
+    }
+
+    /** {@link #animatePercent()} under the names the charge pages call. */
+    public final void showPercent() {
+        animatePercent();
+    }
+
+    public final void prepare() {
+        animatePercent();
+    }
+
+    /** {@link #hideStepText()} under the name the charge pages call. */
+    public final void clearHint() {
+        hideStepText();
+    }
+
+    /** {@link #updateButtonState()} under the name the charge pages call. */
+    public final void enableActionButton() {
+        updateButtonState();
+    }
+
+    /** {@link #disableActionButton()} under the name the charge pages call. */
+    public final void refreshViews() {
+        disableActionButton();
+    }
 }

@@ -14,7 +14,7 @@ import com.lz.out.ui.widgets.OutRepairWidgets;
 import java.util.Objects;
 
 import ads.loader.LifecycleLoader;
-import app.base.core.lib.ui.BindingFragment;
+import app.ui.binding.BindingFragment;
 import app.ui.binding.ScopedViewModel;
 import app.battery.monitor.BatteryHistoryRepository;
 import app.battery.monitor.BatteryMonitor;

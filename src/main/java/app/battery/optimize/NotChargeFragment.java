@@ -19,7 +19,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.base.ad.request.AdLoader;
 import app.base.ui.BaseViewModel;
-import app.base.ui.BindingFragment;
+import app.ui.binding.BindingFragment;
 import app.battery.databinding.OutFragmentNotChargeBinding;
 import app.battery.monitor.ToastText;
 import app.battery.monitor.TutorialController;

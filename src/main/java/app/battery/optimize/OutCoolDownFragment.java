@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.battery.optimize.databinding.OutFragmentCoolDownBinding;
-import app.common.lib.core.base.arch.BindingFragment;
+import app.ui.binding.BindingFragment;
 import app.base.AppContext;
 import app.di.module.AppComponent;
 import app.device.AppList;

@@ -21,7 +21,8 @@ public final class DiskCacheInitializer extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.this$0.getCache().initialize();
+        this.this$0.getCache().release();
+        this.this$0.cache = null;
         return Unit.INSTANCE;
     }
 
@@ -36,7 +37,8 @@ public final class DiskCacheInitializer extends SuspendLambda implements Functio
         DiskCacheInitializer lambda = (DiskCacheInitializer) (Object) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         kotlin.ResultKt.throwOnFailure(unit);
-        lambda.this$0.getCache().initialize();
+        lambda.this$0.getCache().release();
+        lambda.this$0.cache = null;
         return unit;
     }
 }

@@ -26,8 +26,8 @@ public final class StaleSweepWorker extends BaseTracker {
             AppStarter appStarter = AppStarter.INSTANCE;
             if (AppStarter.initialized) {
                 TableStore.Holder holder = TableStore.Companion;
-                ((EventDispatcher) holder.getInstance().getValue()).scheduleUpdate();
-                ((EventDispatcher) holder.getInstance().getValue()).cancelUpdates();
+                holder.getInstance().scheduleUpdate();
+                holder.getInstance().cancelUpdates();
                 long currentTime2 = System.currentTimeMillis();
                 PrefsKt.putLong(StringDecoder.decode(new byte[]{}, 142), currentTime2);
             }

@@ -7,7 +7,7 @@ import app.cache.dao.PreferenceStore;
 import app.data.local.cache.dao.store.repository.PreferenceUtil;
 import app.data.local.cache.dao.store.repository.PreferenceUtilProvider;
 import app.tracking.TrackingService;
-import app.tracking.event.report.service.TrackingServiceCompanion;
+import app.tracking.TrackingServiceCompanion;
 import app.util.text.codec.impl.StringCodec;
 import kotlin.jvm.internal.Intrinsics;
 import logging.LogUtil;

@@ -19,6 +19,9 @@ public final class EntryCache {
 
     public static final EntryCache INSTANCE = new EntryCache();
 
+    /** The same cache under the name its Kotlin-side callers use. */
+    public static final EntryCache instance = INSTANCE;
+
     public static final Lazy logger = DimensionConverter.lazy(LoggerFactory.INSTANCE);
 
     public static final Lazy keys =

@@ -18,6 +18,6 @@ public final class DataLoadTask implements OnLoadMoreListener {
     public final void onLoadMore() {
         VideoPagerActivity activity = host;
         PageSettings settings = (PageSettings) activity.pageConfigLazy.getValue();
-        ScopedViewModel.launchLiveData(settings, null, new PageLoader(settings, null), 1, null).oOooo0o(activity, new DataObserver<>(activity));
+        ScopedViewModel.launchLiveData(settings, null, new PageLoader(settings, null), 1, null).observe(activity, new DataObserver<>(activity));
     }
 }

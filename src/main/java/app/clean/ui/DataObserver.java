@@ -22,16 +22,16 @@ public final class DataObserver<T> implements Observer {
     }
 
     @Override
-    public void o000Ooo0(Object obj) {
+    public void onChanged(Object obj) {
         ValueState it = (ValueState) obj;
 
         Intrinsics.checkNotNullExpressionValue(it, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 178));
-        if (it instanceof ValueState.Named) {
+        if (it instanceof ValueState.Value) {
             // Replaces the whole list
             this.host.adapter.setList((Collection) it.value);
         } else {
-            if (!(it instanceof ValueState.Append)) {
-                if (it instanceof ValueState.LastPage) {
+            if (!(it instanceof ValueState.Flagged)) {
+                if (it instanceof ValueState.Named) {
                     List items = (List) it.value;
                     if (items != null) {
                         this.host.adapter.addData(items);

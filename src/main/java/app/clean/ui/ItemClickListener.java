@@ -53,16 +53,15 @@ public final class ItemClickListener implements OnItemChildClickListener {
         JunkListFragment junk = host;
         int firstPage = JunkListFragment.FIRST_PAGE;
 
-        cache.put(typeKey, junk.getViewModel().params.type);
+        cache.put(typeKey, junk.getViewModel().options.limit);
         Fragment fragment = host;
         Intent intent = new Intent(host.requireActivity(), VideoPagerActivity.class);
-        FragmentHostCallback fragmentHost = fragment.O0O;
+        Object fragmentHost = fragment.getHost();
         if (fragmentHost == null) {
             throw new IllegalStateException("Fragment " + fragment + " not attached to Activity");
         }
         // Starts the activity through the context of the fragment's host
-        Context context = fragmentHost.oooO00oO;
-        Object lock = androidx.core.content.ContextCompat.oOO00OOO;
+        Context context = fragment.requireContext();
         context.startActivity(intent, null);
     }
 }

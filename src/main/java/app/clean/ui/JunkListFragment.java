@@ -58,6 +58,9 @@ public final class JunkListFragment extends BindingFragment {
      */
     public String cachedKey;
 
+    /** The number of the first page the list loads. */
+    public static final int FIRST_PAGE = 1;
+
     public JunkListFragment() {
         super();
         this.adapter = new PageItemProvider();
@@ -176,7 +179,7 @@ public final class JunkListFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 223));
         int i = ViewBindingBase.defaultId;
         androidx.databinding.DataBindingComponent dataBinderMapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ViewBindingBase inflate = (ViewBindingBase) ViewDataBinding.inflateInternal(layoutInflater,
+        ViewBindingBase inflate = (ViewBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.uqw, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, StringCodec.decode(new byte[]{}, 109));
         return inflate;

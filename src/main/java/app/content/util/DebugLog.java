@@ -16,4 +16,12 @@ public final class DebugLog {
         Preconditions.checkParameter(str2, Base64Decoder.decode(new byte[]{}, 220));
         logger.info(str + " " + str2);
     }
+
+    public static final void d(String str, String str2) {
+        log(str, str2);
+    }
+
+    public static final void verbose(String str, String str2) {
+        log(str, str2);
+    }
 }

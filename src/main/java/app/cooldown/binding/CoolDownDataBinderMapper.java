@@ -14,7 +14,6 @@ import app.cooldown.binding.layout.CoolDownFragmentHomeBinding;
 import app.cooldown.binding.layout.CoolDownFragmentLoadBinding;
 import app.cooldown.binding.layout.CoolDownFragmentLoadEndBinding;
 import app.cooldown.binding.layout.HardwareIssueItemBinding;
-import app.shared.modules.base.SharedBaseBinderMapper;
 import app.core.strings.concat.XmlStringUtils;
 
 import androidx.databinding.ViewDataBinding;
@@ -34,11 +33,19 @@ public class CoolDownDataBinderMapper extends DataBinderMapper {
         layoutIdMap.put(R.layout.cool_down_fragment_load_end, 3);     // 加载结束页
         layoutIdMap.put(R.layout.cool_down_fragment_home, 1);         // 主页
         layoutIdMap.put(R.layout.cool_down_item_hardware_issue, 4);   // 硬件故障项
+        // the names the pages inflate these layouts by (values/layout_aliases.xml)
+        layoutIdMap.put(R.layout.dna, 1);
+        layoutIdMap.put(R.layout.ku8, 2);
+        layoutIdMap.put(R.layout.gu1, 3);
     }
 
     @Override
     public List<DataBinderMapper> collectDependencies() {
         // Mappers of other modules, returned as a list alongside this one.
+        // This app is one module: androidx.databinding.DataBinderMapperImpl adds every mapper of the
+        // project itself, so this one has no dependencies to add. The library modules' mappers
+        // that the split build listed here:
+        /*
         DataBinderMapper[] mappers = {
                 new androidx.databinding.library.baseAdapters.DataBinderMapperImpl(),
                 new app.battery.core.binding.BatteryBinderMapper(),
@@ -63,6 +70,8 @@ public class CoolDownDataBinderMapper extends DataBinderMapper {
         // Copied into an ArrayList so the caller gets a resizable list, not the fixed-size
         // Arrays.asList view.
         return new ArrayList<>(Arrays.asList(mappers));
+        */
+        return new ArrayList<>();
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class CoolDownFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int layoutId = LottieLayoutBindingBase.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        LottieLayoutBindingBase binding = (LottieLayoutBindingBase) ViewDataBinding.inflateInternal(inflater,
+        LottieLayoutBindingBase binding = (LottieLayoutBindingBase) DataBindingUtil.inflate(inflater,
                 R.layout.ku8, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "CoolDownFragmentLoadBind\u2026flater, container, false)");
         return binding;
@@ -59,7 +59,7 @@ public final class CoolDownFragment extends BindingFragment {
                 Intrinsics.checkParameterIsNotNull(view, "");
                 view.setBackgroundResource(color);
                 if (valueAnimator.getAnimatedFraction() == 1.0f) {
-                    LifecycleLoader builder = new LifecycleLoader();
+                    LifecycleLoader.Builder builder = new LifecycleLoader.Builder();
                     builder.onError(CoolDownAdLoader.instance);
                     builder.onProgress(new StartOnEnd(0, CoolDownFragment.this));
                     builder.onLoaded(new StartOnEnd(1, CoolDownFragment.this));
@@ -73,7 +73,7 @@ public final class CoolDownFragment extends BindingFragment {
 
     @Override
     public void releaseView() {
-        ((LottieLayoutBindingBase) getBinding()).animationView.oo000O0O();
+        ((LottieLayoutBindingBase) getBinding()).animationView.cancelAnimation();
         super.releaseView();
     }
 

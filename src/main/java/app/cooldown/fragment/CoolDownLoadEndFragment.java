@@ -43,7 +43,7 @@ public final class CoolDownLoadEndFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int layoutId = ToolbarPageBindingBase.layoutId;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ToolbarPageBindingBase binding = (ToolbarPageBindingBase) ViewDataBinding.inflateInternal(inflater,
+        ToolbarPageBindingBase binding = (ToolbarPageBindingBase) DataBindingUtil.inflate(inflater,
                 R.layout.gu1, container, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "CoolDownFragmentLoadEndB\u2026flater, container, false)");
         return binding;

@@ -91,7 +91,7 @@ public final class ResetBody extends SuspendLambda implements Function2<Object, 
             Analytics.FACTORY.getValue().trackScreen(event);
             store.saveVersion(str, 1);
         }
-        this.$completer.set(new ListenableWorker.Result.OooOO0o());
+        this.$completer.set(ListenableWorker.Result.success());
         Calendar instance3 = Calendar.getInstance();
         instance3.set(instance.get(1), instance.get(2), instance.get(5), 1, 0, 1);
         instance3.add(5, 1);
@@ -112,8 +112,8 @@ public final class ResetBody extends SuspendLambda implements Function2<Object, 
     }
 
     public ResetBody(CallbackToFutureAdapter.Completer completer, Continuation continuation) {
-        this.$completer = completer;
         super(2, continuation);
+        this.$completer = completer;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class SchedulerTask implements Runnable {
             // Состояние не получено: задача считается отсутствующей.
         }
         if (workInfo != null) {
-            WorkInfo.State state = workInfo.mState;
+            WorkInfo.State state = workInfo.getState();
             Intrinsics.checkNotNullExpressionValue(state, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 224));
             if (!state.isFinished()) {
                 Log2 logger = AppStarter.INSTANCE.createEventLogger();
@@ -52,10 +52,10 @@ public final class SchedulerTask implements Runnable {
         WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(CooldownWorker.class);
         long delay = initialDelay;
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.mRequiredNetworkType = NetworkType.CONNECTED;
-        Constraints constraints = new Constraints(constraintsBuilder);
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(constraints, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 180));
-        builder.mWorkSpec.constraints = constraints;
+        builder.setConstraints(constraints);
         BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         TimeUnit timeUnit = TimeUnit.SECONDS;
         WorkRequest.Builder configured = (OneTimeWorkRequest.Builder) builder.setBackoffCriteria(backoffPolicy, 15L, timeUnit);

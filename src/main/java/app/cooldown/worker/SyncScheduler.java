@@ -40,6 +40,25 @@ public final class SyncScheduler {
     // Если установлен, задачи не планируются.
     public static boolean disabled;
 
+    /** Schedules the next cool-down sync stage a given number of seconds ahead. */
+    public static final SyncDelay syncDelay = new SyncDelay();
+
+    public static final class SyncDelay {
+        public void schedule(long seconds) {
+            INSTANCE.scheduleSync(seconds);
+        }
+    }
+
+    /** Has the daily reset run again {@code seconds} from now. */
+    public final void sleepFor(long seconds) {
+        scheduleDailyReset(seconds);
+    }
+
+    /** The date and time of {@code calendar} as the schedule logs print it. */
+    public static final String formatTime(Calendar calendar) {
+        return formatCalendar(calendar);
+    }
+
     public final void scheduleDailyReset(long j) {
         if (disabled) {
             return;
@@ -86,10 +105,10 @@ public final class SyncScheduler {
     // Требует сеть, задаёт линейный повтор через 15 с и, при необходимости, начальную задержку.
     public final OneTimeWorkRequest.Builder configureRequest(OneTimeWorkRequest.Builder builder, long j) {
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        constraintsBuilder.mRequiredNetworkType = NetworkType.CONNECTED;
-        Constraints constraints = new Constraints(constraintsBuilder);
+        constraintsBuilder.setRequiredNetworkType(NetworkType.CONNECTED);
+        Constraints constraints = constraintsBuilder.build();
         Intrinsics.checkNotNullExpressionValue(constraints, o0O0oOo0_2.oO000O00(new byte[]{}, 180));
-        builder.mWorkSpec.constraints = constraints;
+        builder.setConstraints(constraints);
         BackoffPolicy backoffPolicy = BackoffPolicy.LINEAR;
         TimeUnit timeUnit = TimeUnit.SECONDS;
         OneTimeWorkRequest.Builder configured = builder.setBackoffCriteria(backoffPolicy, 15L, timeUnit);

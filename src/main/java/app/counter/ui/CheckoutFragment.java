@@ -34,7 +34,7 @@ import app.main.module.ui.model.GridCell;
 import app.main.module.ui.model.PageState;
 import app.model.RequestKey;
 import app.model.SyncSnapshot;
-import app.sdk.core.service.ads.dialog.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.sdk.core.service.ads.event.AdPayload;
 import app.sdk.core.service.ads.event.state.AdLoadState;
 import app.tracking.TrackingService;
@@ -224,7 +224,7 @@ public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> im
                 SyncSnapshot snapshot = counterScreen.items.getValue();
                 if (snapshot != null) {
                     Intrinsics.checkNotNullExpressionValue(snapshot, ArrayHelper.decode(new byte[]{}, 161));
-                    snapshot.state.count = 0;
+                    snapshot.state.retries = 0;
                     LaunchHelper.launch(counterScreen, null, null, new AppInfo(counterScreen, snapshot, null), 3, null);
                     counterScreen.running = false;
                     ChartPanel chartView = (ChartPanel) counterScreen.stateProvider.getValue();

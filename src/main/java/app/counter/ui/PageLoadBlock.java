@@ -57,10 +57,10 @@ public final class PageLoadBlock extends SuspendLambda implements Function2<Obje
          // whether the submitted key matches the metric name
          boolean matched = Intrinsics.areEqual(this.$params.value, this.rgbCycle.name);
          CounterScreen screen = this.owner;
-         SyncState current = screen.items.getValue();
+         SyncSnapshot current = screen.items.getValue();
          if (current != null) {
             Intrinsics.checkNotNullExpressionValue(current, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 60));
-            SyncSnapshot state = current.state;
+            SyncState state = current.state;
             state.retries++;
             if (matched) {
                state.backoff++;
@@ -86,11 +86,11 @@ public final class PageLoadBlock extends SuspendLambda implements Function2<Obje
 
          ChartPanel panel = (ChartPanel) this.owner.stateProvider.getValue();
          FragmentActivity pageParams = this.$pageParams;
-         SyncState latest = this.owner.items.getValue();
+         SyncSnapshot latest = this.owner.items.getValue();
          int remaining;
          if (latest != null) {
             Intrinsics.checkNotNullExpressionValue(latest, ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[]{}, 131));
-            SyncSnapshot snapshot = latest.state;
+            SyncState snapshot = latest.state;
             remaining = snapshot.limit - snapshot.retries;
          } else {
             remaining = 0;

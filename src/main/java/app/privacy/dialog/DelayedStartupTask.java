@@ -1,7 +1,7 @@
 package app.privacy.dialog;
 
 import app.cache.dao.PreferenceStore;
-import app.feature.ui.databinding.GuideBinding;
+import app.databinding3.layout.GuideBinding;
 import app.store.prefs.SettingsStore;
 import app.launch.DelegatingLauncher;
 import app.core.text.codec.base64.Base64Decoder;
@@ -41,7 +41,7 @@ public final class DelayedStartupTask extends SuspendLambda implements Function2
       switch( this.label) {
       case 0:
          CoroutineHelpers.throwOnFailure(result);
-         GuideBinding binding = this.this$0.binding10;
+         GuideBinding binding = this.this$0.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[]{}, 228));
             throw null;

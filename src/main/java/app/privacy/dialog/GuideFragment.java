@@ -24,10 +24,9 @@ import app.databinding3.layout.ApiConfig;
 import app.databinding3.layout.CountdownFragment;
 import app.databinding3.layout.GuideBinding;
 import app.base.AppContext;
-import app.di.core.ScreenUtils;
+import app.base.ScreenUtils2;
 import app.di.module.AppComponent;
 import app.core.text.codec.base64.Base64Decoder;
-import app.util.text.StringUtils;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
@@ -65,7 +64,7 @@ public final class GuideFragment extends IntDialogFragment {
         public void bind(Notice notice) {
             Intrinsics.checkNotNullParameter(notice, o0O0oOo0_2.oO000O00(new byte[]{}, 16));
             ((ApiConfig) binding).setNotice(notice);
-            ((ApiConfig) binding).o0O0oOo0();
+            ((ApiConfig) binding).executePendingBindings();
         }
 
         @Override
@@ -89,9 +88,9 @@ public final class GuideFragment extends IntDialogFragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
             Intrinsics.checkNotNullParameter(parent, o0O0oOo0_2.oO000O00(new byte[]{}, 50));
             LayoutInflater layoutInflater = inflater;
-            int sdkInt = ApiConfig.oo0o0oOO;
+            int sdkInt = android.os.Build.VERSION.SDK_INT;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            ApiConfig binding = (ApiConfig) ViewDataBinding.inflateInternal(layoutInflater, R.layout.rne, parent, false, null);
+            ApiConfig binding = (ApiConfig) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.rne, parent, false, defaultComponent);
             Intrinsics.checkNotNullExpressionValue(binding, Base64Decoder.decodeBase64(new byte[]{}, 57));
             return new ActionViewHolder(binding);
         }
@@ -118,9 +117,9 @@ public final class GuideFragment extends IntDialogFragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
             Intrinsics.checkNotNullParameter(parent, o0O0oOo0_2.oO000O00(new byte[]{}, 155));
             LayoutInflater layoutInflater = inflater;
-            int sdkInt = CountdownFragment.oo0o0oOO;
+            int sdkInt = android.os.Build.VERSION.SDK_INT;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-            CountdownFragment binding = (CountdownFragment) ViewDataBinding.inflateInternal(layoutInflater, R.layout.t3y, parent, false, null);
+            CountdownFragment binding = (CountdownFragment) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.t3y, parent, false, defaultComponent);
             Intrinsics.checkNotNullExpressionValue(binding, Base64Decoder.decodeBase64(new byte[]{}, 75));
             return new ItemViewHolder(binding);
         }
@@ -147,7 +146,7 @@ public final class GuideFragment extends IntDialogFragment {
         public void bind(TextLinkInfo textLinkInfo) {
             Intrinsics.checkNotNullParameter(textLinkInfo, Base64Decoder.decodeBase64(new byte[]{}, 134));
             ((CountdownFragment) binding).setItem(textLinkInfo);
-            ((CountdownFragment) binding).o0O0oOo0();
+            ((CountdownFragment) binding).executePendingBindings();
         }
 
         @Override
@@ -165,7 +164,7 @@ public final class GuideFragment extends IntDialogFragment {
         // Looks up the activity-scoped PolicyTextBuilder in the view model store, creating it if missing.
         @Override
         public Object invoke() {
-            androidx.activity.ComponentActivity activity = GuideFragment.this.o0o0OOoo();
+            androidx.activity.ComponentActivity activity = GuideFragment.this.requireActivity();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
             ViewModelStore store = activity.getViewModelStore();
             return new ViewModelProvider(store, factory).get(PolicyTextBuilder.class);
@@ -174,7 +173,7 @@ public final class GuideFragment extends IntDialogFragment {
 
     @Override
     public void onActivityCreated(Bundle bundle) {
-        super.oO000O00(bundle);
+        super.onActivityCreated(bundle);
         AnalyticsReporter.report(Base64Decoder.decodeBase64(new byte[]{}, 21), kotlin.collections.MapsKt.mapOf(new Pair<>(o0O0oOo0_2.oO000O00(new byte[]{}, 168), Base64Decoder.decodeBase64(new byte[]{}, 145))));
         GuideBinding guideBinding = this.binding;
         if (guideBinding == null) {
@@ -182,7 +181,7 @@ public final class GuideFragment extends IntDialogFragment {
             throw null;
         }
         guideBinding.setViewModel((PolicyTextBuilder) viewModel$delegate.getValue());
-        ((PolicyTextBuilder) viewModel$delegate.getValue()).load();
+        ((PolicyTextBuilder) viewModel$delegate.getValue()).loadLinkTexts();
         GuideBinding guideBinding1 = this.binding;
         if (guideBinding1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 210));
@@ -191,7 +190,7 @@ public final class GuideFragment extends IntDialogFragment {
         final TextView contentText = guideBinding1.contentText;
         Intrinsics.checkNotNullExpressionValue(contentText, Base64Decoder.decodeBase64(new byte[]{}, 180));
         contentText.setMovementMethod(LinkMovementMethod.getInstance());
-        String[] keys = {};
+        String[] keys = {"", ""};
         ArrayList list = new ArrayList<>(2);
         for (int i = 0; i < 2; i++) {
             String s = keys[i];
@@ -287,10 +286,10 @@ public final class GuideFragment extends IntDialogFragment {
 
     @Override
     public void onCreate(Bundle bundle) {
-        super.oOOooOOo(bundle);
+        super.onCreate(bundle);
         setCancelable(false);
         final Dialog dialog;
-        if ((dialog = this.oo00oO0o) != null) {
+        if ((dialog = getDialog()) != null) {
             dialog.setCancelable(false);
         }
     }
@@ -298,9 +297,9 @@ public final class GuideFragment extends IntDialogFragment {
     @Override
     public ViewDataBinding createBinding(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 115));
-        int sdkInt = GuideBinding.o00Oo0o0;
+        int sdkInt = android.os.Build.VERSION.SDK_INT;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        final GuideBinding inflated = (GuideBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.czs, viewGroup, false, null);
+        final GuideBinding inflated = (GuideBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.czs, viewGroup, false, defaultComponent);
         Intrinsics.checkNotNullExpressionValue(inflated, Base64Decoder.decodeBase64(new byte[]{}, 183));
         this.binding = inflated;
         if (inflated == null) {
@@ -315,7 +314,7 @@ public final class GuideFragment extends IntDialogFragment {
                 Objects.requireNonNull(fragment);
                 androidx.lifecycle.LifecycleCoroutineScope scope = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(fragment);
                 CoroutineDispatcher dispatcher = Dispatchers.getMain();
-                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new AgreeAction(fragment, null));
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new DelayedStartupTask(fragment, null));
             }
         });
         GuideBinding guideBinding = this.binding;
@@ -328,7 +327,7 @@ public final class GuideFragment extends IntDialogFragment {
             public final void onClick(View view) {
                 AnalyticsReporter.report(Base64Decoder.decodeBase64(new byte[]{}, 136), kotlin.collections.MapsKt.mapOf(new Pair<>(o0O0oOo0_2.oO000O00(new byte[]{}, 177), Base64Decoder.decodeBase64(new byte[]{}, 133))));
                 GuideFragment.this.dismissWithResult(-2);
-                GuideFragment.this.o0oo0Oo();
+                GuideFragment.this.dismiss();
             }
         });
         GuideBinding guideBinding1 = this.binding;
@@ -341,7 +340,7 @@ public final class GuideFragment extends IntDialogFragment {
 
     @Override
     public void onDestroyView() {
-        super.o000OoOo();
+        super.onDestroyView();
     }
 
     @Override
@@ -350,7 +349,23 @@ public final class GuideFragment extends IntDialogFragment {
 
     @Override
     public int getWidth() {
-        final ScreenUtils screenUtils = ScreenUtils.INSTANCE;
-        return kotlin.math.MathKt.roundToInt(ScreenUtils.getScreenHeight() * 0.86f);
+        final ScreenUtils2 screenUtils = ScreenUtils2.companion;
+        return kotlin.math.MathKt.roundToInt(ScreenUtils2.getScreenHeight() * 0.86f);
+    }
+
+    // The dialog's answer to the splash (FragmentLauncher): -1 agreed, anything else refused.
+    public final void setStep(int step) {
+        submitValue(step);
+    }
+
+    // Answers and closes the dialog (the close button: refused).
+    public final void dismissWithResult(int result) {
+        submitValue(result);
+        dismiss();
+    }
+
+    // Closes the dialog once the agreement is stored (DelayedStartupTask).
+    public final void advance() {
+        dismiss();
     }
 }

@@ -53,6 +53,10 @@ public class RepairDataBinderMapper extends DataBinderMapper {
   @Override
   public List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(18);
+    // This app is one module: androidx.databinding.DataBinderMapperImpl adds every mapper of the
+    // project itself, so this one has no dependencies to add. The library modules' mappers that
+    // the split build listed here:
+    /*
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new app.home.main.page.ModuleBinderMapper());
     result.add(new app.common.base.ModuleBinderMapper());
@@ -71,6 +75,7 @@ public class RepairDataBinderMapper extends DataBinderMapper {
     result.add(new app.download.core.ui.ModuleBinderMapper());
     result.add(new app.download.core.view.ModuleBinderMapper());
     result.add(new app.download.core.api.ModuleBinderMapper());
+    */
     return result;
   }
 

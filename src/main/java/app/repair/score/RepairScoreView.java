@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import app.tracking.TrackingService;
 import app.charge.ui.repair.animation.AnimationMode;
 import app.battery.monitor.BatteryMonitor;
-import app.charge.ui.repair.battery.model.RepairState;
+import app.battery.core.lib.monitor.model.RepairState;
 import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.Lazy;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class CountdownTickEnable extends Lambda implements Function1 {
-    public final CountdownFragment f;
+    public final GameFragment f;
     public final long l;
 
     @Override
@@ -43,7 +43,7 @@ public final class CountdownTickEnable extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public CountdownTickEnable(CountdownFragment f, long l) {
+    public CountdownTickEnable(GameFragment f, long l) {
         super(1);
         this.f = f;
         this.l = l;

@@ -3,7 +3,7 @@ package app.reward.dialog;
 import java.util.Objects;
 
 import app.common.text.codec.ArrayHelper.Base64Decoder;
-import app.events.dispatch.model.type.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.tracking.TrackingService;
 
 import kotlin.Lazy;
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function1;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
 public final class EventDispatchFunction extends Lambda implements Function1 {
-    public final CountdownFragment f;
+    public final GameFragment f;
 
     @Override
     public Object invoke(Object onTick) {
         DialogEvent dialogEvent = (DialogEvent) onTick;
         Intrinsics.checkNotNullParameter(dialogEvent, o0O0oOo0_2.oO000O00(new byte[]{}, 119));
-        CountdownFragment fragment = this.f;
+        GameFragment fragment = this.f;
         Objects.requireNonNull(fragment);
         int ordinal = dialogEvent.ordinal();
         if (ordinal != 3) {
@@ -42,7 +42,7 @@ public final class EventDispatchFunction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public EventDispatchFunction(CountdownFragment f) {
+    public EventDispatchFunction(GameFragment f) {
         super(1);
         this.f = f;
     }

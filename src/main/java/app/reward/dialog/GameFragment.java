@@ -69,7 +69,7 @@ public final class GameFragment extends BaseDialogFragment<MessageDialogBinding>
             Stream<Long> ticks = Stream.interval(0L, 1L, TimeUnit.SECONDS).take(4L)
                     .subscribeOn(SchedulerPool.BACKGROUND)
                     .observeOn(MainSchedulers.mainThread());
-            countdown.add(Subscribers.subscribeDefault(ticks, null, null, new CountdownObserver(this, 4L), 3));
+            countdown.add(Subscribers.subscribeDefault(ticks, null, null, new CountdownTickEnable(this, 4L), 3));
         }
         getBinding().playButton.setOnClickListener(new PlayClickListener(this));
         getBinding().closeButton.setOnClickListener(new CloseClickListener(this));

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 
 import ads.loader.AdLoader;
-import app.event.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.core.text.codec.base64.Base64Decoder;
 import app.tracking.TrackingService;
 
 import runtime.UnitResult;
 import runtime.support.functions.Renderable;
 import base.runtime.internal.ArityLambda;
-import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentActivity;
 
 public final class PlayClickListener implements View.OnClickListener {
 
@@ -31,14 +31,14 @@ public final class PlayClickListener implements View.OnClickListener {
 
         AdLoader adLoader = AdLoader.instance;
         String adKey = Base64Decoder.decodeBase64(new byte[]{}, 9);
-        FragmentManager activityHost = fragment.getActivityHost();
+        FragmentActivity activityHost = fragment.getActivityHost();
 
         // 广告结果回调，结果交给 fragment 的调度器处理
         final class ResultCallback extends ArityLambda implements Renderable {
             @Override
             public Object invoke(Object obj) {
                 DialogEvent dialogEvent = (DialogEvent) obj;
-                PlayClickListener.this.fragment.viewModelLazy.post(new DialogEventProcessor(this, dialogEvent));
+                PlayClickListener.this.fragment.viewModelLazy.post(new ShowMessageRunnable(PlayClickListener.this, dialogEvent));
                 return UnitResult.UNIT;
             }
 

@@ -7,7 +7,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import java.util.Objects;
 
 import app.core.strings.concat.XmlStringUtils;
-import app.events.dispatch.model.type.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.mode.ModeController;
 import app.ui.binding2.MessageDialogBinding;
 
@@ -18,11 +18,11 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 public final class ShowMessageRunnable implements Runnable {
 
     public final DialogEvent event;
-    public final HostOwner host;
+    public final PlayClickListener host;
 
     @Override
     public final void run() {
-        GameFragment host2 = this.host.this$0.host;
+        GameFragment host2 = this.host.fragment;
         DialogEvent event = this.event;
         Objects.requireNonNull(host2);
         switch (event.ordinal()) {
@@ -43,7 +43,7 @@ public final class ShowMessageRunnable implements Runnable {
         }
     }
 
-    public ShowMessageRunnable(HostOwner host2, DialogEvent event) {
+    public ShowMessageRunnable(PlayClickListener host2, DialogEvent event) {
         this.host = host2;
         this.event = event;
     }

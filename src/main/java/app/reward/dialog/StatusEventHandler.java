@@ -2,7 +2,7 @@ package app.reward.dialog;
 
 import app.cache.source.AnalyticsReporter;
 import app.common.text.codec.ArrayHelper;
-import app.service.stats.track.ad.state.model.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 
 import kotlin.Pair;
 import kotlin.Unit;

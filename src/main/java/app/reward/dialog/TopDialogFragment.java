@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import app.cache.source.AnalyticsReporter;
 import app.common.text.codec.ArrayHelper;
-import app.reward.ui.main.ad.AdManager;
+import ads.loader.AdLoader;
 import app.ui.binding2.CountdownViewBinding;
 
 import kotlin.Pair;
@@ -62,10 +62,10 @@ public final class TopDialogFragment extends BaseDialogFragment {
         AnalyticsReporter.report(ArrayHelper.decode(new byte[]{}, 213),
                 kotlin.collections.MapsKt.mapOf(new Pair<>(
                         o0O0oOo0_2.oO000O00(new byte[]{}, 34), ArrayHelper.decode(new byte[]{}, 215))));
-        AdManager adManager = AdManager.INSTANCE;
+        AdLoader adManager = AdLoader.instance;
         String adKey = o0O0oOo0_2.oO000O00(new byte[]{}, 15);
         FrameLayout frameLayout = ((CountdownViewBinding) getBinding()).frameLayout;
-        AdManager.loadAd$default(adManager, adKey, frameLayout, this, null, StatusEventHandler.INSTANCE, 8);
+        AdLoader.loadBanner(adManager, adKey, frameLayout, this, null, StatusEventHandler.INSTANCE, 8);
         ((CountdownViewBinding) getBinding()).goldView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

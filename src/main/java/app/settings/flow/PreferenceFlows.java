@@ -48,6 +48,15 @@ public final class PreferenceFlows {
 
         return (LiveData<Float>) this.floatFlow.getValue();
     }
+
+    /** The text scale flow (the same as {@link #getFloatFlow()}). */
+    public final LiveData<Float> getTextScale() {
+        return getFloatFlow();
+    }
+
+    public static PreferenceFlows getInstance() {
+        return companion.getInstance();
+    }
 // Companion section
     public static final class Companion {
 

@@ -189,6 +189,11 @@ public final class Slider {
         }
     }
 
+    // Callers also reach the shared slider from the class itself.
+    public static Slider getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
 
         public Companion(DefaultConstructorMarker marker) {

@@ -12,6 +12,8 @@ import kotlin.Lazy;
 public final class SettingsStore {
 
     public static final Companion Companion = new Companion();
+    // The same companion under the name some callers read.
+    public static final Companion holder = Companion;
 
     // shared instance, created on first access
     public static final Lazy instanceDelegate = DimensionConverter.lazy(StoreFactory.INSTANCE);
@@ -51,6 +53,16 @@ public final class SettingsStore {
 
     public SettingsStore() {
         store = MMKV.defaultMMKV();
+    }
+
+    /** The shared instance. */
+    public static SettingsStore getInstance() {
+        return Companion.getInstance();
+    }
+
+    /** The shared instance. */
+    public static SettingsStore getHolder() {
+        return Companion.getInstance();
     }
 
     public static final class Companion {

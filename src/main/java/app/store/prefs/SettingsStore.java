@@ -39,6 +39,16 @@ public final class SettingsStore {
         mmkv.encode(Base64Decoder.decodeBase64(new byte[]{}, 74), j);
     }
 
+    /** The shared instance (the holder's). */
+    public static SettingsStore getInstance() {
+        return holder.getInstance();
+    }
+
+    /** Stores the second of the stored times (putLong70): the time the user agreed to the consent dialog. */
+    public final void putLongSecond(long j) {
+        putLong70(j);
+    }
+
     /**
      * Internal holder class of singleton instance
      */

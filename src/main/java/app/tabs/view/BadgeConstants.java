@@ -13,7 +13,7 @@ import shared.support.core.helpers.DimensionConverter;
 
 public final class BadgeConstants {
 
-    public TriFunction<Context, TabLayout.oooO00oO, PageItem, View> contextFactory;
+    public TriFunction<Context, TabLayout.Tab, PageItem, View> tabViewFactory;
 
     public final kotlin.Lazy lazyConfig;
 

@@ -21,7 +21,7 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingUtil;
 
-public final class BadgeView extends FrameLayout implements Badge {
+public final class BadgeView extends FrameLayout implements BadgeDisplayable {
     public ItemBindingBase binding;
 
     public CharSequence mName;

@@ -43,6 +43,15 @@ public class ScopedViewModel extends ViewModel {
         this.closeables.dispose();
     }
 
+    /** {@link #asLiveData} under the names the list pages call it by. */
+    public static LiveData loadData(ScopedViewModel scopedViewModel, CoroutineContext context, Function1 block, int i, Object obj) {
+        return asLiveData(scopedViewModel, context, block, i, obj);
+    }
+
+    public static LiveData launchLiveData(ScopedViewModel scopedViewModel, CoroutineContext context, Function1 block, int i, Object obj) {
+        return asLiveData(scopedViewModel, context, block, i, obj);
+    }
+
     public static LiveData asLiveData(ScopedViewModel scopedViewModel, CoroutineContext context, Function1 block, int i, Object obj) {
         CoroutineDispatcher dispatcher;
         if ((i & 1) != 0) {

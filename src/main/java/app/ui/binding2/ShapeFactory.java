@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import app.ui.drawable.GradientDrawableBuilder;
 import app.ui.drawable.ResourceHelper;
 import app.ui.drawable.ShapeType;
+import app.ui.kit.view.drawable.GradientOrientation;
 
 /**
  * Shape backgrounds set from bindings: {@link #newBuilder} starts a {@link Builder} for a shape, which
@@ -61,6 +62,17 @@ public class ShapeFactory {
         public Builder setStrokeWidth(float widthDp) {
             gradientBuilder.setStrokeStyle(gradientBuilder.strokeColor, widthDp, gradientBuilder.dashGap,
                     gradientBuilder.dashWidth, true);
+            return this;
+        }
+
+        /**
+         * A gradient from {@code startColor} to {@code endColor} in the given direction, through
+         * {@code centerColor} when one is given (bindings pass an unset centre as "" or "null").
+         */
+        public Builder setGradient(GradientOrientation orientation, String startColor, String endColor,
+                                   String centerColor) {
+            boolean noCenter = centerColor == null || centerColor.isEmpty() || "null".equals(centerColor);
+            gradientBuilder.setGradient(orientation.angle, startColor, endColor, noCenter ? null : centerColor);
             return this;
         }
 

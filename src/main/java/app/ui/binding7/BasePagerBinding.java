@@ -24,6 +24,9 @@ public abstract class BasePagerBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView footerText;
     public final ViewPager2 pager;
+    // the pager and the save button under the names the page's listeners use
+    public final ViewPager2 viewPager;
+    public final AppCompatButton actionButton;
 
     public BasePagerBinding(final Object bindingComponent, final View root, final int internalBindingFlag, final AppCompatButton primaryButton, final AppCompatTextView titleText, final AppCompatButton secondaryButton, final AppCompatTextView subtitleText, final AppCompatImageView iconView, final AppCompatTextView captionText, final AppCompatImageView badgeImage, final ConstraintLayout rootLayout, final AppCompatTextView footerText, final ViewPager2 pager) {
         super(bindingComponent, root, internalBindingFlag);
@@ -37,5 +40,7 @@ public abstract class BasePagerBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.footerText = footerText;
         this.pager = pager;
+        this.viewPager = pager;
+        this.actionButton = secondaryButton;
     }
 }

@@ -28,9 +28,9 @@ public final class PlayerSuspendLambda extends SuspendLambda implements Function
          kotlin.ResultKt.throwOnFailure($result);
       } else {
          kotlin.ResultKt.throwOnFailure($result);
-         DiskCache cache = DiskCache.Companion.getCache();
+         DiskCache cache = DiskCache.Companion.getInstance();
          this.label = 1;
-         if(cache.flush(this) == suspended) {
+         if(cache.initialize(this) == suspended) {
             return suspended;
          }
       }

@@ -69,6 +69,8 @@ public final class VideoPagerActivity extends BaseActivity2 {
    public List<ChargeInfo> videoList;
    public final int startIndex;
    public final kotlin.Lazy pageConfigLazy$delegate;
+   /** The page settings under the name the page's tasks use. */
+   public final kotlin.Lazy pageConfigLazy;
    public final ViewPager2.OnPageChangeCallback pageChangeCallback;
 
    static {
@@ -115,6 +117,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
                }
             }
             this.pageConfigLazy$delegate = kotlin.LazyKt.lazy(new PageSettingsProvider());
+            this.pageConfigLazy = this.pageConfigLazy$delegate;
             this.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                @Override
                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -200,6 +203,18 @@ public final class VideoPagerActivity extends BaseActivity2 {
       EventBus.Companion.getDefault().unregister(this);
       this.getViewModel().release();
       BuildersKt.launch(LifecycleOwnerKt.oOO00OOO(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerSuspendLambda(null));
+   }
+
+   public static final BasePagerBinding getBinding(VideoPagerActivity $this) {
+      return access$getBinding($this);
+   }
+
+   public static final void refreshControls(VideoPagerActivity $this) {
+      access$refreshControls($this);
+   }
+
+   public static final void updateLikeButton(VideoPagerActivity $this, int position) {
+      access$updateLikeButton($this, position);
    }
 
    public static final BasePagerBinding access$getBinding(VideoPagerActivity $this) {

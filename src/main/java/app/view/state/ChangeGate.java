@@ -38,6 +38,9 @@ public final class ChangeGate implements Disposable {
 
     public final ObservableBoolean source = new ObservableBoolean(false);
 
+    /** The same toggle under the name the pages read it by. */
+    public final ObservableBoolean subject = source;
+
     public final class LifecycleWatcher implements StateChangedListener {
         @Override
         public void onStateChanged(LifecycleOwner observable, Lifecycle.Event event) {

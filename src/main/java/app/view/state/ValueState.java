@@ -2,10 +2,13 @@ package app.view.state;
 
 public abstract class ValueState<T> {
     public final T value;
+    /** The same value under the name the list pages read. */
+    public final T data;
 
     // The name is not stored.
     public ValueState(T value, String named) {
         this.value = value;
+        this.data = value;
     }
 
     public abstract boolean isNamed();

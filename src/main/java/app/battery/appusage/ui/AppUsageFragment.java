@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import ads.loader.LifecycleLoader;
 import ads.loader.ToastReporter;
-import app.base.ui.fragment.core.binding.BindingFragment;
+import app.ui.binding.BindingFragment;
 import app.battery.core.data.cache.store.local.DrinksRepository;
 import app.ui.binding6.MainPageBinding;
 import app.text.codec.core.impl.TextDecoder;

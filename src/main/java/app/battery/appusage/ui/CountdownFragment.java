@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.android.xbbctsxnb.mqctsclean.R;
 import app.ui.binding6.RouterPageBinding;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
-import com.common.core.base.ui.fragment.BindingFragment;
+import app.ui.binding.BindingFragment;
 import ads.loader.LifecycleLoader;
 import app.core.text.codec.base64.Base64Decoder;
 import app.tracking.TrackingService;

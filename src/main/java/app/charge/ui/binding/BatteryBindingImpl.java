@@ -63,6 +63,17 @@ public class BatteryBindingImpl extends RepairBindingBase {
     }
 
     @Override
+
+    public boolean setVariable(int variableId, Object variable) {
+
+        boolean variableSet = true;
+
+        return variableSet;
+
+    }
+
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;

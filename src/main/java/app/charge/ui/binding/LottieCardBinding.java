@@ -76,6 +76,17 @@ public class LottieCardBinding extends ButtonCardBaseBinding {
     }
 
     @Override
+
+    public boolean setVariable(int variableId, Object variable) {
+
+        boolean variableSet = true;
+
+        return variableSet;
+
+    }
+
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;

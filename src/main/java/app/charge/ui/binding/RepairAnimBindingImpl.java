@@ -71,6 +71,17 @@ public class RepairAnimBindingImpl extends DetailCardBaseBinding {
     }
 
     @Override
+
+    public boolean setVariable(int variableId, Object variable) {
+
+        boolean variableSet = true;
+
+        return variableSet;
+
+    }
+
+
+    @Override
     public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import app.graphics.shape.type.ShapeType;
+import app.ui.drawable.ShapeType;
 import app.widget.shape.background.drawable.ShapeBuilders;
-import app.widget.shape.background.drawable.ViewBackgrounds;
+import app.ui.binding2.ViewBackgrounds;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import androidx.databinding.ViewDataBinding;
@@ -72,6 +72,17 @@ public class ResultCardBinding extends TextBindingBase {
         }
         return false;
     }
+
+    @Override
+
+    public boolean setVariable(int variableId, Object variable) {
+
+        boolean variableSet = true;
+
+        return variableSet;
+
+    }
+
 
     @Override
     public void executeBindings() {

@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.xbbctsxnb.mqctsclean.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
-import app.graphics.shape.model.ShapeType;
+import app.ui.drawable.ShapeType;
 import app.ui.kit.view.drawable.DrawableBindings;
 import app.ui.kit.view.drawable.DrawableFactory;
 import app.ui.kit.view.drawable.GradientOrientation;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import widgets.LoadPageView;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -19,9 +20,15 @@ public abstract class LottieLayoutBindingBase extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 
+    /** The layout these bindings inflate. */
+    public static final int layoutId = R.layout.cool_down_fragment_load;
+
     public final LottieAnimationView lottieView;
 
     public final ConstraintLayout rootLayout;
+
+    /** The Lottie view under the name the pages use. */
+    public final LottieAnimationView animationView;
 
     public LottieLayoutBindingBase(Object obj, View view, int i,
                          LottieAnimationView LOTTIE,
@@ -30,5 +37,6 @@ public abstract class LottieLayoutBindingBase extends ViewDataBinding {
         super(obj, view, i);
         this.lottieView = LOTTIE;
         this.rootLayout = constraintLayout;
+        this.animationView = LOTTIE;
     }
 }

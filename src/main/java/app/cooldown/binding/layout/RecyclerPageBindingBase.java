@@ -51,6 +51,9 @@ public abstract class RecyclerPageBindingBase extends ViewDataBinding {
     /* -> com.cc.xdd.common.widgets.BatteryCommonToolbar */
     public final BatteryCommonToolbar toolbar;
 
+    /** The bottom sheet's content ({@link #item_top_panel}) under the name the page uses. */
+    public final LinearLayout contentLayout;
+
     /**
      * Arguments are positional. CoolDownFragmentHomeBinding casts bindings slots in this order, so
      * a swap assigns the wrong view or throws ClassCastException during construction.
@@ -75,5 +78,6 @@ public abstract class RecyclerPageBindingBase extends ViewDataBinding {
         this.statusView = statusView;
         this.rootLayout = rootLayout;
         this.toolbar = toolbar;
+        this.contentLayout = item_top_panel;
     }
 }

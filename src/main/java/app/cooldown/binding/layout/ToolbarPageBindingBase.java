@@ -10,6 +10,7 @@ import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 
 import androidx.databinding.ViewDataBinding;
+import com.android.xbbctsxnb.mqctsclean.R;
 
 /**
  * Base for the load-end page. Four of the views passed in are stored.
@@ -17,6 +18,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToolbarPageBindingBase extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
+
+    /** The layout these bindings inflate. */
+    public static final int layoutId = R.layout.cool_down_fragment_load_end;
 
     /* -> FrameLayout */
     public final FrameLayout   item_container;
@@ -29,6 +33,12 @@ public abstract class ToolbarPageBindingBase extends ViewDataBinding {
 
     /* -> com.cc.xdd.common.widgets.BatteryCommonToolbar */
     public final BatteryCommonToolbar cropRotate14;
+
+    /* The same views under the names the page uses. */
+    public final FrameLayout layoutContainer;
+    public final BatteryRouterPageWidgetHorizontal horizontalWidget;
+    public final AppCompatTextView titleView;
+    public final BatteryCommonToolbar toolbar;
 
     /**
      * Arguments are positional. The subclass casts bindings slots in this order, so reordering
@@ -48,5 +58,9 @@ public abstract class ToolbarPageBindingBase extends ViewDataBinding {
         this.item = bit;
         this.splashFrameLayout = item1;
         this.cropRotate14 = toolbarContainer;
+        this.layoutContainer = splashLayout;
+        this.horizontalWidget = bit;
+        this.titleView = item1;
+        this.toolbar = toolbarContainer;
     }
 }

@@ -177,6 +177,8 @@ public class Log2 {
         public final Logger2 logger;
         // And under the name the hotspot controllers read.
         public final Logger2 output;
+        // And under the name the charge tracker reads.
+        public final Logger2 printer;
 
         private TaggedLogger(String tag) {
             this.tag = tag;
@@ -185,6 +187,7 @@ public class Log2 {
             this.delegate = new NamedLogger(tag);
             this.logger = this.delegate;
             this.output = this.delegate;
+            this.printer = this.delegate;
         }
 
         public void log(String str) {

@@ -1,6 +1,6 @@
 package app.lottery.ui.home;
 
-import app.platform.sdk.core.dialog.event.model.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

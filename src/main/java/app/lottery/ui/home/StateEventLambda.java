@@ -5,7 +5,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.cache.source.WeightedPicker;
 import app.mode.ModeController;
 import app.settings.presenter.Slider;
-import app.platform.sdk.core.dialog.event.model.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 

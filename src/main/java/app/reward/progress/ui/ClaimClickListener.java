@@ -2,14 +2,14 @@ package app.reward.progress.ui;
 
 import android.view.View;
 
-import androidx.appcompat.widget.AppCompatImageButton;
+import androidx.appcompat.widget.AppCompatButton;
 
 import java.util.Objects;
 
 import ads.loader.AdLoader;
-import app.databinding.RewardBinding;
+import app.reward.module.ui.databinding.DialogRewardProgressBinding;
 import app.mode.ModeController;
-import app.sdk.ad.event.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.tracking.TrackingService;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
@@ -54,7 +54,7 @@ public final class ClaimClickListener implements View.OnClickListener {
                             String text = presenter.getString(com.android.xbbctsxnb.mqctsclean.R.string.reward_notice);
                             Intrinsics.checkNotNullExpressionValue(text,
                                     o0O0oOo0_2.oO000O00(new byte[]{}, 124));
-                            AppCompatImageButton button = ((RewardBinding) presenter.getBinding()).iconButton;
+                            AppCompatButton button = ((DialogRewardProgressBinding) presenter.getBinding()).btnClaim;
                             XmlStringUtils.dispatchDecoded(new byte[]{}, 20, text, text);
                         }
                     } else {

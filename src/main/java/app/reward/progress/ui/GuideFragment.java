@@ -24,7 +24,7 @@ import app.settings.presenter.Slider;
 import app.reward.dialog.BaseDialogFragment;
 import app.ui.binding2.GuideBinding;
 import app.tracking.TrackingService;
-import app.events.dispatch.ads.state.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.cache.source.AppStarter;
 import ads.loader.AdLoader;
 

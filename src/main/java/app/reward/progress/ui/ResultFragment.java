@@ -25,11 +25,11 @@ import app.reward.dialog.BaseDialogFragment;
 import app.mode.SpanUtils;
 import app.tracking.TrackingService;
 import app.text.codec.core.impl.TextDecoder;
-import app.text.format.builder.BuilderDecoder;
+import com.common.strings.build.BuilderDecoder;
 import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import shared.support.core.helpers.DimensionConverter;
 
@@ -134,8 +134,8 @@ public final class ResultFragment extends BaseDialogFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[0], 103));
         int bindingFlags = ResultBinding.BINDING_FLAGS;
-        DataBinderMapper component = DataBindingUtil.getDefaultComponent();
-        ResultBinding inflate = (ResultBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.yi4, viewGroup, false, null);
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ResultBinding inflate = (ResultBinding) lib.databinding.BindingInflater.inflate(layoutInflater, R.layout.yi4, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[0], 137));
         return inflate;
     }

@@ -20,7 +20,6 @@ import java.util.Locale;
 
 import app.cache.source.AppStarter;
 import app.di.module.AppComponent;
-import app.core.common.base.context.di.AppComponentImpl;
 import app.base.AppContext;
 import app.base.ScreenUtils2;
 import app.tracking.TrackingService;
@@ -39,6 +38,8 @@ import app.progress2.MoneyProgressView;
 
 public final class RewardFragment extends BaseDialogFragment {
    public static final int ZERO;
+   // ClaimClickListener reads ZERO under this name.
+   public static final int STABLE = 0;
    public float maxMoney;
    public float money;
 
@@ -51,7 +52,7 @@ public final class RewardFragment extends BaseDialogFragment {
 
    @Override
    public ViewDataBinding createBinding2(LayoutInflater inflater, ViewGroup group) {
-      DialogRewardProgressBinding binding = (DialogRewardProgressBinding) ViewDataBinding.inflateInternal(inflater,
+      DialogRewardProgressBinding binding = (DialogRewardProgressBinding) lib.databinding.BindingInflater.inflate(inflater,
             com.android.xbbctsxnb.mqctsclean.R.layout.dialog_reward_progress, group, false, null);
       return binding;
    }
@@ -115,7 +116,7 @@ public final class RewardFragment extends BaseDialogFragment {
    public int getWidth() {
       int screenHeight = ScreenUtils2.getScreenHeight();
       AppComponent component = AppContext.component;
-      return screenHeight - DimensionConverter.dpToPx((Application) ((AppComponentImpl) component).applicationProvider.get(), 74);
+      return screenHeight - DimensionConverter.dpToPx((Application) ((AppComponent) component).applicationProvider.get(), 74);
    }
 
    @Override

@@ -56,7 +56,7 @@ public final class RewardProgressFragment extends BaseDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, Base64Decoder.decodeBase64(new byte[]{}, 207));
         int initFlag = RewardProgressBinding.INIT_FLAG;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        RewardProgressBinding inflate = (RewardProgressBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+        RewardProgressBinding inflate = (RewardProgressBinding) lib.databinding.BindingInflater.inflate(inflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.dialog_reward_progress, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, o0O0oOo0_2.oO000O00(new byte[]{}, 194));
         return inflate;
@@ -84,11 +84,11 @@ public final class RewardProgressFragment extends BaseDialogFragment {
     public void stopAnimator() {
         super.stopAnimator();
         MoneyProgressView moneyProgressView = ((RewardProgressBinding) getBinding()).progressView;
-        ValueAnimator valueAnimator = moneyProgressView.animator;
+        ValueAnimator valueAnimator = moneyProgressView.moneyAnimator;
         if (valueAnimator != null) {
             valueAnimator.cancel();
         }
-        moneyProgressView.animator = null;
+        moneyProgressView.moneyAnimator = null;
     }
 
     @Override

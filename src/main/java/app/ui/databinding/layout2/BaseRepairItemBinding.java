@@ -9,6 +9,9 @@ public abstract class BaseRepairItemBinding extends androidx.databinding.ViewDat
   // views
   public final AppCompatTextView primaryText;
   public final AppCompatTextView secondaryText;
+  // the same two texts as the issue lists name them: the issue's type and its result
+  public final AppCompatTextView type;
+  public final AppCompatTextView result;
   
   public BaseRepairItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView iconImage, AppCompatTextView primaryText,
@@ -16,5 +19,7 @@ public abstract class BaseRepairItemBinding extends androidx.databinding.ViewDat
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryText = primaryText;
     this.secondaryText = secondaryText;
+    this.type = primaryText;
+    this.result = secondaryText;
   }
 }

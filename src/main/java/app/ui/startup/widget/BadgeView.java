@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-import app.widget.navigation.bottom.item.badge.BadgeHolder;
+import app.tabs.view.BadgeDisplayable;
 import app.model2.ThemeDefaults;
 import app.ui.binding8.ActivityBinding;
 
@@ -25,7 +25,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-public final class BadgeView extends FrameLayout implements BadgeHolder {
+public final class BadgeView extends FrameLayout implements BadgeDisplayable {
     public int badgeNumber;
     public ActivityBinding binding;
     public boolean badgeShow;

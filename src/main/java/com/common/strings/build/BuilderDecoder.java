@@ -10,4 +10,16 @@ public final class BuilderDecoder {
     public static String appendDecoded(byte[] bytes, int key, StringBuilder builder) {
         return XmlStringUtils.appendDecodedAndGet(bytes, key, builder);
     }
+
+    public static void appendWithPrefix(byte[] bytes, int key, StringBuilder builder, String value) {
+        XmlStringUtils.appendDecoded(bytes, key, builder, value);
+    }
+
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return XmlStringUtils.appendDecodedAndGet(bytes, key, builder);
+    }
+
+    public static String completeAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return XmlStringUtils.appendDecodedAndGet(bytes, key, builder);
+    }
 }

@@ -1,0 +1,41 @@
+package app.cache.source;
+
+import android.os.Build;
+
+import java.io.File;
+
+/**
+ * The device's root check: a build signed with test keys, or an su binary in one of the usual places,
+ * counts as rooted.
+ */
+public final class RootChecker {
+
+    private static final String[] SU_PATHS = {
+            "/system/bin/su",
+            "/system/xbin/su",
+            "/sbin/su",
+            "/system/sd/xbin/su",
+            "/system/bin/failsafe/su",
+            "/data/local/su",
+            "/data/local/bin/su",
+            "/data/local/xbin/su",
+            "/su/bin/su",
+            "/system/app/Superuser.apk"
+    };
+
+    private RootChecker() {
+    }
+
+    public static boolean isRooted() {
+        String tags = Build.TAGS;
+        if (tags != null && tags.contains("test-keys")) {
+            return true;
+        }
+        for (String path : SU_PATHS) {
+            if (new File(path).exists()) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

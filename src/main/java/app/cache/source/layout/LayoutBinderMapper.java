@@ -1,0 +1,5 @@
+package app.cache.source.layout;
+
+/** The binder mapper of a library module that this app's mappers depend on; none of its layouts is in this app. */
+public class LayoutBinderMapper extends app.binding.ModuleBinderMapper {
+}

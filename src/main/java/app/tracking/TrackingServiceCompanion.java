@@ -1,0 +1,5 @@
+package app.tracking;
+
+/** The type under which callers hold TrackingService.Companion. */
+public interface TrackingServiceCompanion {
+}

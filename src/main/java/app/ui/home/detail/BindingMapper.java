@@ -1,0 +1,5 @@
+package app.ui.home.detail;
+
+/** The binder mapper of a library module that this app's mappers depend on; none of its layouts is in this app. */
+public class BindingMapper extends app.binding.ModuleBinderMapper {
+}

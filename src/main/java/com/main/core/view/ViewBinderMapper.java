@@ -1,0 +1,5 @@
+package com.main.core.view;
+
+/** The binder mapper of a library module that this app's mappers depend on; none of its layouts is in this app. */
+public class ViewBinderMapper extends app.binding.ModuleBinderMapper {
+}

@@ -1,0 +1,5 @@
+package lib.binding.extra.tabs;
+
+/** The binder mapper of a library module that this app's mappers depend on; none of its layouts is in this app. */
+public class TabBinding extends app.binding.ModuleBinderMapper {
+}
