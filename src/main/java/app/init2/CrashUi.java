@@ -26,7 +26,7 @@ public final class CrashUi {
     }
 
     public final static String getAppName() {
-        return AppContext.INSTANCE.string(R.string.app_name);
+        return AppContext.INSTANCE.getString(R.string.app_name);
     }
 
     /**

@@ -38,9 +38,9 @@ public final class PolicyTextBuilder extends ScopedViewModel {
 
       this.policyText.setValue(builder);
       AppContext context = AppContext.INSTANCE;
-      SpannableStringBuilder agreement = this.buildLinkedText(context.getText2(R.string.p2z));
+      SpannableStringBuilder agreement = this.buildLinkedText(context.getText(R.string.p2z));
       this.agreementText.setValue(agreement);
-      SpannableStringBuilder linked = this.buildLinkedText(context.getText2(R.string.ojb));
+      SpannableStringBuilder linked = this.buildLinkedText(context.getText(R.string.ojb));
       this.linkedText.setValue(linked);
    }
 

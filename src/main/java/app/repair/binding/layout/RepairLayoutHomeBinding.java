@@ -33,6 +33,17 @@ public abstract class RepairLayoutHomeBinding extends ViewDataBinding {
 
   public final AppCompatTextView footerText;
 
+  // the same views under the layout's id names, which the repair widget reads
+  public final FrameLayout bottomAd;
+  public final LottieAnimationView repairAnimView;
+  public final AppCompatButton repairBtn;
+  public final BatteryRouterPageWidgetHorizontal repairCoolDownCard;
+  public final AppCompatTextView repairDayTv;
+  public final RecyclerView repairList;
+  public final BatteryRouterPageWidgetHorizontal repairMaintainCard;
+  public final AppCompatTextView repairScoreTv;
+  public final AppCompatTextView repairTips;
+
   public RepairLayoutHomeBinding(Object componet, View view, int index, FrameLayout container, PlaceholderView placeholderView, LottieAnimationView animationView, AppCompatButton actionButton, BatteryRouterPageWidgetHorizontal routerWidget, AppCompatTextView titleText, RecyclerView recyclerView, BatteryRouterPageWidgetHorizontal secondRouterWidget, AppCompatTextView subtitleText, AppCompatTextView hintText, AppCompatTextView footerText) {
     super(componet, view, index);
     this.container = container;
@@ -44,5 +55,14 @@ public abstract class RepairLayoutHomeBinding extends ViewDataBinding {
     this.secondRouterWidget = secondRouterWidget;
     this.subtitleText = subtitleText;
     this.footerText = footerText;
+    this.bottomAd = container;
+    this.repairAnimView = animationView;
+    this.repairBtn = actionButton;
+    this.repairCoolDownCard = routerWidget;
+    this.repairDayTv = titleText;
+    this.repairList = recyclerView;
+    this.repairMaintainCard = secondRouterWidget;
+    this.repairScoreTv = subtitleText;
+    this.repairTips = hintText;
   }
 }

@@ -3,6 +3,7 @@ package reactive.stream.base.core;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * An RxJava Observable whose subclasses take each subscriber as a {@link ScaleUnit}.
@@ -16,8 +17,18 @@ public abstract class StoredValue<T> extends Observable<T> {
         return blockingFirst();
     }
 
+    /** As RxJava's own sources do, an error thrown while subscribing goes to the observer's onError. */
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
+        try {
+            subscribeUnit(observer);
+        } catch (Throwable e) {
+            Exceptions.throwIfFatal(e);
+            observer.onError(e);
+        }
+    }
+
+    private void subscribeUnit(Observer<? super T> observer) {
         subscribe(new ScaleUnit<T>() {
             @Override
             public void onSubscribe(Disposable d) {
