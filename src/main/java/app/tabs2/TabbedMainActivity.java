@@ -37,7 +37,7 @@ import app.ui.binding8.TabPagerBinding;
  * what the item's own page supplier gives; TabPresenter leaves out the items that end with no page.
  * The tab views are the app's own (ItemFactory: app.ui.startup.widget.BadgeView).
  */
-public final class TabbedMainActivity extends BaseActivity implements TabPagerContract {
+public final class TabbedMainActivity extends BaseActivity implements TabPagerContract, app.ui.screen.activity.MainActivity {
     public TabPagerBinding binding;
     public final List<PageItem> items = new ArrayList<>();
     public final TabPresenter presenter = new TabPresenter(this, this);

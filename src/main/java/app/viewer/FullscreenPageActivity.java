@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import ooOooO.OooOO0o.oOooo0o.oo00Oooo;
 
-public final class FullscreenPageActivity extends ViewBindingActivity {
+public final class FullscreenPageActivity extends ViewBindingActivity implements plugin.ui.page.PluginActivity {
 	public static final Companion companion;
 
 	public static HashMap<String, ValueConsumer<Event<EventPayload>>> pendingPages;

@@ -3,7 +3,7 @@ package app.activity.tracking;
 import app.core.monitor.log.Logger;
 import app.core.service.observer.EventObserver;
 import app.tracking.TrackingService;
-import app.core.service.tracking.report.dialog.event.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.util.text.codec.impl.StringCodec;
 
 import kotlin.jvm.internal.Intrinsics;

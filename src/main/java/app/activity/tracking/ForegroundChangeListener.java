@@ -7,8 +7,8 @@ import java.lang.ref.SoftReference;
 import plugin.ui.page.PluginActivity;
 
 import app.core.monitor.log.Logger;
-import app.core.monitor.request.manager.RequestManager;
-import app.core.service.tracking.report.ScreenReporter;
+import app.auth.launch.Launcher;
+import app.tracking.TrackingService;
 import app.ui.screen.activity.EntryActivity;
 import app.ui.screen.activity.MainActivity;
 import app.util.text.codec.impl.StringCodec;
@@ -23,7 +23,7 @@ public final class ForegroundChangeListener<T> implements Observer {
    public final ActivityTracker tracker;
    
    @Override
-   public void o000Ooo0(Object value) {
+   public void onChanged(Object value) {
       Boolean foreground = (Boolean)value;
       Logger logger = Logger.instance;
       logger.warn(o0O0oOo0_2.oO000O00(new byte[]{}, 72), o0O0oOo0_2.oO000O00(new byte[]{}, 199) + foreground);
@@ -87,7 +87,7 @@ public final class ForegroundChangeListener<T> implements Observer {
                Intrinsics.checkNotNullParameter(hostActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 224));
                Intrinsics.checkNotNullParameter(requestKey, StringCodec.decodeBase64(new byte[]{}, 208));
                logger.warn(o0O0oOo0_2.oO000O00(new byte[]{}, 162), StringCodec.decodeBase64(new byte[]{}, 30) + requestKey);
-               RequestManager manager = RequestManager.instance;
+               Launcher manager = Launcher.INSTANCE;
                if(!manager.isRegistered(requestKey)) {
                   logger.warn(StringCodec.decodeBase64(new byte[]{}, 70), o0O0oOo0_2.oO000O00(new byte[]{}, 152));
                   manager.registerCallback(requestKey, null);
@@ -109,7 +109,7 @@ public final class ForegroundChangeListener<T> implements Observer {
             tracker.lastEventTime = System.currentTimeMillis();
             String screen = StringCodec.decodeBase64(new byte[]{}, 146);
             Intrinsics.checkNotNullParameter(screen, StringCodec.decodeBase64(new byte[]{}, 52));
-            ScreenReporter.Companion.getInstance().report(screen);
+            TrackingService.Companion.getInstance().trackScreen(screen);
          }
       }
 

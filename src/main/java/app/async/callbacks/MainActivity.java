@@ -33,7 +33,7 @@ import shared.support.core.helpers.DimensionConverter;
  * when all went through, the app's handler (HandlerProvider.getHandler()) opens the main screen.
  * A step that answers false (consent refused) ends the splash without opening the main screen.
  */
-public abstract class MainActivity extends AppCompatActivity {
+public abstract class MainActivity extends AppCompatActivity implements app.ui.screen.activity.EntryActivity {
     public final Lazy lazyModel;
     public final BindingSource source = new BindingSource();
     public final TaskQueue queue = new TaskQueue();

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import app.auth.core.events.dispatch.model.Event;
-import app.auth.core.events.dispatch.model.payload.DialogEvent;
-import app.auth.core.events.dispatch.model.payload.EventPayload;
+import app.events.dispatch.model.Event;
+import ads.sdk.banner.event.model.DialogEvent;
+import ads.sdk.banner.event.model.EventPayload;
 import app.events.dispatch.TableStore;
 import app.pipeline.core.ValueConsumer;
 import app.ui.toolbar.HasToolbar;

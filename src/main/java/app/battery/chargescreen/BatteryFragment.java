@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.action.core.api.flow.step.gate.ActionGate;
+import app.support.lib.core.fragment.helper.request.FragmentRequest;
 
 import app.common.ui.base.fragment.BaseViewModel;
 
@@ -118,10 +118,10 @@ public final class BatteryFragment extends BindingFragment {
         // Opens the detail screen when the matching event arrives
         TagLogger.INSTANCE.resolveTag(this, new Observer() {
             @Override
-            public void onEvent(Object event) {
+            public void onChanged(Object event) {
                 String tag = (String) event;
                 if (tag != null && tag.hashCode() == 49 && tag.equals(TextDecoder.decodeBase64(new byte[]{}, 69))) {
-                    ActionGate.with(BatteryFragment.this).run(new NavigateRunnable(BatteryFragment.this));
+                    FragmentRequest.with(BatteryFragment.this).request(new NavigateRunnable(BatteryFragment.this));
                 }
             }
         });
@@ -130,7 +130,7 @@ public final class BatteryFragment extends BindingFragment {
         AppCompatButton appCompatButton = ((ToolbarWithModelBaseBinding) getBinding()).model.actionButton;
         Intrinsics.checkNotNullExpressionValue(appCompatButton, o0O0oOo0_2.oO000O00(new byte[]{}, 148));
         ClickExt.setOnSingleClickListener(appCompatButton, new ActionButtonClickListener(this));
-        ChargeSettings.changes.observe(viewLifecycleOwner(), new RefreshConsumer<>(this));
+        ChargeSettings.changes.observe(getViewLifecycleOwner(), new RefreshConsumer<>(this));
         ((ToolbarWithModelBaseBinding) getBinding()).toolbar.attachScrollView(((ToolbarWithModelBaseBinding) getBinding()).scrollView);
         updateHeader();
         RecyclerView headerList = ((ToolbarWithModelBaseBinding) getBinding()).model.headerList;

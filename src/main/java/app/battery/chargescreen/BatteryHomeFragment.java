@@ -82,13 +82,13 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
     @Override
     public void onResume() {
         super.onResume();
-        ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.start();
+        ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.playAnimation();
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.stop();
+        ((ToolbarBaseBinding) getBinding()).batteryModel.scrollView.pauseAnimation();
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ToolbarBaseBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[0], 219));
         ToolbarBaseBinding inflate = ToolbarBaseBinding.inflate(layoutInflater, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, TextDecoder.decode(new byte[0], 121));

@@ -22,7 +22,7 @@ public final class ChargeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(str, o0O0oOo0_2.oO000O00(new byte[0], 84));
         TrackingService.FACTORY.getValue().trackScreen(str);
         BatteryFragment fragment = this.fragment;
-        TutorialController controller = (TutorialController) fragment.chargeViewModelLazy.getValue();
+        TutorialController controller = (TutorialController) fragment.viewModelLazy.getValue();
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, o0O0oOo0_2.oO000O00(new byte[0], 95));
         controller.layoutContent(activity);

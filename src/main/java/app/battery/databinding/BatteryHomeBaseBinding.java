@@ -24,6 +24,15 @@ public abstract class BatteryHomeBaseBinding extends androidx.databinding.ViewDa
   public final androidx.recyclerview.widget.RecyclerView listView;
   public final BatterySpeedView speedView;
   public final androidx.recyclerview.widget.RecyclerView modelList;
+  /** The same views under the names the battery page reads. */
+  public final androidx.appcompat.widget.AppCompatButton chargeButton;
+  public final androidx.appcompat.widget.AppCompatButton actionButton;
+  public final androidx.recyclerview.widget.RecyclerView headerList;
+  public final BatterySpeedView batteryView;
+  public final androidx.appcompat.widget.AppCompatImageView bg;
+  public final PageHeaderView infoPanel;
+  public final ChargeBatteryModelView optionsPanel;
+  public final com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal footerPanel;
   /**
    * Sixteen views arrive by position with types matched only by the subclass casts. For example,
    * BatteryHomeBinding passes bindings[5] as extraText and bindings[8] as primaryButton.
@@ -58,5 +67,13 @@ public abstract class BatteryHomeBaseBinding extends androidx.databinding.ViewDa
     this.listView = listView;
     this.speedView = speedView;
     this.modelList = modelList;
+    this.chargeButton = primaryButton;
+    this.actionButton = secondaryButton;
+    this.headerList = modelList;
+    this.batteryView = speedView;
+    this.bg = extraImage;
+    this.infoPanel = extraView;
+    this.optionsPanel = modelView;
+    this.footerPanel = pageWidget;
   }
 }

@@ -21,6 +21,13 @@ public abstract class BatteryRouterBaseBinding extends androidx.databinding.View
   public final androidx.appcompat.widget.AppCompatTextView valueText;
   public final androidx.appcompat.widget.AppCompatTextView unitText;
   public final com.cc.xdd.common.widgets.BatteryRouterPageWidget secondaryRouterWidget;
+  /** The same views under the names the home page reads. */
+  public final com.cc.xdd.common.widgets.BatteryRouterPageWidget layoutIndex;
+  public final com.cc.xdd.common.widgets.BatteryRouterPageWidget layoutDetail;
+  public final androidx.appcompat.widget.AppCompatButton batteryModel;
+  public final com.airbnb.lottie.LottieAnimationView scrollView;
+  public final androidx.appcompat.widget.AppCompatTextView toolbar;
+  public final androidx.appcompat.widget.AppCompatTextView hintText;
   /**
    * Nine views arrive by position. LayoutBinder8 passes bindings[5] as actionButton and
    * bindings[9] as routerWidget, so reordering these parameters silently rebinds views.
@@ -45,5 +52,11 @@ public abstract class BatteryRouterBaseBinding extends androidx.databinding.View
     this.valueText = valueText;
     this.unitText = unitText;
     this.secondaryRouterWidget = secondaryRouterWidget;
+    this.layoutIndex = routerWidget;
+    this.layoutDetail = secondaryRouterWidget;
+    this.batteryModel = actionButton;
+    this.scrollView = animationView;
+    this.toolbar = valueText;
+    this.hintText = unitText;
   }
 }

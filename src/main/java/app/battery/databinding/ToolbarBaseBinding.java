@@ -1,6 +1,10 @@
 package app.battery.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import com.cc.xdd.common.widgets.BatteryCommonScrollView;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
@@ -27,6 +31,11 @@ public abstract class ToolbarBaseBinding extends BindingInflater {
     }
 
 	public static final int layoutIndex = 0;
+
+    /** Inflates the scroll page with the included router layout (bound by ScrollToolbarBinding). */
+    public static ToolbarBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return BindingInflater.inflate(inflater, R.layout.battery_home_scroll, root, attachToRoot, null);
+    }
 
     /** Runs the pending bindings: the layouts of these bindings bind no expressions, so this only clears the dirty flags. */
     public abstract void clearDirtyFlags();

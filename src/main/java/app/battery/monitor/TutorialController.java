@@ -52,6 +52,14 @@ public final class TutorialController {
      */
     public AppCompatTextView subtitleText;
 
+    /** The battery page's views (set by BatteryFragment). */
+    public android.view.View backgroundView;
+    public android.view.View infoView;
+    public android.view.View chargeView;
+    public android.view.View optionsView;
+    public android.view.View batteryView;
+    public android.view.View footerView;
+
     /**
      * 具体的视图监听实现。
      */

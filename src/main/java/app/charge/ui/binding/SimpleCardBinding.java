@@ -20,6 +20,7 @@ public class SimpleCardBinding extends ContentBindingBase {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.t07, 1);
         sViewsWithIds.put(R.id.wfe, 2);
+        sViewsWithIds.put(R.id.content_card, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long dirtyFlags = -1L;

@@ -26,6 +26,7 @@ public class ViewBinderMapper extends DataBinderMapper {
 
     static {
         layoutCodes.put(R.layout.bpk, 1);
+        layoutCodes.put(R.layout.activity_fullscreen, 1); // the alias FullscreenActivity inflates
         layoutCodes.put(R.layout.tnb, 2);
         layoutCodes.put(R.layout.b37, 3);
         layoutCodes.put(R.layout.qbu, 4);

@@ -152,4 +152,13 @@ public final class BatterySpeedView extends ConstraintLayout {
         this(context, null, 0);
     }
 
+    /** Shows the current battery state (the page calls this when it is bound). */
+    public final void startAnimation() {
+        applyBatteryState(BatteryMonitor.batteryState.leadingIndent, BatteryMonitor.batteryState.repeatCount);
+    }
+
+    /** Shows the current battery state again (the page calls this on resume). */
+    public final void refreshAnimation() {
+        startAnimation();
+    }
 }
