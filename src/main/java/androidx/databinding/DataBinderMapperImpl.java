@@ -6,34 +6,36 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new app.binding.feature.FeatureBinderMapper());
-    addMapper(new app.binding.main.mapper2.MainBinderMapper());
     addMapper(new app.binding.mapper.BinderMapper());
-    addMapper(new app.binding.registry.RegistryBinderMapper());
-    addMapper(new app.binding.root.AppBinderMapper());
-    addMapper(new app.binding2.BindingMapper());
     addMapper(new app.binding4.LayoutBinderMapper());
-    addMapper(new app.binding6.DataBinderMapperImpl());
-    addMapper(new app.cache.source.LayoutBinderMapper());
     addMapper(new app.charge.ui.binding.ViewBinderMapper());
     addMapper(new app.cooldown.binding.CoolDownDataBinderMapper());
     addMapper(new app.core.ui.shared.main.ViewBinderMapper());
     addMapper(new app.databinding5.DataBinderMapperImpl());
     addMapper(new app.databinding3.layout.GuideBinderMapper());
-    addMapper(new app.home.dashboard.binding.AppBinderMapper());
     addMapper(new app.http.cache.ListViewBinder());
     addMapper(new app.logging.impl.LogBinderMapper());
+    addMapper(new app.ui.binding8.TabBinderMapper());
+    addMapper(new app.view.inflate.ViewInflater());
+    addMapper(new app.binding.feature.FeatureBinderMapper());
+    addMapper(new app.binding.main.mapper2.MainBinderMapper());
+    addMapper(new app.binding.registry.RegistryBinderMapper());
+    addMapper(new app.binding.root.AppBinderMapper());
+    addMapper(new app.binding2.BindingMapper());
+    addMapper(new app.binding6.DataBinderMapperImpl());
+    addMapper(new app.cache.source.LayoutBinderMapper());
     addMapper(new app.main.ui.binding.MainBinderMapper());
     addMapper(new app.main.ui.common.CommonBinderMapper());
-    addMapper(new app.repair.binding.RepairDataBinderMapper());
-    addMapper(new app.ui.binding8.TabBinderMapper());
-    addMapper(new app.ui.databinding.OutDataBinderMapper());
-    addMapper(new app.ui.home.binding.ProgressAnimationRunnable());
     addMapper(new app.ui.main.intro.BindingMapper());
     addMapper(new app.ui.screens.main.MainBinderMapper());
-    addMapper(new app.view.inflate.ViewInflater());
     addMapper(new com.main.core.app.DataBinderMapperImpl());
-    addMapper(new app.ui.wallet.header.databinding.WalletBinderMapper());
-    addMapper(new app.ui.binding2.RewardBinderMapper());
+    // The project's other mappers join here as they compile (each still misses binding classes or
+    // reaches one through collectDependencies):
+    //   app.home.dashboard.binding.AppBinderMapper
+    //   app.repair.binding.RepairDataBinderMapper
+    //   app.ui.databinding.OutDataBinderMapper
+    //   app.ui.home.binding.ProgressAnimationRunnable
+    //   app.ui.wallet.header.databinding.WalletBinderMapper
+    //   app.ui.binding2.RewardBinderMapper
   }
 }

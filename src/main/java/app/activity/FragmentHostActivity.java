@@ -70,7 +70,7 @@ public class FragmentHostActivity extends BaseActivity2 {
         dispatcher.addCallback(callback);
         // 若已取得 fragment，则将其放入容器中
         Fragment fragment = this.fragment;
-        if (prepared) {
+        if (readyCont) {
             if (fragment != null) {
                 FragmentTransaction replacer = getActivityHost().beginTransaction();
                 replacer.replace(containerId, fragment, fragment.getClass().getName());
@@ -96,16 +96,16 @@ public class FragmentHostActivity extends BaseActivity2 {
      * - 返回是否取得了 Fragment
      */
     @Override
-    public boolean onPrepare() {
-        if (ExpiringCache.sharedInstance == null) {
-            ExpiringCache.sharedInstance = new ExpiringCache(null);
+    public boolean shouldInit() {
+        if (ExpiringCache.instance == null) {
+            ExpiringCache.instance = new ExpiringCache(null);
         }
         // 先从缓存中取出 fragment
         String key = Base64Decoder.decodeBase64(new byte[]{}, 32);
-        if (ExpiringCache.sharedInstance == null) {
-            ExpiringCache.sharedInstance = new ExpiringCache(null);
+        if (ExpiringCache.instance == null) {
+            ExpiringCache.instance = new ExpiringCache(null);
         }
-        ExpiringCache cache = ExpiringCache.sharedInstance;
+        ExpiringCache cache = ExpiringCache.instance;
         Object cached = cache.take(key);
         fragment = cached instanceof Fragment ? (Fragment) cached : null;
 
@@ -142,7 +142,7 @@ public class FragmentHostActivity extends BaseActivity2 {
     }
 
     @Override
-    public void onInitViews() {
+    public void initView() {
 
     }
 }

@@ -22,6 +22,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
     }
     public abstract void initContent();
 
+    /** The fragment manager of this page (the support one). */
+    public androidx.fragment.app.FragmentManager getActivityHost() {
+        return getSupportFragmentManager();
+    }
+
     /* Lifecycle callbacks of the page as an observer: nothing to do by default. */
     @Override
     public void onCreate(LifecycleOwner owner) {

@@ -50,7 +50,7 @@ public class AppBarBindingImpl extends ToolbarLayoutBinding {
                 this
         );
 
-        this.markDirtyAndRebind();
+        this.invalidateAll();
     }
 
     /**
@@ -78,7 +78,7 @@ public class AppBarBindingImpl extends ToolbarLayoutBinding {
      * @description: 全部标记为脏并请求重新绑定
      */
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -89,10 +89,15 @@ public class AppBarBindingImpl extends ToolbarLayoutBinding {
      * @description: 无数据消费, 仅清除脏标记
      */
     @Override
-    public void updateViews() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // binds no variable
+        return false;
+    }
 }

@@ -33,7 +33,7 @@ public class ToolbarBindingImpl extends ToolbarBindingBase {
                 this
         );
 
-        this.markDirtyAndRebind();
+        this.invalidateAll();
     }
 
     /**
@@ -61,7 +61,7 @@ public class ToolbarBindingImpl extends ToolbarBindingBase {
      * @description: 全部标记为脏并请求重新绑定
      */
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -72,10 +72,15 @@ public class ToolbarBindingImpl extends ToolbarBindingBase {
      * @description: 无数据消费, 仅清除脏标记
      */
     @Override
-    public void updateViews() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // binds no variable
+        return false;
+    }
 }

@@ -75,7 +75,7 @@ public class WebViewBindingImpl extends WebViewBinding {
                 this
         );
 
-        this.markDirtyAndRebind();
+        this.invalidateAll();
 
     }
 
@@ -115,7 +115,7 @@ public class WebViewBindingImpl extends WebViewBinding {
      * @description: 执行属性更新
      */
     @Override
-    public void updateViews() {
+    protected void executeBindings() {
 
         long flag;
         ObservableValue data1;
@@ -139,7 +139,7 @@ public class WebViewBindingImpl extends WebViewBinding {
                 }
 
                 // 注册对进度的监听
-                this.updateRegistration(0, progress);
+                this.updateLiveDataRegistration(0, progress);
                 if (progress != null) {
                     data1 = progress;
                 } else {
@@ -153,7 +153,7 @@ public class WebViewBindingImpl extends WebViewBinding {
                 Integer data = null;
                 if (value != null) {
                     data = (Integer) value.value;
-                    isProgressLoadedSNamed = value.isPopped();
+                    isProgressLoadedSNamed = value.isFlagged();
                 } else {
                     isProgressLoadedSNamed = false;
                 }
@@ -171,7 +171,7 @@ public class WebViewBindingImpl extends WebViewBinding {
                 } else {
                     pageLoaded = null;
                 }
-                this.updateRegistration(1, pageLoaded);
+                this.updateLiveDataRegistration(1, pageLoaded);
                 if (pageLoaded != null) {
                     data3 = pageLoaded;
                 } else {
@@ -221,7 +221,7 @@ public class WebViewBindingImpl extends WebViewBinding {
      * @description: 全部标记为脏并请求重新绑定
      */
     @Override
-    public void markDirtyAndRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
@@ -239,5 +239,15 @@ public class WebViewBindingImpl extends WebViewBinding {
         }
         this.notifyPropertyChanged(6);
         this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // 6: the viewModel id this binding notifies in bindViewModel
+        if (variableId == 6) {
+            bindViewModel((WebViewModel) variable);
+            return true;
+        }
+        return false;
     }
 }

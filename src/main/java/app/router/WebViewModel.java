@@ -16,7 +16,7 @@ import support.text.StringDecoder;
 import app.core.strings.concat.XmlStringUtils;
 import runtime.jvm.internal.Preconditions;
 import runtime.text.LongParser;
-import support.arch.function.ResultConsumer;
+import shared.support.core.callback.ResultConsumer;
 
 /**
  * Web视图模型类

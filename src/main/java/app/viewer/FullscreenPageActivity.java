@@ -18,11 +18,11 @@ import java.util.HashMap;
 
 import app.core.base.databinding.FullscreenBinding;
 import app.events.dispatch.TableStore;
-import app.core.base.events.dispatch.payload.Event;
-import app.core.base.events.dispatch.payload.model.DialogEvent;
-import app.core.base.events.dispatch.payload.model.EventPayload;
-import app.core.base.events.dispatch.placement.Placement;
-import app.core.base.events.dispatch.placement.PlacementListener;
+import app.events.dispatch.model.Event;
+import ads.sdk.banner.event.model.DialogEvent;
+import ads.sdk.banner.event.model.EventPayload;
+import app.events.dispatch.placement.Placement;
+import app.events.dispatch.placement.PlacementListener;
 import app.logging.Logger2;
 import app.pipeline.core.ValueConsumer;
 import app.core.base.BaseScreen;
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.OooOO0o.oOooo0o.oo00Oooo;
+import app.events.dispatch.placement.PageCallback;
 
 public final class FullscreenPageActivity extends ViewBindingActivity implements plugin.ui.page.PluginActivity {
 	public static final Companion companion;
@@ -241,7 +241,7 @@ public final class FullscreenPageActivity extends ViewBindingActivity implements
 				o0O0oOo0_2.oO000O00(new byte[]{}, 232);
 
 				EventPayload data = new EventPayload(pageId, this, null, 0L, 0, 28);
-				data.callback = new oo00Oooo();
+				data.callback = new PageCallback();
 				manager.show(data, placement, listenerAd);
 				return;
 			}

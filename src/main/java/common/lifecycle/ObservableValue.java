@@ -14,4 +14,9 @@ public class ObservableValue<T> extends MutableLiveData<T> {
     public ObservableValue(T value) {
         super(value);
     }
+
+    /** Sets the value from any thread (LiveData.postValue). */
+    public void post(T value) {
+        postValue(value);
+    }
 }

@@ -1,6 +1,6 @@
 package app.auth.launch;
 
-import app.auth.core.events.dispatch.model.Event;
+import app.events.dispatch.model.Event;
 import app.pipeline.core.ValueConsumer;
 
 // Forwards only the status of each event to the wrapped listener.

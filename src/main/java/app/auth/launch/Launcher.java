@@ -26,13 +26,13 @@ public final class Launcher {
       Preconditions.checkNotNull(pageId, StringCodec.decode(new byte[]{}, 92));
       Preconditions.checkNotNull(context, StringCodec.decode(new byte[]{}, 229));
       Preconditions.checkNotNull(pageId, StringCodec.decode(new byte[]{}, 92));
-      FullscreenPageActivity.Request request = new FullscreenPageActivity.Request(pageId);
+      FullscreenPageActivity.PageRequest request = new FullscreenPageActivity.PageRequest(pageId);
       Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 17));
       Preconditions.checkNotNull(request, StringDecoder.decode(new byte[]{}, 21));
       return this.startRequest(context, request, true, new CallbackAdapter<>(callback));
    }
 
-   public final boolean startRequest(Context context, FullscreenPageActivity.Request request, boolean force,
+   public final boolean startRequest(Context context, FullscreenPageActivity.PageRequest request, boolean force,
          ValueConsumer<Event<EventPayload>> callback) {
       Preconditions.checkNotNull(context, StringCodec.decode(new byte[]{}, 1));
       Preconditions.checkNotNull(request, StringDecoder.decode(new byte[]{}, 202));
@@ -44,7 +44,7 @@ public final class Launcher {
          return false;
       }
 
-      FullscreenPageActivity.Companion companion = FullscreenPageActivity.Companion;
+      FullscreenPageActivity.Companion companion = FullscreenPageActivity.companion;
       ResultListener listener = new ResultListener(context, callback);
       Preconditions.checkNotNull(context, StringCodec.decode(new byte[]{}, 100));
       Preconditions.checkNotNull(request, StringDecoder.decode(new byte[]{}, 2));
@@ -72,7 +72,7 @@ public final class Launcher {
          ValueConsumer<Event<EventPayload>> callback) {
       Preconditions.checkNotNull(context, StringDecoder.decode(new byte[]{}, 172));
       Preconditions.checkNotNull(pageId, StringCodec.decode(new byte[]{}, 125));
-      return this.startRequest(context, new FullscreenPageActivity.Request(pageId), force, callback);
+      return this.startRequest(context, new FullscreenPageActivity.PageRequest(pageId), force, callback);
    }
 
    public final boolean isRegistered(String pageId) {

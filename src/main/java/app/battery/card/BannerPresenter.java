@@ -15,10 +15,10 @@ import app.activity.tracking.BatteryChargeTracker;
 import app.battery.monitor.TutorialView;
 import app.settings.store2.SettingsStore;
 
-import app.battery.ui.core.anim.AnimationMode;
+import app.charge.ui.repair.animation.AnimationMode;
 
 import support.text.StringDecoder;
-import common.view.util.ViewUtils;
+import app.ui.view.ViewUtils;
 
 import app.core.strings.concat.XmlStringUtils;
 import app.core.text.codec.base64.Base64Decoder;

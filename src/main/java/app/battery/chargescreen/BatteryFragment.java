@@ -72,7 +72,7 @@ public final class BatteryFragment extends BindingFragment {
     public final BatteryRepairAdapter listAdapter = new BatteryRepairAdapter(R.drawable.kfw);
     public final PowerSavingBannerBinder headerAdapter = new PowerSavingBannerBinder(R.drawable.i36);
     public final Lazy dataLazy = CoreExt.lazyWithMode(LazyThreadSafetyMode.SYNCHRONIZED, new ViewModelInitializer(this, null, null));
-    public final Lazy viewModelLazy;
+    public final Lazy<TutorialController> viewModelLazy;
     public ActivityResultLauncher<Intent> launcher;
     public static final int DEFAULT_POSITION = 0;
     public int selectedIndex = -1;

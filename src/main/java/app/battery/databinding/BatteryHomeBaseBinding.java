@@ -29,6 +29,7 @@ public abstract class BatteryHomeBaseBinding extends androidx.databinding.ViewDa
   public final androidx.appcompat.widget.AppCompatButton actionButton;
   public final androidx.recyclerview.widget.RecyclerView headerList;
   public final BatterySpeedView batteryView;
+  public final BatterySpeedView modeSelector;
   public final androidx.appcompat.widget.AppCompatImageView bg;
   public final PageHeaderView infoPanel;
   public final ChargeBatteryModelView optionsPanel;
@@ -71,6 +72,7 @@ public abstract class BatteryHomeBaseBinding extends androidx.databinding.ViewDa
     this.actionButton = secondaryButton;
     this.headerList = modelList;
     this.batteryView = speedView;
+    this.modeSelector = speedView;
     this.bg = extraImage;
     this.infoPanel = extraView;
     this.optionsPanel = modelView;

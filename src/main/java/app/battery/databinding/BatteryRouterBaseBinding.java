@@ -28,6 +28,8 @@ public abstract class BatteryRouterBaseBinding extends androidx.databinding.View
   public final com.airbnb.lottie.LottieAnimationView scrollView;
   public final androidx.appcompat.widget.AppCompatTextView toolbar;
   public final androidx.appcompat.widget.AppCompatTextView hintText;
+  public final androidx.appcompat.widget.AppCompatTextView percentText;
+  public final androidx.appcompat.widget.AppCompatTextView statusText;
   /**
    * Nine views arrive by position. LayoutBinder8 passes bindings[5] as actionButton and
    * bindings[9] as routerWidget, so reordering these parameters silently rebinds views.
@@ -58,5 +60,7 @@ public abstract class BatteryRouterBaseBinding extends androidx.databinding.View
     this.scrollView = animationView;
     this.toolbar = valueText;
     this.hintText = unitText;
+    this.percentText = valueText;
+    this.statusText = unitText;
   }
 }

@@ -42,4 +42,11 @@ public interface BatteryHistoryRepository {
      * @return 标签文本
      */
     String getLabel(int index);
+
+    /**
+     * 构建头部条目：{@link #getItemsForLevel(int)}。
+     */
+    default ArrayList<StyledLabel> createItems(int levelIndex) {
+        return getItemsForLevel(levelIndex);
+    }
 }

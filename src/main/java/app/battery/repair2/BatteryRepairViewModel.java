@@ -28,6 +28,10 @@ import support.text.StringDecoder;
  */
 public final class BatteryRepairViewModel extends ScopedViewModel {
     public final BatteryHistoryRepository repository;
+    /** The repository under the name the battery page reads: it builds the header items. */
+    public final BatteryHistoryRepository itemFactory;
+    /** The spacing the header items are built with: {@link #itemSpacing}. */
+    public final int config;
     /**
      * Read as a float from a dimension resource and rounded.  Defaults to
      * 18 if the dimension cannot be resolved.
@@ -82,6 +86,8 @@ public final class BatteryRepairViewModel extends ScopedViewModel {
         // read above. Checking for Failure is what separates the two cases.
         Float spacing = (!(result instanceof Result.Failure)) ? (Float) result : null;
         this.itemSpacing = spacing != null ? DimensionConverter.toInt(spacing) : 18;
+        this.itemFactory = repository;
+        this.config = this.itemSpacing;
     }
 
     /**

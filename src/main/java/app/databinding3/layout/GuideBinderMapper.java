@@ -9,18 +9,22 @@ import androidx.databinding.ViewDataBinding;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
-/** Maps the consent dialog's layouts (czs, rne, t3y) to their bindings. */
+import app.core.base.databinding.FullscreenBindingImpl;
+
+/** Maps the consent dialog's layouts (czs, rne, t3y) and FullscreenPageActivity's (fullscreen) to their bindings. */
 public class GuideBinderMapper extends DataBinderMapper {
     private static final int LAYOUT_CZS = 1;
     private static final int LAYOUT_RNE = 2;
     private static final int LAYOUT_T3Y = 3;
+    private static final int LAYOUT_FULLSCREEN = 4;
 
-    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
 
     static {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.czs, LAYOUT_CZS);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.rne, LAYOUT_RNE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.t3y, LAYOUT_T3Y);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fullscreen, LAYOUT_FULLSCREEN);
     }
 
     @Override
@@ -47,6 +51,11 @@ public class GuideBinderMapper extends DataBinderMapper {
                         return new CountdownFragmentImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for t3y is invalid. Received: " + tag);
+                case LAYOUT_FULLSCREEN:
+                    if ("layout/fullscreen_0".equals(tag)) {
+                        return new FullscreenBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for fullscreen is invalid. Received: " + tag);
                 default:
                     break;
             }
@@ -72,6 +81,8 @@ public class GuideBinderMapper extends DataBinderMapper {
                 return R.layout.rne;
             case "layout/t3y_0":
                 return R.layout.t3y;
+            case "layout/fullscreen_0":
+                return R.layout.fullscreen;
             default:
                 return 0;
         }

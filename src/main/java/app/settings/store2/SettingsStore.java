@@ -72,6 +72,11 @@ public final class SettingsStore {
         public SettingsStore getInstance() {
             return (SettingsStore) instanceDelegate.getValue();
         }
+
+        /** The shared instance. */
+        public static SettingsStore getHolder() {
+            return (SettingsStore) instanceDelegate.getValue();
+        }
     }
 
 }

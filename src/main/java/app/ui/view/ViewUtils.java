@@ -6,6 +6,13 @@ import android.view.ViewParent;
 
 public final class ViewUtils {
 
+    public static final ViewUtils INSTANCE = new ViewUtils();
+
+    /** Shows the view, or hides it (GONE). */
+    public final void setVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     public static final boolean removeFromParent(View $this$removeFromParent) {
         ViewParent parent = $this$removeFromParent.getParent();
         if (parent != null && (parent instanceof ViewGroup)) {

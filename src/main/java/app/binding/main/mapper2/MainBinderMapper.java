@@ -53,7 +53,7 @@ public class MainBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public BindingInflater getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+  public androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // Multi-view layouts are not supported here; only a missing tag is reported.
     if (views != null && views.length != 0 && layoutCodes.get(layoutId) > 0 && views[0].getTag() == null) {
       throw new RuntimeException(StringDecoder.decodeString(new byte[]{}, 32));
@@ -62,7 +62,7 @@ public class MainBinderMapper extends DataBinderMapper {
   }
 
   @Override
-  public BindingInflater getDataBinder(DataBindingComponent component, View view, int layoutId) {
+  public androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = layoutCodes.get(layoutId);
     if(localizedLayoutId > 0) {
       final Object tag = view.getTag();

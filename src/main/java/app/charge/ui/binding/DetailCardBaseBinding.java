@@ -18,6 +18,15 @@ public abstract class DetailCardBaseBinding extends ViewDataBinding {
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView detailText;
 
+    /** The same views under the names the router entry widget (BatteryRouterPageWidget) reads. */
+    public final View clRoot;
+    public final AppCompatImageView ivIcon;
+    public final AppCompatTextView tvTitle;
+    public final AppCompatTextView tvDesc;
+    public final AppCompatTextView tvAction;
+    public final AppCompatImageView ivActionBg;
+    public final View divider;
+
     public DetailCardBaseBinding(Object bindingComponent,
                                  View root,
                                  int localFieldCount,
@@ -28,6 +37,13 @@ public abstract class DetailCardBaseBinding extends ViewDataBinding {
                                  AppCompatTextView subtitleText,
                                  AppCompatTextView detailText) {
         super(bindingComponent, root, localFieldCount);
+        this.clRoot = root;
+        this.ivIcon = iconView;
+        this.tvTitle = titleText;
+        this.tvDesc = subtitleText;
+        this.tvAction = detailText;
+        this.ivActionBg = imageView;
+        this.divider = animationView;
         this.animationView = animationView;
         this.imageView = imageView;
         this.titleText = titleText;

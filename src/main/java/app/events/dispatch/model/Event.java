@@ -10,12 +10,15 @@ public class Event<T> {
     public final T payload;
     public final DialogEvent action;
     public final DialogEvent type;
+    /** The action again, under the name the page launcher reads. */
+    public final DialogEvent status;
     public final String message;
 
     public Event(T payload, DialogEvent action, String message) {
         this.payload = payload;
         this.action = action;
         this.type = action;
+        this.status = action;
         this.message = message;
     }
 

@@ -17,4 +17,9 @@ public abstract class BaseBindingAdapter<T> extends BaseQuickAdapter<T, BaseData
     public BaseBindingAdapter(int layoutResId, List<T> data, int mask) {
         super(layoutResId, (mask & 2) != 0 ? null : data);
     }
+
+    /** Replaces the shown rows with {@code items} (BaseQuickAdapter.setList). */
+    public void submitItems(java.util.Collection<? extends T> items) {
+        setList(items);
+    }
 }

@@ -8,5 +8,7 @@ public enum AnimationMode {
     NONE,
     DEFAULT,
     NORMAL,
+    HIGH,
+    MEDIUM,
     LOW
 }

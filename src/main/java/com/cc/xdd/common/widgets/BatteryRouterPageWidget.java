@@ -18,10 +18,10 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import java.util.Map;
 
 import app.base.AppContext;
-import com.app.base.core.ui.MainActivity;
-import com.clean.battery.widget.databinding.BatteryRouterPageBinding;
+import app.tabs2.TabbedMainActivity;
+import app.charge.ui.binding.DetailCardBaseBinding;
 import support.text.StringDecoder;
-import com.tracker.event.report.EventReporter;
+import app.cache.source.AnalyticsReporter;
 import app.mode.SpanUtils;
 
 import ext.common.view.kit.CommonExt;
@@ -48,7 +48,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
      */
     public int routeType = 0;
 
-    public final BatteryRouterPageBinding binding;
+    public final DetailCardBaseBinding binding;
 
     public BatteryRouterPageWidget(Context context) {
         this(context,null);
@@ -150,14 +150,14 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
         switch(routeType){
             case 0: {
                 Map<String,String> properties = CommonExt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 87),this.pageType));
-                EventReporter.report(StringDecoder.decode(new byte[]{}, 44),properties);
+                AnalyticsReporter.report(StringDecoder.decode(new byte[]{}, 44),properties);
                 navigator2 = ARouter.getInstance();
                 navigator2.build(o0O0oOo0_2.oO000O00(new byte[]{}, 145)).navigation();
                 break;
             }
             case 1: {
                 Map<String,String> properties = CommonExt.mapOf(new Pair<>(StringDecoder.decode(new byte[]{}, 181), this.pageType));
-                EventReporter.report(StringDecoder.decode(new byte[]{}, 82), properties);
+                AnalyticsReporter.report(StringDecoder.decode(new byte[]{}, 82), properties);
                 navigator2 = ARouter.getInstance();
                 navigator2.build(StringDecoder.decode(new byte[]{}, 17)).navigation();
                 break;
@@ -171,7 +171,7 @@ public final class BatteryRouterPageWidget extends ConstraintLayout {
         }
 
         Context vr1=this.getContext();
-        if(vr1 instanceof MainActivity) {
+        if(vr1 instanceof TabbedMainActivity) {
             return;
         }
 

@@ -14,7 +14,6 @@ import com.android.xbbctsxnb.mqctsclean.R;
 import app.ext.view.click.ViewClickBinder;
 import app.battery.databinding.StatusItemBaseBinding;
 import app.battery.monitor.BatteryMonitor;
-import app.module.battery.monitor.core.state.IBing;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
@@ -48,7 +47,7 @@ public final class BatterySpeedView extends ConstraintLayout {
         Intrinsics.checkNotNullExpressionValue(view2, StringDecoder.decode(new byte[]{}, 169));
         view2.setBackgroundResource(R.color.tow);
         BatteryMonitor instance = BatteryMonitor.INSTANCE;
-        IBing ApplicationScopeViewModelProvider = BatteryMonitor.batteryState;
+        app.style.model.LayoutParams ApplicationScopeViewModelProvider = BatteryMonitor.batteryState;
         applyBatteryState(ApplicationScopeViewModelProvider.leadingIndent, ApplicationScopeViewModelProvider.repeatCount);
         AppCompatImageView appCompatImageView = inflate.statusIcon;
         Intrinsics.checkNotNullExpressionValue(appCompatImageView, StringDecoder.decode(new byte[]{}, 255));
@@ -150,6 +149,11 @@ public final class BatterySpeedView extends ConstraintLayout {
 
     public BatterySpeedView(Context context) {
         this(context, null, 0);
+    }
+
+    /** {@link #applyBatteryState(int, int)} under the name the battery page calls (level, charge state). */
+    public final void setSelection(int level, int state) {
+        applyBatteryState(level, state);
     }
 
     /** Shows the current battery state (the page calls this when it is bound). */

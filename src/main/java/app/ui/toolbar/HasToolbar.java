@@ -1,0 +1,6 @@
+package app.ui.toolbar;
+
+/** An activity with a toolbar that others may show or hide. */
+public interface HasToolbar {
+    void setToolbarVisible(boolean visible);
+}
