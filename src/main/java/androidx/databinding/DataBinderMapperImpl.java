@@ -23,6 +23,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.binding.root.AppBinderMapper());
     addMapper(new app.binding2.BindingMapper());
     addMapper(new app.binding6.DataBinderMapperImpl());
+    addMapper(new app.battery.databinding.BatteryBinderMapper());
     addMapper(new app.cache.source.LayoutBinderMapper());
     addMapper(new app.main.ui.binding.MainBinderMapper());
     addMapper(new app.main.ui.common.CommonBinderMapper());

@@ -32,6 +32,11 @@ public abstract class BaseActivity2 extends BaseActivity {
     }
 
     public void initView() {
+        onViewReady();
+    }
+
+    /** The page's own view set-up (its content view and views), run by initView. */
+    public void onViewReady() {
     }
 
     public void initData() {

@@ -39,6 +39,18 @@ public final class EventBus {
         }
     }
 
+    public static EventBus getDefault() {
+        return Companion.getInstance();
+    }
+
+    public final void register(Object obj) {
+        subscribe(obj);
+    }
+
+    public final void unregister(Object obj) {
+        unsubscribe(obj);
+    }
+
     public final synchronized void subscribe(Object obj) {
         this.subscribers.add(obj);
         getLogger().info(StringDecoder.decode(new byte[]{}, 251) + obj

@@ -25,7 +25,7 @@ import app.style.model.LayoutParams;
 import app.tracking.TrackingService;
 import app.ui.binding7.BasePlayerBinding;
 import app.ui.dialog.fragment.BaseDialogFragment;
-import app.ui.dialog.prompt.PromptDialog;
+import app.charge.upload.PromptDialog;
 import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.Lazy;

@@ -13,6 +13,7 @@ import support.lazy.LazyFactory;
 
 public final class TrackingService extends LazyValue implements Tracker {
     public static final Companion Companion = new Companion(null);
+    public static final Companion Holder = Companion;
     // Shared instance, created on first access.
     public static final Lazy<TrackingService> FACTORY = LazyFactory.lazy(TrackingServiceFactory.INSTANCE);
     // The same shared instance under the names its callers use.

@@ -96,6 +96,10 @@ public final class BatteryFragment extends BindingFragment {
         }
     }
 
+    /** Called by RefreshTask when the page shows mode 0; the page has nothing more to set up for it. */
+    public final void onFirstModeSelected() {
+    }
+
     public static final TutorialController requireViewModel(BatteryFragment fragment) {
         return (TutorialController) fragment.viewModelLazy.getValue();
     }

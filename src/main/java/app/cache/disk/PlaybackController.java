@@ -125,6 +125,12 @@ public final class PlaybackController implements Player.Listener {
         return file;
     }
 
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        if (player != null) {
+            player.setPlayWhenReady(playWhenReady);
+        }
+    }
+
     public final boolean isPlaying() {
         ExoPlayer current = player;
         return current != null && current.isPlaying();

@@ -14,6 +14,7 @@ public final class SettingsStore {
     public static final Companion Companion = new Companion();
     // The same companion under the name some callers read.
     public static final Companion holder = Companion;
+    public static final Companion Holder = Companion;
 
     // shared instance, created on first access
     public static final Lazy instanceDelegate = DimensionConverter.lazy(StoreFactory.INSTANCE);
