@@ -49,6 +49,11 @@ public class Logger2 {
 		logInfo(message, line, throwable);
 	}
 
+	/** The info-level log under the name the settings store uses. */
+	public void defaultLog(String message, String line, Throwable throwable) {
+		logInfo(message, line, throwable);
+	}
+
 	public void logError(String message, String line, Throwable throwable) {
 		Preconditions.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 153));
 		Preconditions.checkParameterNotNull(line, StringDecoder.decode(new byte[]{}, 230));

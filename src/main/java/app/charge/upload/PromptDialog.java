@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.analytics.event.report.tracking.TrackingCompanion;
+import app.tracking.TrackingServiceCompanion;
 import app.tracking.TrackingService;
 import app.ui.dialog.fragment.IntDialogFragment;
 import app.ui.dialog.fragment.ResultMarker;
@@ -42,6 +42,8 @@ public final class PromptDialog extends IntDialogFragment {
 
     public PromptDialog(DefaultConstructorMarker marker) {}
 
+    public PromptDialog() {}
+
     @Override
     public void onCreate9(Bundle savedInstanceState) {
         String STR_PROMPT_TITLE;
@@ -53,7 +55,7 @@ public final class PromptDialog extends IntDialogFragment {
         if (!(getResult() instanceof ResultMarker)) {
             String screenName = o0O0oOo0_2.oO000O00(new byte[]{}, 84);
             Intrinsics.checkNotNullParameter(screenName, o0O0oOo0_2.oO000O00(new byte[]{}, 84));
-            TrackingCompanion companion = TrackingService.Companion;
+            TrackingServiceCompanion companion = TrackingService.Companion;
             TrackingService.instance.getValue().trackScreen(screenName);
         }
 
@@ -183,7 +185,7 @@ public final class PromptDialog extends IntDialogFragment {
         Intrinsics.checkNotNullParameter(inflater, o0O0oOo0_2.oO000O00(new byte[]{}, 195));
         int layoutId = TextBindingBase.LAYOUT_ID;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        TextBindingBase inflated = (TextBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_prompt, container, false, null);
+        TextBindingBase inflated = (TextBindingBase) TextBindingBase.inflate(inflater, R.layout.dialog_prompt, container, false, null);
         Intrinsics.checkNotNullExpressionValue(inflated, o0O0oOo0_2.oO000O00(new byte[]{}, 102));
         this.binding12 = inflated;
         return inflated;

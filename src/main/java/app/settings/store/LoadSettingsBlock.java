@@ -8,8 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.common.text.codec.ArrayHelper;
-import app.platform.config.storage.StorageEnvironment;
-import app.storage.errors.StorageReadException;
+import app.cache.source.AppContextHolder;
 
 import shared.support.core.helpers.DimensionConverter;
 
@@ -23,8 +22,8 @@ public final class LoadSettingsBlock extends SuspendLambda implements Function2<
         try {
             settings = ((MMKV) SettingsRepository.mmkvLazy.getValue())
                     .decodeParcelable(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 60), StyleBundle.class, null);
-        } catch (StorageReadException e) {
-            if (StorageEnvironment.INSTANCE.hasCacheFile()) {
+        } catch (Exception e) {
+            if (AppContextHolder.INSTANCE.hasCacheFile()) {
                 e.printStackTrace();
                 SettingsRepository.INSTANCE.getMmkvStore()
                         .error(StringDecoder.decode(new byte[]{}, 141)

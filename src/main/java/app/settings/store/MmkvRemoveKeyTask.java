@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.cache.source.AppContextHolder;
 import app.common.text.codec.ArrayHelper;
-import app.http.cache.log.TaggedLogger;
+import app.http.cache.log.Log2.TaggedLogger;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

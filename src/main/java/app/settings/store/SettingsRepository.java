@@ -79,7 +79,7 @@ public final class SettingsRepository {
                 return suspended;
             }
         }
-        return ((StyleBundle) result).placement;
+        return ((StyleBundle) result).secondary;
     }
 
     public final Object updateSettings(Gravity gravity, Continuation<? super Unit> continuation) {
@@ -143,11 +143,16 @@ public final class SettingsRepository {
         frame.savedReceiver = null;
         frame.savedGravity = null;
         frame.label = 2;
-        if (DimensionConverter.withContext(Dispatchers.getIO(), new PersistSettingsBlock(settings, null), frame)
+        if (DimensionConverter.withContext(Dispatchers.getIO(), new MmkvRemoveKeyTask(settings, null), frame)
                 == suspended) {
             return suspended;
         }
         return Unit.INSTANCE;
+    }
+
+    // The charge mode is saved under this name too.
+    public final Object saveSettings(Gravity gravity, Continuation<? super Unit> continuation) {
+        return updateSettings(gravity, continuation);
     }
 
     public final Object loadCachedSettings(Continuation<? super StyleBundle> continuation) {
@@ -220,7 +225,7 @@ public final class SettingsRepository {
             public final Object invokeSuspend(Object result) {
                 this.result = result;
                 label |= 0x80000000;
-                return SettingsRepository.this.saveSettings(null, this);
+                return SettingsRepository.this.saveSettings((Placement) null, this);
             }
         }
         SaveSettingsContinuation frame;
@@ -262,11 +267,11 @@ public final class SettingsRepository {
             receiver = this;
         }
         StyleBundle settings = (StyleBundle) result;
-        settings.placement = placement;
+        settings.secondary = placement;
         frame.savedReceiver = null;
         frame.savedPlacement = null;
         frame.label = 2;
-        if (DimensionConverter.withContext(Dispatchers.getIO(), new PersistSettingsBlock(settings, null), frame)
+        if (DimensionConverter.withContext(Dispatchers.getIO(), new MmkvRemoveKeyTask(settings, null), frame)
                 == suspended) {
             return suspended;
         }

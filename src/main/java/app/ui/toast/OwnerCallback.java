@@ -6,7 +6,7 @@ import app.base.LifecycleDispatcher;
 import app.base.RuntimeState;
 import app.core.text.codec.base64.Base64Decoder;
 import kotlin.jvm.internal.Intrinsics;
-import ooOooO.ooOOO0oO.OO000_2;
+import androidx.lifecycle.Lifecycle;
 
 public final class OwnerCallback extends RuntimeState {
     public final LifecycleDispatcher owner;
@@ -19,10 +19,10 @@ public final class OwnerCallback extends RuntimeState {
     @Override
     public void onChanged(Object value) {
         LifecycleDispatcher owner = this.owner;
-        OO000_2 current = owner.lifecycleOwner.getCurrent();
-        WeakReference<OO000_2> pendingTasks = owner.observer.pendingTasks;
+        Lifecycle current = owner.lifecycleOwner.getLifecycle();
+        WeakReference<Lifecycle> pendingTasks = owner.observer.ownerRef;
         // 当前对象与已记录的不同时重新绑定
-        if (!Intrinsics.areEqual(current, pendingTasks != null ? (OO000_2) pendingTasks.get() : null)) {
+        if (!Intrinsics.areEqual(current, pendingTasks != null ? (Lifecycle) pendingTasks.get() : null)) {
             owner.observe(owner.lifecycleOwner);
             if (owner.isAtLeastResumed()) {
                 owner.drainQueue();

@@ -179,6 +179,8 @@ public class Log2 {
         public final Logger2 output;
         // And under the name the charge tracker reads.
         public final Logger2 printer;
+        // And under the name the settings store reads.
+        public final Logger2 levelManager;
 
         private TaggedLogger(String tag) {
             this.tag = tag;
@@ -188,6 +190,7 @@ public class Log2 {
             this.logger = this.delegate;
             this.output = this.delegate;
             this.printer = this.delegate;
+            this.levelManager = this.delegate;
         }
 
         public void log(String str) {

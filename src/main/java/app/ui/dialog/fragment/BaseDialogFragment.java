@@ -86,9 +86,19 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
 
     public abstract ResultFuture<T> createFuture();
 
+    // Called once the dialog's view and binding exist: subclasses fill the views here.
+    public void onCreate9(Bundle savedInstanceState) {
+    }
+
+    // What the dialog shows over (its host activity).
+    public Object getResult() {
+        return getActivity();
+    }
+
     @Override
     public void onActivityCreated(  Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        onCreate9(savedInstanceState);
         // Attaches the binding to this fragment on the next frame.
         Choreographer.getInstance().postFrameCallback(new VsyncFrameCallback(this));
     }
