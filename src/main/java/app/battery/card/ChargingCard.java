@@ -26,7 +26,7 @@ import app.base.AppContext;
 import app.base.BaseActivity2;
 import app.di.module.AppComponent;
 import app.activity.tracking.BatteryChargeTracker;
-import app.service.tracking.screen.event.TrackingCompanion;
+import app.tracking.TrackingServiceCompanion;
 import app.tracking.TrackingService;
 import app.common.text.codec.ArrayHelper;
 import app.core.strings.concat.XmlStringUtils;
@@ -143,7 +143,7 @@ public final class ChargingCard implements TutorialView {
         Intrinsics.checkNotNullParameter(context, StringDecoder.decode(new byte[]{}, 84));
         String screenDesc = ArrayHelper.Decoder.decodeBase64(new byte[]{}, 67);
         Intrinsics.checkNotNullParameter(screenDesc, StringDecoder.decode(new byte[]{}, 84));
-        TrackingCompanion trackingCompanion = TrackingService.Companion;
+        TrackingServiceCompanion trackingCompanion = TrackingService.Companion;
         TrackingService.FACTORY.getValue().trackScreen(screenDesc);
         if (btnCharging != null) {
             btnCharging.setEnabled(false);
@@ -248,13 +248,13 @@ public final class ChargingCard implements TutorialView {
             BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
             long ten;
             if (Build.VERSION.SDK_INT >= 28) {
-                ten = ((BatteryManager) BatteryChargeTracker.batteryManager.getValue()).computeChargeTimeRemaining();
+                ten = ((BatteryManager) BatteryChargeTracker.batteryManagerLazy.getValue()).computeChargeTimeRemaining();
             } else {
                 ten = -1L;
             }
             // Without a system estimate, assume 53 seconds per missing percent
             if (ten == -1) {
-                ten = (100 - (BatteryChargeTracker.chargeState.level)) * 53L * 1000L;
+                ten = (100 - (BatteryChargeTracker.chargeState.percent)) * 53L * 1000L;
             }
             long totalSedonds = (ten * progressFactor / 100) / 1000;
             long hours = totalSedonds / 60 / 60;

@@ -15,7 +15,7 @@ import app.mode.SpanUtils;
 import app.activity.tracking.BatteryChargeTracker;
 import app.settings.store.SettingsRepository;
 import app.cache.store4.EntryCache;
-import app.battery.repair.BatteryItemProvider;
+import app.battery.monitor.BatteryHistoryRepository;
 import app.battery.monitor.BatteryMonitor;
 import app.style.model.LayoutParams;
 import app.style.model.StyledLabel;
@@ -28,7 +28,7 @@ import shared.support.core.helpers.DimensionConverter;
 
 import support.core.content.ColorResolver;
 
-public final class BatteryRepairInfoProvider implements BatteryItemProvider {
+public final class BatteryRepairInfoProvider implements BatteryHistoryRepository {
     @Override
     public ArrayList<StyledLabel> getItemsInRange(int screenType, int priority) {
         boolean isRepair = !EntryCache.INSTANCE.isExpired("tag_battery_repair");
@@ -38,7 +38,7 @@ public final class BatteryRepairInfoProvider implements BatteryItemProvider {
         if (isRepair) {
             rangeItem = "";
         } else {
-            rangeItem = getLabel(getLevelIndex(BatteryChargeTracker.chargeState.level, false));
+            rangeItem = getLabel(getLevelIndex(BatteryChargeTracker.chargeState.percent, false));
         }
         // Highlight colour is chosen from the health label
         int hashCode = rangeItem.hashCode();
@@ -59,8 +59,8 @@ public final class BatteryRepairInfoProvider implements BatteryItemProvider {
             rangeItem.equals("");
             level = R.color.vc;
         }
-        String percentText = BatteryChargeTracker.chargeState.level + "%";
-        String percentValue = String.valueOf(BatteryChargeTracker.chargeState.level);
+        String percentText = BatteryChargeTracker.chargeState.percent + "%";
+        String percentValue = String.valueOf(BatteryChargeTracker.chargeState.percent);
         AppContext appContext = AppContext.INSTANCE;
         SpannableString percent = SpanUtils.applyHighlight(percentText, percentValue, priority,
                 ColorResolver.getColor(appContext.getContext(), level), true);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 
 import app.battery.monitor.BatteryHistoryRepository;
-import app.repair.core.presentation.viewmodel.BatteryRepairViewModel;
+import app.battery.repair2.BatteryRepairViewModel;
 import org.koin.core.scope.Scope;
 
 public final class ClassLookupFunction extends Lambda implements Function2 {

@@ -9,7 +9,7 @@ import app.text.codec.core.impl.TextDecoder;
 
 import support.text.StringDecoder;
 import app.battery.monitor.BatteryHistoryRepository;
-import app.battery.main.data.repository.IssueMapper;
+import app.battery.monitor.IntLookup;
 import app.battery.monitor.TutorialController;
 import app.battery.card.ChargingCard;
 import app.battery.card.BannerPresenter;
@@ -40,13 +40,13 @@ public final class ComplexTypeMapper extends Lambda implements Function1 {
         module.saveMapping(BeanDefinitionKt.indexKey(bannerBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory<>(bannerBean));
         // the remaining factories are told apart by named qualifiers
         StringQualifier cacheQualifier = QualifierKt.named(StringDecoder.decode(new byte[]{}, 141));
-        BeanDefinition cacheBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(IssueMapper.class), cacheQualifier, CacheKeys.instance, kind, secondaryTypes);
+        BeanDefinition cacheBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(IntLookup.class), cacheQualifier, DetailBindingFactory.instance, kind, secondaryTypes);
         module.saveMapping(BeanDefinitionKt.indexKey(cacheBean.getPrimaryType(), cacheQualifier, rootQualifier), new FactoryInstanceFactory<>(cacheBean));
         StringQualifier matcherQualifier = QualifierKt.named(StringDecoder.decode(new byte[]{}, 208));
-        BeanDefinition matcherBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(IssueMapper.class), matcherQualifier, TypeMatcher.instance, kind, secondaryTypes);
+        BeanDefinition matcherBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(IntLookup.class), matcherQualifier, TypeMatcher.instance, kind, secondaryTypes);
         module.saveMapping(BeanDefinitionKt.indexKey(matcherBean.getPrimaryType(), matcherQualifier, rootQualifier), new FactoryInstanceFactory<>(matcherBean));
         StringQualifier lookupQualifier = QualifierKt.named(TextDecoder.decode(new byte[]{}, 103));
-        BeanDefinition lookupBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TutorialController.class), lookupQualifier, IntLookup.instance, kind, secondaryTypes);
+        BeanDefinition lookupBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TutorialController.class), lookupQualifier, ItemFactory.INSTANCE, kind, secondaryTypes);
         module.saveMapping(BeanDefinitionKt.indexKey(lookupBean.getPrimaryType(), lookupQualifier, rootQualifier), new FactoryInstanceFactory<>(lookupBean));
         StringQualifier dialogQualifier = QualifierKt.named(TextDecoder.decode(new byte[]{}, 178));
         BeanDefinition dialogBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TutorialController.class), dialogQualifier, DialogBindingFactory.instance, kind, secondaryTypes);

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function1;
 
-import app.common.ui.view.SharedComponent;
-import app.repair.core.presentation.viewmodel.BatteryRepairViewModel;
+import app.battery.repair2.BatteryRepairViewModel;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
@@ -27,7 +26,7 @@ public final class SimpleTypeMapper extends Lambda implements Function1 {
         java.util.List secondaryTypes = kotlin.collections.CollectionsKt.emptyList();
         BeanDefinition viewModelBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(BatteryRepairViewModel.class), null, ClassLookupFunction.instance, kind, secondaryTypes);
         module.saveMapping(BeanDefinitionKt.indexKey(viewModelBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory<>(viewModelBean));
-        BeanDefinition componentBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(SharedComponent.class), null, ViewFactory.INSTANCE, kind, secondaryTypes);
+        BeanDefinition componentBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.renrezo.viewmodel.BatteryRepairViewModel.class), null, ViewFactory.INSTANCE, kind, secondaryTypes);
         module.saveMapping(BeanDefinitionKt.indexKey(componentBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory<>(componentBean));
         return Unit.INSTANCE;
     }
