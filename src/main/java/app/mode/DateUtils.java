@@ -23,6 +23,11 @@ public final class DateUtils {
         StringDecoder.decode(new byte[]{}, 72);
     }
 
+    /** A time from another day than today counts as expired. */
+    public final boolean isExpired(long time) {
+        return isDifferentDay(time);
+    }
+
     public final boolean isDifferentDay(Long time) {
         boolean isDifferent = false;
         if (time != null) {

@@ -3,7 +3,7 @@ package app.battery.card;
 import app.cache.source.AnalyticsReporter;
 import app.feature.charge.common.settings.Density;
 import app.settings.store2.SettingsManager;
-import app.service.tracking.screen.event.TrackingCompanion;
+import app.tracking.TrackingServiceCompanion;
 import app.tracking.TrackingService;
 import app.common.text.codec.ArrayHelper;
 import shared.support.core.helpers.DimensionConverter;
@@ -29,7 +29,7 @@ public final class ChargingCardCallback extends Lambda implements Function1 {
         } else {
             String screenDesc = StringDecoder.decode(new byte[]{}, 82);
             Intrinsics.checkNotNullParameter(screenDesc, StringDecoder.decode(new byte[]{}, 84));
-            TrackingCompanion trackingCompanion = TrackingService.Companion;
+            TrackingServiceCompanion trackingCompanion = TrackingService.Companion;
             TrackingService.FACTORY.getValue().trackScreen(screenDesc);
         }
         return Unit.INSTANCE;

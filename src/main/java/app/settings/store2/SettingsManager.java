@@ -25,6 +25,8 @@ public final class SettingsManager {
         this.mode = mode;
     }
 
+    public static app.feature.charge.common.settings.Density density;
+
     @NotNull
     public static String accountId = "";
 
