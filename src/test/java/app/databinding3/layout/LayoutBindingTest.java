@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.ui.binding8.TabPagerBinding;
 
 /**
- * Layouts inflate through their binding classes the way the app inflates them (DataBindingUtil). App is not in
- * the build yet, so a plain Application hosts the test.
+ * Layouts inflate through their binding classes the way the app inflates them (DataBindingUtil). App's
+ * start-up does not run through yet (see README), so a plain Application hosts the test.
  */
 @org.robolectric.annotation.Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-// App (the manifest's Application) is not in the build yet: a plain Application hosts this test
+// App's start-up does not run through yet (see README): a plain Application hosts this test
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ObjectListAdapterTest {
