@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * A tooltip being shown: {@link #bind(LifecycleOwner)} ties it to a page, so it is dismissed when the page
  * is destroyed.
  */
-public final class TooltipHandle implements DefaultLifecycleObserver {
+public class TooltipHandle implements DefaultLifecycleObserver {
 
     public final PopupWindow popup;
 

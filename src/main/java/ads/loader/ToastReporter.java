@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class ToastReporter {
+public final class ToastReporter implements app.common.lib.core.ad.AdInfo {
     public ToastReporter(EventData<EventPayload> lazy, final Toast toast) {
         super();
         Intrinsics.checkNotNullParameter(lazy, o0O0oOo0_2.oO000O00(new byte[]{}, 210));

@@ -13,6 +13,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.core.ui.shared.main.ViewBinderMapper());
     addMapper(new app.databinding5.DataBinderMapperImpl());
     addMapper(new app.databinding3.layout.GuideBinderMapper());
+    addMapper(new app.databinding3.page.PageBinderMapper());
     addMapper(new app.http.cache.ListViewBinder());
     addMapper(new app.logging.impl.LogBinderMapper());
     addMapper(new app.ui.binding8.TabBinderMapper());
@@ -30,9 +31,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.ui.main.intro.BindingMapper());
     addMapper(new app.ui.screens.main.MainBinderMapper());
     addMapper(new com.main.core.app.DataBinderMapperImpl());
+    addMapper(new app.feature.home.ui.databinding.HomeUiBinderMapper());
+    addMapper(new app.home.dashboard.binding.AppBinderMapper());
     // The project's other mappers join here as they compile (each still misses binding classes or
     // reaches one through collectDependencies):
-    //   app.home.dashboard.binding.AppBinderMapper
     //   app.repair.binding.RepairDataBinderMapper
     //   app.ui.databinding.OutDataBinderMapper
     //   app.ui.home.binding.ProgressAnimationRunnable

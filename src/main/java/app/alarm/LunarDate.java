@@ -79,6 +79,16 @@ public final class LunarDate {
         return XmlStringUtils.appendDecoded(new byte[]{}, 235, builder);
     }
 
+    /** The date line under the name the video pager reads. */
+    public final String getDateText() {
+        return formatChineseDate();
+    }
+
+    /** The weekday under the name the video pager reads. */
+    public final String getWeekdayText() {
+        return getTypeName();
+    }
+
     public final String formatChineseDate() {
         LunarCalendar calendar = new LunarCalendar();
         int year = this.year;

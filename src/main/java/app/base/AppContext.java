@@ -23,6 +23,11 @@ public final class AppContext {
         return appComponent.applicationProvider.get();
     }
 
+    /** The application, for callers that name no instance. */
+    public static Application get() {
+        return INSTANCE.getApplication();
+    }
+
     /** The application, under the name some callers use. */
     public final Application getContext() {
         return getApplication();

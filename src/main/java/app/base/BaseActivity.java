@@ -27,6 +27,11 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
         return getSupportFragmentManager();
     }
 
+    /** The same fragment manager, under the name the hosting pages use. */
+    public androidx.fragment.app.FragmentManager getHost() {
+        return getSupportFragmentManager();
+    }
+
     /* Lifecycle callbacks of the page as an observer: nothing to do by default. */
     @Override
     public void onCreate(LifecycleOwner owner) {

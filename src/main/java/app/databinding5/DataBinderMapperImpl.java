@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1: {
                     if ("layout/mine_fragment_home_0".equals(tag)) {
-                        return new MineFragmentMaintenanceBinding(bindingComponent, view);
+                        return new app.feature.mine.databinding.MineFragmentHomeBinding(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for mine_fragment_home is invalid. Received: " + tag);
                 }

@@ -37,6 +37,10 @@ public final class EventBus {
             Companion companion = EventBus.Companion;
             return (EventBus) instanceHolder.getValue();
         }
+
+        public final EventBus getDefault() {
+            return getInstance();
+        }
     }
 
     public static EventBus getDefault() {

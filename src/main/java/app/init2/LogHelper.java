@@ -10,6 +10,8 @@ public final class LogHelper {
 
     public static final LogHelper instance = new LogHelper();
 
+    public static final LogHelper INSTANCE = instance;
+
     public static final Log2.TaggedLogger logger = Log2.getLogger(Base64Decoder.decodeBase64(new byte[]{}, 53));
 
     public final void info(String tag, String message) {

@@ -55,7 +55,7 @@ public final class AppInitializer implements Module {
             MMKV.initialize(ctx);
         }
 
-        PrefsFacade.Companion store = PrefsFacade.Companion.get();
+        PrefsFacade store = PrefsFacade.companion.instance();
         store.value = new ProgressAnimationRunnable();
     }
 

@@ -12,8 +12,8 @@ public final class AppLifecycleCallbacks implements Module {
   @Override // app.init.meta.Module
   public void initWithContext(Application application, Context context, boolean enabled) {
     if (enabled) {
-      PrefsProvider.Companion companion = PrefsProvider.Companion;
-      PrefsProvider.INSTANCE$delegate.getValue().binderMarker = new BinderMarker();
+      PrefsProvider.Companion companion = PrefsProvider.companion;
+      PrefsProvider.lazyProvider.getValue().binderMarker = new BinderMarker();
     }
   }
 

@@ -54,6 +54,17 @@ public class Logger2 {
 		logInfo(message, line, throwable);
 	}
 
+	/** The warn-level log (priority 5) under the name the device-info page uses. */
+	public void warn(String message, String line, Throwable throwable) {
+		DebugLogger instance = DebugLogger.companion.getInstance();
+		instance.log(5, getTag(), XmlStringUtils.join(message, ',', line), throwable);
+	}
+
+	/** The error-level log under the name the device-info page uses. */
+	public void error(String message, String line, Throwable throwable) {
+		logError(message, line, throwable);
+	}
+
 	public void logError(String message, String line, Throwable throwable) {
 		Preconditions.checkParameterNotNull(message, StringDecoder.decode(new byte[]{}, 153));
 		Preconditions.checkParameterNotNull(line, StringDecoder.decode(new byte[]{}, 230));

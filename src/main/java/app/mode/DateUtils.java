@@ -28,6 +28,11 @@ public final class DateUtils {
         return isDifferentDay(time);
     }
 
+    /** {@link #isExpired(long)} under the name the not-charging pop calls. */
+    public final boolean isOutdated(long time) {
+        return isExpired(time);
+    }
+
     public final boolean isDifferentDay(Long time) {
         boolean isDifferent = false;
         if (time != null) {

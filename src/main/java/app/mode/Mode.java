@@ -7,5 +7,7 @@ package app.mode;
 public enum Mode {
     DEFAULT,
     // The counter game sets this one (CheckoutFragment); which of ModeController's ordinals it had is not known.
-    COUNTER
+    COUNTER,
+    // The lottery screen sets this one when it closes (LotteryFragment).
+    LOTTERY
 }

@@ -41,6 +41,11 @@ public final class SpanUtils {
         return spannableString;
     }
 
+    /** {@link #applyHighlight} under the name the repair widget calls. */
+    public static final SpannableString buildHighlightSpan(String str, String str2, int i, int i2, boolean z) {
+        return applyHighlight(str, str2, i, i2, z);
+    }
+
     public static final SpannableString applyHighlightAll(String str, String[] strArr, int i, int i2, boolean z) {
         Preconditions.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 73));
         Preconditions.checkNotNullParameter(strArr, ByteStringDecoder.decode(new byte[]{}, 116));

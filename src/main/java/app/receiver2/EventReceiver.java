@@ -31,7 +31,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import support.text.StringDecoder;
 import sdk.track.session.monitor.receivers.ReceiverRegistry;
 import sdk.track.session.monitor.watch.CallbackWatcher;
-import sdk.track.session.monitor.watch.ReceiverCallback;
+import app.content.stub.EventConsumer;
 import sdk.track.session.monitor.watch.Watcher;
 import sdk.track.session.timing.Throttle;
 
@@ -162,7 +162,7 @@ public final class EventReceiver extends BroadcastReceiver {
         this.logger = logger;
         this.throttle = new Throttle();
         this.watchers = EmptyList.INSTANCE;
-        this.callback = new ReceiverCallback<>(this);
+        this.callback = new EventConsumer<>(this);
         ArrayList<Watcher> list = new ArrayList<>();
         list.add(new CallbackWatcher(this.callback));
         if (!list.isEmpty()) {

@@ -41,6 +41,11 @@ public final class TrackingService extends LazyValue implements Tracker {
         track(event, java.util.Collections.<String, String>emptyMap());
     }
 
+    // Logs the event under the name the reward dialogs call (EventLogger).
+    public void log(String event) {
+        track(event);
+    }
+
     @Override
     public void trackScreen(String screenName) {
         ((Tracker) getValue()).trackScreen(screenName);

@@ -1,5 +1,5 @@
 package app.tracking;
 
 /** The type under which callers hold TrackingService.Companion. */
-public interface TrackingServiceCompanion {
+public interface TrackingServiceCompanion extends core.track.event.screen.service.TrackingCompanion {
 }

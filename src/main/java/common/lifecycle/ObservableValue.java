@@ -15,6 +15,11 @@ public class ObservableValue<T> extends MutableLiveData<T> {
         super(value);
     }
 
+    /** Sets the value on the main thread (LiveData.setValue). */
+    public void dispatch(T value) {
+        setValue(value);
+    }
+
     /** Sets the value from any thread (LiveData.postValue). */
     public void post(T value) {
         postValue(value);

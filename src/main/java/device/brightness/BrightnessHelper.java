@@ -11,7 +11,7 @@ import support.text.StringDecoder;
 
 import app.core.text.codec.base64.Base64Decoder;
 
-public final class BrightnessHelper {
+public class BrightnessHelper {
    public static final int getBrightness(Context context) {
       Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 215));
       ContentResolver resolver = context.getContentResolver();

@@ -25,6 +25,12 @@ public final class SettingsHolder {
       lazyProvider = DimensionConverter.lazyOf(DefaultProvider.instance);
    }
 
+   /** The operator code lists under the names the device-info page reads. */
+   public static final String[] operatorCodesA = emptyStringsA;
+   public static final String[] operatorCodesB = emptyStringsB;
+   public static final String[] operatorCodesC = emptyStringsC;
+   public static final String[] operatorCodesD = emptyStringsD;
+
    public final Log2.TaggedLogger getProvider() {
       return (Log2.TaggedLogger)lazyProvider.getValue();
    }

@@ -25,7 +25,7 @@ public class RouterActivity extends BaseActivity2 {
   }
 
   @Override
-  public void initView(Bundle bundle) {
+  public void initView() {
     Window window = getWindow();
     window.setStatusBarColor(0);
     View decorView = window.getDecorView();
@@ -70,7 +70,7 @@ public class RouterActivity extends BaseActivity2 {
       FragmentManager host2 = getSupportFragmentManager();
       if (host2.getBackStackEntryCount() > 0) {
         FragmentManager host3 = getSupportFragmentManager();
-        host3.oOoOOo0O(host3.new oO0000oO_2(null, -1, 0), false);
+        host3.popBackStack();
       } else {
         finish();
       }

@@ -9,7 +9,7 @@ public final class ActionObserver<T> implements Observer {
     public final FlagHolder initializer;
 
     @Override
-    public void o000Ooo0(Object object) {
+    public void onChanged(Object object) {
         Response response = (Response) object;
         this.initializer.setFlag(Base64Decoder.decodeBase64(new byte[]{}, 19), false);
     }

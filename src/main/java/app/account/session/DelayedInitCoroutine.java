@@ -44,7 +44,7 @@ public final class DelayedInitCoroutine
             } else {
                 l = 5000L;
             }
-            LogHelper.INSTANCE.warn(Base64Decoder.decodeBase64(new byte[]{}, 147),
+            LogHelper.instance.warn(Base64Decoder.decodeBase64(new byte[]{}, 147),
                     o0O0oOo0_2.oO000O00(new byte[]{},
                     47) + l);
             this.state = 1;

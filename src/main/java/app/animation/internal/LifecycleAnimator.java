@@ -89,6 +89,11 @@ public abstract class LifecycleAnimator {
       return (ObservableValue)this.stateHolder.getValue();
    }
 
+   /** The state that the animator's events are dispatched to (the same as {@link #getState()}). */
+   public final ObservableValue<AnimationEvent> getEventDispatcher() {
+      return getState();
+   }
+
    public abstract void pause();
 
    public abstract void resume();

@@ -24,7 +24,7 @@ import app.common.util.core.HashUtils;
 import app.common.util.core.Logger;
 import app.common.util.core.StreamUtils;
 import app.common.util.log.ext.LogExt;
-import app.xml.loader.AssetXmlLoader;
+import app.xml.loader.AbstractXmlLoader.AssetXmlLoader;
 import app.main.asset.ui.common.AssetPaths;
 import app.main.asset.ui.databinding.AssetBrowserBinding;
 import app.text.build.core.DecodedStrings;
@@ -324,15 +324,15 @@ public final class AssetBrowserFragment extends ItemListFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 25));
-        AssetBrowserBinding layout2 = (AssetBrowserBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.co4, viewGroup, false, null);
+        AssetBrowserBinding layout2 = (AssetBrowserBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.co4, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(layout2, StringDecoder.decode(new byte[]{}, 251));
         this.binding = layout2;
         return layout2;
     }
 
     @Override
-    public void oO000O00(Bundle bundle) {
-        super.oO000O00(bundle);
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         AssetBrowserBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 211));
@@ -342,8 +342,8 @@ public final class AssetBrowserFragment extends ItemListFragment {
     }
 
     @Override
-    public void o000OoOo() {
-        super.o000OoOo();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -398,7 +398,7 @@ public final class AssetBrowserFragment extends ItemListFragment {
             Intrinsics.checkNotNullParameter(path, o0O0oOo0_2.oO000O00(new byte[]{}, 171));
             AssetXmlLoader.Entry entry = loader.entriesByPath.get(path);
             if (entry != null) {
-                String title = entry.title;
+                String title = entry.value;
                 if (title != null) {
                     return title;
                 }

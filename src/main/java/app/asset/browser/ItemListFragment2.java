@@ -231,8 +231,8 @@ public abstract class ItemListFragment2 extends IntDialogFragment {
     };
 
     @Override
-    public void onCreate6(@Nullable Bundle savedInstanceState) {
-        super.onCreate6(savedInstanceState);
+    public void onCreate9(@Nullable Bundle savedInstanceState) {
+        super.onCreate9(savedInstanceState);
         DimensionConverter.launch(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new LoadItemsCoroutine(null), 3, null);
 

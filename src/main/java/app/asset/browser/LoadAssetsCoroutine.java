@@ -1,6 +1,6 @@
 package app.asset.browser;
 
-import app.xml.loader.AssetXmlLoader;
+import app.xml.loader.AbstractXmlLoader.AssetXmlLoader;
 import app.report.crash.core.log.ext.ErrorLog;
 import app.text.build.core.DecodedStrings;
 import support.text.StringDecoder;

@@ -30,11 +30,15 @@ import app.core.text.codec.base64.Base64Decoder;
 
 public final class PageFragment extends BindingFragment {
     public static final PageFragment.Companion COMPANION = new PageFragment.Companion(null);
-    public DelayedRunner.Task loadJob;
+    public DelayedRunner.Poller loadJob;
     public final Lazy bindingLazy;
 
     public static final LifecycleRequest getBinding(PageFragment pageFragment) {
         return (LifecycleRequest) pageFragment.bindingLazy.getValue();
+    }
+
+    public final ViewDataBinding requireBinding() {
+        return getBinding();
     }
 
     public static final void showPageDialog(PageFragment pageFragment) {
@@ -70,7 +74,7 @@ public final class PageFragment extends BindingFragment {
         TrackingService.Companion companion = TrackingService.Companion;
         TrackingService.instance.getValue().track(s);
         // fails the request if no result arrives within five seconds
-        this.loadJob = new DelayedRunner(LifecycleOwnerKt.getLifecycleScope(this)).schedule(5000L, new Runnable() {
+        this.loadJob = new DelayedRunner(LifecycleOwnerKt.getLifecycleScope(this)).runAfter(5000L, new Runnable() {
             @Override
             public final void run() {
                 Log2.debug(StringDecoder.decodeString(new byte[]{}, 110).toString());
@@ -101,7 +105,7 @@ public final class PageFragment extends BindingFragment {
     }
 
     @Override
-    public void initView() {}
+    public void initView(Bundle bundle) {}
 
     public static final class Companion {
         public Companion(DefaultConstructorMarker marker) {}

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import java.util.Objects;
 
 import app.events.dispatch.QueryBuilder;
-import app.tracking.Tracker;
+import app.core.service.loader.Tracker;
 import app.core.service.loader.view.Callback;
 import app.pipeline.core.TaggedValue;
 import app.databinding3.page.PageBinding;
@@ -23,7 +23,7 @@ public final class PageResultCallback<T> implements Observer {
     @Override
     public void onChanged(Object value) {
         TaggedValue taggedValue = (TaggedValue) value;
-        DelayedRunner.Task task = this.fragment.loadJob;
+        DelayedRunner.Poller task = this.fragment.loadJob;
         int i = 1;
         // a result arrived, so the pending timeout is cancelled
         if (task != null) {

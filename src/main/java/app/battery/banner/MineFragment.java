@@ -30,7 +30,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import app.base.AppContext;
-import app.ui.binding.BindingFragment;
+import app.base.BindingFragment;
 import app.di.module.AppComponent;
 import app.core.common.lib.log.core.api.Logger;
 import app.feature.mine.databinding.MineFragmentHomeBinding;

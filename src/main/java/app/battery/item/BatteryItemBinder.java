@@ -13,9 +13,9 @@ import app.databinding.mine.SingleViewBindingBase;
 import app.battery.model.BannerEntity;
 import support.text.StringDecoder;
 import app.ui.drawable.GradientDrawableBuilder;
-import app.ui.drawable.shape.Shape;
-import app.ui.drawable.shape.context.AppContext;
-import app.widget.base.view.shape.builder.ShapeDrawableBuilder;
+import app.ui.drawable.ShapeType;
+import app.base.AppContext;
+import app.widget.view.shape.background.builder.ShapeDrawableBuilder;
 
 import runtime.jvm.internal.Preconditions;
 import support.core.content.ColorResolver;
@@ -33,7 +33,7 @@ public final class BatteryItemBinder extends BaseBindingAdapter {
     public void convert(BaseViewHolder holder, Object item) {
         BaseDataBindingHolder dataBindingHolder = (BaseDataBindingHolder) holder;
         BannerEntity bannerEntity = (BannerEntity) item;
-        Shape shape = Shape.RECTANGLE;
+        ShapeType shape = ShapeType.RECTANGLE;
         Preconditions.checkNotNullParameter(dataBindingHolder, "holder");
         Preconditions.checkNotNullParameter(bannerEntity, "item");
         SingleViewBindingBase binding = (SingleViewBindingBase) dataBindingHolder.getDataBinding();

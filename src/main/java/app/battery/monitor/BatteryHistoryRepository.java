@@ -44,6 +44,13 @@ public interface BatteryHistoryRepository {
     String getLabel(int index);
 
     /**
+     * 电量对应的分数：{@link #getLevelIndex(int, boolean)}。
+     */
+    default int getScore(int level, boolean flag) {
+        return getLevelIndex(level, flag);
+    }
+
+    /**
      * 构建头部条目：{@link #getItemsForLevel(int)}。
      */
     default ArrayList<StyledLabel> createItems(int levelIndex) {

@@ -53,6 +53,8 @@ public final class BatteryIntentHandler<T> implements Observer {
         LayoutParams state = BatteryMonitor.batteryState;
         state.leadingIndent = changeState.percent;
         state.repeatCount = changeState.charging;
+        BatteryMonitor.Status.level = changeState.percent;
+        BatteryMonitor.Status.value = changeState.charging;
         BatteryMonitor.isCharging = (batteryStatus != null && batteryStatus == 2) || (batteryStatus != null && batteryStatus == 5);
         state.spacingX = temperatureRaw >= 100 ? temperatureRaw / 10.0f : temperatureRaw;
         state.spacingY = voltageRaw / 1000.0f;

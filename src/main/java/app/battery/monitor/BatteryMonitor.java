@@ -63,6 +63,12 @@ public final class BatteryMonitor {
    public interface ChargingScreen {
    }
 
+   /** The battery level and charge state of the last battery snapshot (set by BatteryIntentHandler). */
+   public static final class Status {
+      public static int level;
+      public static int value;
+   }
+
    public final Log2.TaggedLogger createBatteryState() {
       Log2.TaggedLogger logger = Log2.getLogger(StringDecoder.decode(new byte[]{}, 252));
       Intrinsics.checkNotNullExpressionValue(logger, Base64Decoder.decodeBase64(new byte[]{}, 136));
@@ -76,6 +82,16 @@ public final class BatteryMonitor {
    /** The battery snapshot as it is published: the same live data as {@link #getProviderMap()}. */
    public final HandlerRegistry<LayoutParams> getStateEvent() {
       return getProviderMap();
+   }
+
+   /** The battery level as the repair page observes it, following {@link #getProviderMap()}. */
+   public final androidx.lifecycle.LiveData<app.battery.core.data.monitor.state.BatteryInfo> getBatteryInfo() {
+      return androidx.lifecycle.Transformations.map(getProviderMap(), new kotlin.jvm.functions.Function1<LayoutParams, app.battery.core.data.monitor.state.BatteryInfo>() {
+         @Override
+         public app.battery.core.data.monitor.state.BatteryInfo invoke(LayoutParams state) {
+            return new app.battery.core.data.monitor.state.BatteryInfo(state);
+         }
+      });
    }
 
    public static HandlerRegistry<LayoutParams> getBatteryState() {

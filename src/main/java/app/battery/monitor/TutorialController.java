@@ -60,6 +60,17 @@ public final class TutorialController {
     public android.view.View batteryView;
     public android.view.View footerView;
 
+    /** The views of the out-of-app pops (set by NotChargeFragment); {@link #state} is the pop's animation. */
+    public android.widget.TextView titleView;
+    public android.widget.TextView descView;
+    public android.widget.TextView tipView;
+    public LottieAnimationView state;
+
+    /** The pop state shown now and the one before it (see {@link #changeState(int, int)}). */
+    public int currentState = -1;
+    public int previousState = -1;
+    public Context context;
+
     /**
      * 具体的视图监听实现。
      */
@@ -209,5 +220,64 @@ public final class TutorialController {
     /** {@link #disableActionButton()} under the name the charge pages call. */
     public final void refreshViews() {
         disableActionButton();
+    }
+
+    /** Stops the animations of the state being left. */
+    public final void cancel() {
+        if (state != null) {
+            state.cancelAnimation();
+        }
+        if (iconAnimation != null) {
+            iconAnimation.cancelAnimation();
+        }
+    }
+
+    /** Records a move from {@code previous} to {@code target}; the views are rebuilt by the update calls. */
+    public final void changeState(int previous, int target) {
+        this.previousState = previous;
+        this.currentState = target;
+    }
+
+    /** Clears the pop's texts before they are built again for the new state. */
+    public final void reset() {
+        clearText(titleView);
+        clearText(descView);
+        clearText(tipView);
+    }
+
+    /** Keeps the context the pop's views are built with. */
+    public final void init(Context context) {
+        this.context = context;
+    }
+
+    public final void updateTitle() {
+        show(titleView);
+    }
+
+    public final void updateDesc() {
+        show(descView);
+    }
+
+    public final void updateTip() {
+        show(tipView);
+    }
+
+    /** Plays the pop's animation for the new state. */
+    public final void updateAnim() {
+        if (state != null) {
+            state.playAnimation();
+        }
+    }
+
+    private static void clearText(android.widget.TextView view) {
+        if (view != null) {
+            view.setText("");
+        }
+    }
+
+    private static void show(android.view.View view) {
+        if (view != null) {
+            view.setVisibility(android.view.View.VISIBLE);
+        }
     }
 }

@@ -10,7 +10,7 @@ import com.airbnb.lottie.LottieAnimationView;
 /**
  * 引导界面的视图操作回调。
  */
-public interface TutorialView {
+public interface TutorialView extends TutorialListener {
 
     /**
      * 响应刷新回调时触发。

@@ -18,14 +18,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.base.ad.request.AdLoader;
-import app.base.ui.BaseViewModel;
 import app.ui.binding.BindingFragment;
 import app.battery.databinding.OutFragmentNotChargeBinding;
 import app.battery.monitor.ToastText;
 import app.battery.monitor.TutorialController;
 import app.renrezo.viewmodel.BatteryOptViewModel;
 import app.activity.tracking.BatteryChargeTracker;
-import app.common.text.Strings;
 import app.report.BatteryCacheReporter;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -45,7 +43,7 @@ public final class NotChargeFragment extends BindingFragment {
     public final Lazy pageViewModel;
     public final Lazy notChargeImpl;
     public final Lazy toastText;
-    public int lastState;
+    public int chargeState;
 
     static {
         STATE_IDLE = 0;
@@ -105,7 +103,7 @@ public final class NotChargeFragment extends BindingFragment {
         }
         toastText = kotlin.LazyKt.lazy(new ToastTextInitializer());
         // -1 means no state has been recorded yet.
-        lastState = -1;
+        chargeState = -1;
     }
 
     @Override
@@ -114,13 +112,13 @@ public final class NotChargeFragment extends BindingFragment {
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // attachToParent is false, so the container only supplies layout params and the view is
         // not added to it here.
-        OutFragmentNotChargeBinding binding = (OutFragmentNotChargeBinding) ViewDataBinding.inflateInternal(inflater,
+        OutFragmentNotChargeBinding binding = (OutFragmentNotChargeBinding) DataBindingUtil.inflate(inflater,
                 R.layout.out_fragment_not_charge, container, false, null);
         return binding;
     }
 
     @Override
-    public BaseViewModel createState() {
+    public ViewModel createViewModel() {
         // The base state and getPageViewModel refer to the same lazily created instance.
         return getPageViewModel();
     }
@@ -128,6 +126,11 @@ public final class NotChargeFragment extends BindingFragment {
     @Override
     public void onBindingCreated() {
 
+    }
+
+    /** The binding under the name the pop's runnables read. */
+    public final OutFragmentNotChargeBinding getViewBinding() {
+        return (OutFragmentNotChargeBinding) getBinding();
     }
 
     public final BatteryOptViewModel getPageViewModel() {
@@ -138,21 +141,21 @@ public final class NotChargeFragment extends BindingFragment {
     @Override
     public void onStart() {
         super.onStart();
-        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.oooO00oO();
+        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.resumeAnimation();
     }
 
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.oo000O0O();
+        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.removeAllUpdateListeners();
     }
 
 
     @Override
     public void onPause() {
         super.onPause();
-        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.ooOooO();
+        ((OutFragmentNotChargeBinding) getBinding()).outNotChargeAnim.pauseAnimation();
     }
 
     @Override
@@ -161,7 +164,7 @@ public final class NotChargeFragment extends BindingFragment {
         BatteryCacheReporter.report("out_saving_pop",
                 kotlin.collections.MapsKt.mapOf(new Pair<>("show", "pop_show")));
         BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
-        BatteryChargeTracker.chargeStates.observe(requireActivity(),
+        BatteryChargeTracker.chargeStateStore.observe(requireActivity(),
                 new ChargeEventObserver2<>(this));
         getPageViewModel().currentState.observe(this, new BatteryCurrentObserver<>(this));
         ((OutFragmentNotChargeBinding) getBinding()).outNotChargeBtn.setOnClickListener(new OptimizeClickListener());
@@ -215,15 +218,15 @@ public final class NotChargeFragment extends BindingFragment {
     public static final void playChargeAnimation(NotChargeFragment fragment) {
         int animationRes = ((ToastText) fragment.toastText.getValue()).getResId("charge_opt");
         ((TutorialController) fragment.notChargeImpl.getValue()).state = null;
-        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.oo000O0O();
+        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.removeAllUpdateListeners();
         ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.clearAnimation();
         LottieAnimationView anim = ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim;
         // With a repeat count of 0 the new animation plays a single time.
         anim.setRepeatCount(0);
         ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.setAnimation(animationRes);
-        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.oO0OoOO();
+        ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim.playAnimation();
         LottieAnimationView anim1 = ((OutFragmentNotChargeBinding) fragment.getBinding()).outNotChargeAnim;
-        ChargeStateListener listener = new ChargeStateListener(fragment);
+        SavingCountdownListener listener = new SavingCountdownListener(fragment);
         // The listener is added after the animation has been set and started.
         anim1.addAnimatorUpdateListener(listener);
 

@@ -47,12 +47,23 @@ public final class OutBatteryChargeFragment extends PopBindingFragment<OutFragme
         }
     });
 
-    public int currentLevel = -1;
+    public int currentState = -1;
 
     public static final int DEFAULT_MODE = 0;
 
     public static final TutorialController getViewModel(OutBatteryChargeFragment fragment) {
         return (TutorialController) fragment.viewModel.getValue();
+    }
+
+    /** The controller under the names the pop's runnables and click listener use. */
+    public final Lazy chargeImpl = viewModel;
+
+    public static final TutorialController getChargeImpl(OutBatteryChargeFragment fragment) {
+        return getViewModel(fragment);
+    }
+
+    public static final TutorialController viewModelOf(OutBatteryChargeFragment fragment) {
+        return getViewModel(fragment);
     }
 
     @Override
@@ -64,7 +75,7 @@ public final class OutBatteryChargeFragment extends PopBindingFragment<OutFragme
     public void onViewCreated() {
         // The observer is tied to the view lifecycle and stops receiving updates when the view is
         // destroyed.
-        BatteryMonitor.INSTANCE.getProviderMap().observe(getViewLifecycleOwner(), new ChargeStateObserver<>(this));
+        BatteryMonitor.INSTANCE.getProviderMap().observe(getViewLifecycleOwner(), new ChargeEventObserver<>(this));
         getViewBinding().actionButton.setOnClickListener(new ChargingPopClickListener(this));
     }
 
@@ -72,7 +83,7 @@ public final class OutBatteryChargeFragment extends PopBindingFragment<OutFragme
     public void onPopShow() {
         // Uses the same event name as this pop's ad report in the container, with the extra
         // {"show": "pop_show"}.
-        Map<String, Object> extra = DimensionConverter.toMap(new Pair<>("show", "pop_show"));
+        Map<String, String> extra = DimensionConverter.toMap(new Pair<>("show", "pop_show"));
         AnalyticsReporter.report("out_charging_pop", extra);
     }
 

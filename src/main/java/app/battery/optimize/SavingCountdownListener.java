@@ -10,7 +10,7 @@ import app.settings.store2.SettingsStore;
 import app.cache.source.AnalyticsReporter;
 import app.out.charge.databinding.NotChargeBinding;
 import app.renrezo.viewmodel.BatteryOptViewModel;
-import app.activity.tracking.TimeSource;
+import app.activity.tracking.BatteryChargeTracker;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
@@ -36,8 +36,8 @@ public final class SavingCountdownListener implements ValueAnimator.AnimatorUpda
         if (((double) valueAnimator.getAnimatedFraction()) == 1.0d) {
             AnalyticsReporter.report("out_saving_pop", DimensionConverter.singletonMap(new Pair<>("saving_fettle", "succ")));
             BatteryOptViewModel viewModel = this.fragment.getPageViewModel();
-            int level = BatteryMonitor.batteryState.level;
-            long baseTime = TimeSource.now();
+            int level = BatteryMonitor.batteryState.leadingIndent;
+            long baseTime = BatteryChargeTracker.INSTANCE.computeRetryDelay();
             SettingsStore.Holder settings = SettingsStore.holder;
             // A new extension is drawn only when none was recorded or the last one is outdated;
             // otherwise the stored timeout is shown again.

@@ -25,6 +25,8 @@ public final class ChargeInfo {
 
     public final String getChargeUrl() { return chargeUrl; }
     public final String getChargeVideo() { return chargeVideo; }
+    /** The video the charge screen plays (the pager's name for chargeVideo). */
+    public final String getUrl() { return chargeVideo; }
 
     @Override
     public boolean equals(Object other) {

@@ -12,7 +12,11 @@ public abstract class SingleViewBindingBase extends ViewDataBinding {
     public SingleViewBindingBase(Object bindingComponent, View rootView, int localFieldCount, View rootView1) {
         super(bindingComponent, rootView, localFieldCount);
         this.rootView = rootView1;
+        this.itemIndicator = rootView1;
     }
 
     public final View rootView;
+
+    /** The bound view under the name the care list's adapter reads. */
+    public final View itemIndicator;
 }

@@ -68,6 +68,9 @@ import app.reward.dialog.MultiplierDialog;
 import app.reward.dialog.RewardInfo;
 import app.reward.dialog.ChartMode;
 import app.mode.ModeController;
+import app.mode.Mode;
+import app.animation.internal.FloatAnimator;
+import app.animation.internal.AlphaAnimatorCompat;
 import app.mode.PlayerHolder;
 import app.intro.ui.RefreshTask;
 import app.util.fly.FlyAnimator;
@@ -104,7 +107,7 @@ public final class IntroFragment extends BindingFragment {
     public void onResume() {
         super.onResume();
         ModeController modeController = ModeController.INSTANCE;
-        ModeController.setMode(ChartMode.DEFAULT);
+        ModeController.setCurrentMode(Mode.DEFAULT);
     }
 
     public float currentOffset;
@@ -262,9 +265,9 @@ public final class IntroFragment extends BindingFragment {
         } else if (ordinal == 1) {
             systemAnimator = new AlphaAnimator(this, binder);
         } else if (ordinal == 2) {
-            systemAnimator = new LottieOverlay(this, binder);
+            systemAnimator = new FloatAnimator(this, binder);
         } else if (ordinal == 3) {
-            systemAnimator = new ViewTransitions(this, binder);
+            systemAnimator = new AlphaAnimatorCompat(this, binder);
         } else {
             throw new NoWhenBranchMatchedException();
         }
@@ -330,7 +333,7 @@ public final class IntroFragment extends BindingFragment {
         if (currentAnimator != null) {
             AppCompatImageView spinImage = ((IntroBinding) getBinding()).content.spinImage;
             Intrinsics.checkNotNullExpressionValue(spinImage, StringDecoder.decode(new byte[]{}, 38));
-            currentAnimator.rotate(spinImage, 1000L, previousOffset, newOffset);
+            currentAnimator.start(spinImage, 1000L, previousOffset, newOffset);
         }
         Context context = requireContext();
         Intrinsics.checkNotNullExpressionValue(context, StringDecoder.decode(new byte[]{}, 4));

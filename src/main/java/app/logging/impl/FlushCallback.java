@@ -8,7 +8,7 @@ public final class FlushCallback implements Observer {
     public static final FlushCallback instance = new FlushCallback();
 
     @Override
-    public final void o000Ooo0(Object obj) {
+    public final void onChanged(Object obj) {
         // reading the field makes sure XlogLogger's static initializer has run
         int i = XlogLogger.logFlag;
         if (!((Boolean) obj).booleanValue()) {

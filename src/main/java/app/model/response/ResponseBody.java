@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.core.strings.concat.XmlStringUtils;
 import app.common.text.codec.ArrayHelper;
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import runtime.jvm.internal.ContextSource;
 import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;

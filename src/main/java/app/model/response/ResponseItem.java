@@ -2,7 +2,7 @@ package app.model.response;
 
 import app.core.strings.concat.XmlStringUtils;
 import app.common.text.codec.ArrayHelper;
-import app.json.core.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 

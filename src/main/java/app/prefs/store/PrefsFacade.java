@@ -1,5 +1,6 @@
 package app.prefs.store;
 
+import app.anim.progress.ProgressAnimationRunnable;
 import app.core.common.delegate.DelegateHolder;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -14,6 +15,9 @@ public final class PrefsFacade extends DelegateHolder implements KeyValueStore {
     public static final Companion companion = new Companion(null);
 
     public static final Lazy<PrefsFacade> lazyFacade = LazyUtils.lazy(FacadeFactory.INSTANCE);
+
+    /** Set by the application start-up module. */
+    public ProgressAnimationRunnable value;
 
     static {
         StringDecoder.decode(new byte[]{}, 99);

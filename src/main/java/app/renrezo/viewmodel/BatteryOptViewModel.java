@@ -10,4 +10,7 @@ public final class BatteryOptViewModel extends ScopedViewModel {
      * Set to TRUE by SavingCountdownListener only when a new extension is drawn.
      */
     public final MutableLiveData<Boolean> optFinished = new MutableLiveData<>();
+
+    /** The battery state the not-charging pop shows; a change makes it read the tracker's charge state again. */
+    public final MutableLiveData<Object> currentState = new MutableLiveData<>();
 }

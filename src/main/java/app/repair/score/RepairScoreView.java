@@ -37,7 +37,7 @@ import ooOooO.OOO0OO.o0O0oOo0_2;
 
 import shared.support.core.helpers.DimensionConverter;
 
-public abstract class RepairScoreView<BD extends ViewDataBinding> extends ConstraintLayout {
+public abstract class RepairScoreView<BD extends ViewDataBinding> extends ConstraintLayout implements app.battery.core.data.widget.BaseRepairWidget {
 
     public final Lazy<BD> bindingHolder;
 
@@ -69,7 +69,7 @@ public abstract class RepairScoreView<BD extends ViewDataBinding> extends Constr
     }
 
     private int getBatteryScore() {
-        final int batteryLevel = BatteryMonitor.batteryState.batteryLevel;
+        final int batteryLevel = BatteryMonitor.batteryState.leadingIndent;
         final IntRange intRange = batteryLevel < 0 || 19 < batteryLevel
                 ? 20 > batteryLevel || 79 < batteryLevel
                 ? 80 > batteryLevel || 100 < batteryLevel ? new IntRange(80, 89) : new IntRange(80, 89) : new IntRange(60, 79)

@@ -173,7 +173,6 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntD
     public void onStart() {
         super.onStart();
         onStart3();
-        onDialogStart();
     }
 
     public void onDialogStart() {

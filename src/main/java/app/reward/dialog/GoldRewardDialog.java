@@ -31,11 +31,12 @@ import app.ui.binding2.ResultDialogBinding;
 import app.mode.LottieOverlay;
 import app.mode.ModeController;
 import app.tracking.TrackingService;
+import ads.loader.AdLoader;
 import app.ui.feedback.AnimationHelper;
 import app.reward.main.ui.util.FormatUtils;
 import app.reward.main.ui.wallet.data.store.ScreenSettings;
 import app.sdk.ads.core.log.EventLogger;
-import app.sdk.ads.core.model.state.type.AdState;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
@@ -65,6 +66,8 @@ public final class GoldRewardDialog extends BaseDialogFragment {
     public CompositeDisposable countdownDisposable;
 
     public static final Companion factory = new Companion(null);
+    // The same factory under the name some callers read.
+    public static final Companion Companion = factory;
 
     static {
         StringDecoder.decode(new byte[]{}, 210);
@@ -185,7 +188,7 @@ public final class GoldRewardDialog extends BaseDialogFragment {
 
         AppCompatButton appCompatButton = ((ResultDialogBinding) getBinding()).claimButton;
         Lifecycle lifecycle = getLifecycle();
-        AnimationHelper.animate(appCompatButton, lifecycle, 0.0f, f, 0L, 14);
+        AnimationHelper.animate(appCompatButton, this, 0.0f, f, 0L, 14);
 
         ((ResultDialogBinding) getBinding()).claimButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +208,7 @@ public final class GoldRewardDialog extends BaseDialogFragment {
                     EventLogger.instance.getValue().log(event);
                 }
 
-                TrackingService tagMap = TrackingService.INSTANCE;
+                AdLoader tagMap = AdLoader.INSTANCE;
                 String trackTag = StringDecoder.decode(new byte[]{}, 59);
                 FragmentManager fragmentManager = GoldRewardDialog.this.getParentFragmentManager();
 
@@ -213,7 +216,7 @@ public final class GoldRewardDialog extends BaseDialogFragment {
                 final class StateActionHandler extends Lambda implements Function1 {
                     @Override
                     public Object invoke(Object obj) {
-                        AdState state = (AdState) obj;
+                        DialogEvent state = (DialogEvent) obj;
                         GoldRewardDialog dialog = GoldRewardDialog.this;
                         GoldRewardDialog.Companion factory = GoldRewardDialog.factory;
                         Objects.requireNonNull(dialog);
@@ -230,12 +233,12 @@ public final class GoldRewardDialog extends BaseDialogFragment {
                                     }
                                 } else {
                                     handler = dialog.uiHandler;
-                                    runnable = new ClaimRetryTask(dialog);
+                                    runnable = new DismissRunnable(dialog);
                                     handler.post(runnable);
                                 }
                             } else {
                                 handler = dialog.uiHandler;
-                                runnable = new ClaimRewardTask(dialog);
+                                runnable = new GoldUpdater(dialog);
                                 handler.post(runnable);
                             }
                         } else {
@@ -253,14 +256,14 @@ public final class GoldRewardDialog extends BaseDialogFragment {
                         super(1);
                     }
                 }
-                tagMap.track(trackTag, fragmentManager, new StateActionHandler());
+                tagMap.loadAd(trackTag, fragmentManager, new StateActionHandler());
             }
         });
 
-        TrackingService trackingService = TrackingService.INSTANCE;
+        AdLoader trackingService = AdLoader.INSTANCE;
         String tag = StringDecoder.decode(new byte[]{}, 58);
         FrameLayout frameLayout = ((ResultDialogBinding) getBinding()).adContainer;
-        TrackingService.loadInto(trackingService, tag, frameLayout, this, null, StateChangeHandler.INSTANCE, 8);
+        AdLoader.loadBanner(trackingService, tag, frameLayout, this, null, StateChangeHandler.INSTANCE, 8);
     }
 
     @Override

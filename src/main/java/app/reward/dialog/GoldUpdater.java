@@ -1,5 +1,7 @@
 package app.reward.dialog;
 
+import app.ui.binding2.ResultDialogBinding;
+
 public final class GoldUpdater implements Runnable {
 
     public final GoldRewardDialog host;
@@ -8,7 +10,7 @@ public final class GoldUpdater implements Runnable {
     public final void run() {
         // 更新金币显示
         float gold = host.goldAmount;
-        host.getBinding().goldView.setGoldNum(gold);
+        ((ResultDialogBinding) host.getBinding()).goldTrailView.setGoldNum(gold);
     }
 
     public GoldUpdater(GoldRewardDialog host) {

@@ -2,7 +2,7 @@ package app.reward.dialog;
 
 import app.mode.ModeController;
 import app.sdk.ads.core.log.EventLogger;
-import app.sdk.ads.core.model.state.type.AdState;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.Unit;
@@ -18,8 +18,8 @@ public final class StateChangeHandler extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        AdState state = (AdState) obj;
-        if (state == AdState.SHOWN) {
+        DialogEvent state = (DialogEvent) obj;
+        if (state == DialogEvent.SHOWN) {
             ModeController modeController = ModeController.INSTANCE;
             int ordinal = ModeController.currentMode.ordinal();
             if (ordinal != 1) {

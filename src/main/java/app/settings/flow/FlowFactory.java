@@ -20,6 +20,6 @@ public final class FlowFactory extends Lambda implements Function0 {
 
         MutableLiveData<Integer> mutableStateFlow = owner.stateFlow;
         IntToFloatMapper intToFloatMapper = new IntToFloatMapper<>(this);
-        return Transformations.map(mutableStateFlow, intToFloatMapper);
+        return Transformations.map(mutableStateFlow, intToFloatMapper::apply);
     }
 }

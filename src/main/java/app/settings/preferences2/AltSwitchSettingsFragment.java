@@ -50,7 +50,7 @@ public final class AltSwitchSettingsFragment extends PreferenceFragmentCompat {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Flags the lifecycle callback as handled, as the base implementation does
-        mCalled = true;
+        super.onCreate(savedInstanceState);
         Activity activity = getActivity();;
         if (activity != null) {
             activity.setTitle(

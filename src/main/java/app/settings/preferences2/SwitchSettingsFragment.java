@@ -49,7 +49,7 @@ public final class SwitchSettingsFragment extends PreferenceFragmentCompat {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Flags the lifecycle callback as handled, as the base implementation does
-        mCalled = true;
+        super.onCreate(savedInstanceState);
         Activity activity = getActivity();
         if (activity != null) {
             activity.setTitle(Base64Decoder.decodeBase64(new byte[]{}, 60));

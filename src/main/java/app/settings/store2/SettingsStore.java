@@ -52,6 +52,21 @@ public final class SettingsStore {
         return sToken;
     }
 
+    /** The url VideoPagerActivity.saveUrl stored (same key). */
+    @NotNull
+    public String getSavedUrl() {
+        return store.decodeString(ooOooO.OOO0OO.o0O0oOo0_2.oO000O00(new byte[0], 111), "");
+    }
+
+    /** The time of the last battery optimisation: the stored last sync time. */
+    public long getLastOptTime() {
+        return getLastSyncTime();
+    }
+
+    public void setLastOptTime(long value) {
+        setLastSyncTime(value);
+    }
+
     public SettingsStore() {
         store = MMKV.defaultMMKV();
     }
@@ -66,7 +81,14 @@ public final class SettingsStore {
         return Companion.getInstance();
     }
 
-    public static final class Companion {
+    /** The companion as the not-charging pop reads it: its store of the last optimisation and the timeout. */
+    public static class Holder {
+        public SettingsStore getLastSyncTimeMillis() {
+            return (SettingsStore) instanceDelegate.getValue();
+        }
+    }
+
+    public static final class Companion extends Holder {
         private Companion() {
         }
 

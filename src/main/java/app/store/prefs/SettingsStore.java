@@ -13,6 +13,8 @@ import shared.support.core.helpers.DimensionConverter;
 public final class SettingsStore {
     public static final SettingsStoreHolder holder = new SettingsStoreHolder(null);
     public static final Lazy instance = DimensionConverter.lazy(SettingsStoreFactory.INSTANCE);
+    // The holder under the name some callers read.
+    public static final SettingsStoreHolder INSTANCE = holder;
     public final MMKV mmkv;
 
     public SettingsStore(DefaultConstructorMarker marker) {

@@ -28,6 +28,8 @@ public final class SimpleTypeMapper extends Lambda implements Function1 {
         module.saveMapping(BeanDefinitionKt.indexKey(viewModelBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory<>(viewModelBean));
         BeanDefinition componentBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.renrezo.viewmodel.BatteryRepairViewModel.class), null, ViewFactory.INSTANCE, kind, secondaryTypes);
         module.saveMapping(BeanDefinitionKt.indexKey(componentBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory<>(componentBean));
+        BeanDefinition repairBean = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(app.repair.health.ui.vm.RepairViewModel.class), null, RepairViewModelFactory.INSTANCE, kind, secondaryTypes);
+        module.saveMapping(BeanDefinitionKt.indexKey(repairBean.getPrimaryType(), null, rootQualifier), new FactoryInstanceFactory<>(repairBean));
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class ObjectListAdapter extends RecyclerView.Adapter {
+public abstract class ObjectListAdapter<VH extends RecyclerView.ViewHolder, T> extends RecyclerView.Adapter<VH> {
     public LayoutInflater inflater;
 
     public List items;
@@ -19,20 +19,24 @@ public abstract class ObjectListAdapter extends RecyclerView.Adapter {
         this.inflater = inflater;
     }
 
+    public final LayoutInflater getInflater() {
+        return inflater;
+    }
+
     public int getItemCount() {
         List items = this.items;
         return items != null ? items.size() : 0;
     }
 
-    public final Object getItem(int position) {
-        Object item;
+    public final T getItem(int position) {
+        T item;
         found:
         {
             List items = this.items;
             if (items != null) {
                 if (position >= 0) {
                     if (position < items.size()) {
-                        item = items.get(position);
+                        item = (T) items.get(position);
                         break found;
                     }
                 }

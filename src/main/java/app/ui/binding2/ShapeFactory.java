@@ -20,6 +20,9 @@ public class ShapeFactory {
     public static class Builder {
         public final GradientDrawableBuilder gradientBuilder = new GradientDrawableBuilder();
 
+        /** The gradient builder under the name the care list reads. */
+        public final GradientDrawableBuilder builder = gradientBuilder;
+
         public Builder(ShapeType shapeType) {
             gradientBuilder.setShape(shapeType);
         }

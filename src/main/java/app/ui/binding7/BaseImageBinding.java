@@ -6,11 +6,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.ViewDataBinding;
+import lib.databinding.BindingInflater;
 
 /**
  * 图片展示布局。
  */
-public abstract class BaseImageBinding extends ViewDataBinding {
+public abstract class BaseImageBinding extends BindingInflater {
     public final ConstraintLayout rootLayout;
     public static final int DEFAULT_INDEX;
 

@@ -18,9 +18,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.base.core.ui.common.cache.MemoryCache;
+import app.delay.cache.ExpiringCache;
 import app.base.BaseFragment;
 import androidx.fragment.app.DialogFragment;
+import app.ui.dialog.fragment.IntDialogFragment;
 import app.core.text.codec.base64.Base64Decoder;
 import app.databinding.DialogBinding;
 import app.router.NavigationHelper.RouteRequest;
@@ -30,7 +31,7 @@ import support.text.StringDecoder;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.android.xbbctsxnb.mqctsclean.R;
 
-public class WindowDialogFragment extends DialogFragment {
+public class WindowDialogFragment extends IntDialogFragment {
     public DialogBinding binding;
     public String title = "";
     public String path = "";
@@ -84,10 +85,10 @@ public class WindowDialogFragment extends DialogFragment {
         // the last argument is the bit mask of the parameters left at their defaults
         RouteRequest request = new RouteRequest(path, title, null,
                 group != null ? group : "", false, 20);
-        if (MemoryCache.instance == null) {
-            MemoryCache.instance = new MemoryCache(null);
+        if (ExpiringCache.instance == null) {
+            ExpiringCache.instance = new ExpiringCache(null);
         }
-        MemoryCache cache = MemoryCache.instance;
+        ExpiringCache cache = ExpiringCache.instance;
         cache.put(Base64Decoder.decode(new byte[]{}, 12), request);
         Object navigated = ARouter.getInstance().build(Base64Decoder.decode(new byte[]{}, 210)).navigation();
         BaseFragment fragment = (BaseFragment) navigated;

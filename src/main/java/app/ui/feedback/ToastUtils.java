@@ -29,6 +29,11 @@ public final class ToastUtils {
         throw null;
     }
 
+    /** A plain message toast (the info style). */
+    public static final void show(String str) {
+        showInfo(str);
+    }
+
     public static final void showWarning(String str) {
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[0], 59));
         AppComponent diComponent = AppContext.component;

@@ -20,8 +20,8 @@ public final class PageListFragment extends IntDialogFragment {
     public BaseImageBinding binding;
 
     @Override
-    public void initView(Bundle savedInstanceState) {
-        super.initView(savedInstanceState);
+    public void onCreate9(Bundle savedInstanceState) {
+        super.onCreate9(savedInstanceState);
         SettingsStore.holder.getInstance().store.putBoolean(StringDecoder.decode(new byte[]{}, 140), true);
         BaseImageBinding baseImageBinding = this.binding;
         // Tapping the dialog's root view closes it.

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import app.base.BaseActivity2;
-import app.base.BaseFragment;
+import app.ui.binding.BaseFragment;
 import app.battery.appusage.ui.AppUsageFragment;
 import app.battery.appusage.ui.CountdownFragment;
 import app.binding6.ConstantsHolder;
@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentTransaction;
 public final class FragmentHostActivity extends BaseActivity2 {
 
     @Override
-    public void onCreate2() {
+    public void onViewReady() {
         Window window = getWindow();
         window.setStatusBarColor(Color.TRANSPARENT);
         int flag = View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;

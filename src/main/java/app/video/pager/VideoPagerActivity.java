@@ -202,7 +202,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
       super.onDestroy();
       EventBus.Companion.getDefault().unregister(this);
       this.getViewModel().release();
-      BuildersKt.launch(LifecycleOwnerKt.oOO00OOO(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerSuspendLambda(null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerSuspendLambda(null));
    }
 
    public static final BasePagerBinding getBinding(VideoPagerActivity $this) {
@@ -221,7 +221,7 @@ public final class VideoPagerActivity extends BaseActivity2 {
       return $this.binding;
    }
 
-   public static final Log2.Logger access$getPlayerState(VideoPagerActivity $this) {
+   public static final Log2.TaggedLogger access$getPlayerState(VideoPagerActivity $this) {
       return Log2.getLogger(o0O0oOo0_2.oO000O00(new byte[0], 229));
    }
 
@@ -271,11 +271,11 @@ public final class VideoPagerActivity extends BaseActivity2 {
       EventBus.Companion.getDefault().register(this);
       if(!SettingsStore.Companion.getInstance().isEnabled()) {
          BaseDialogFragment<Integer> dialog = new PageListFragment();
-         FragmentManager fragmentManager = this.o0O0oOo0();
+         FragmentManager fragmentManager = this.getSupportFragmentManager();
          dialog.showDialog(fragmentManager, Base64Decoder.decodeBase64(new byte[0], 201));
       }
 
-      BatteryMonitor.INSTANCE.getProviderMap().oOooo0o(this, new Observer() {
+      BatteryMonitor.INSTANCE.getProviderMap().observe(this, new Observer() {
          @Override
          public void onChanged(Object o) {
             LayoutParams t = (LayoutParams) o;

@@ -30,6 +30,9 @@ public abstract class AbstractXmlLoader {
 
   public HashMap<String, Entry> entriesByName = new HashMap<>(16);
 
+  /** The same map under the name the asset browser reads (it looks entries up by their path name). */
+  public final HashMap<String, Entry> entriesByPath = entriesByName;
+
   public abstract String getRootTag();
 
   public abstract InputStream openStream();
@@ -69,6 +72,11 @@ public abstract class AbstractXmlLoader {
     } finally {
       DimensionConverter.closeWithCause(inputStream, streamError);
     }
+  }
+
+  /** Loads the entries again (the asset browser's name for {@link #load()}). */
+  public final void reload() throws IOException, XmlPullParserException {
+    load();
   }
 
   public final List<Entry> parseEntries(XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {
@@ -167,7 +175,7 @@ public abstract class AbstractXmlLoader {
     }
   }
 
-  public static final class AssetXmlLoader extends AbstractXmlLoader {
+  public static class AssetXmlLoader extends AbstractXmlLoader {
     public final String assetPath;
     public final String rootTag;
 
@@ -197,6 +205,13 @@ public abstract class AbstractXmlLoader {
         return inputStreamOpen;
       } catch (Throwable thrown) {
         throw sneakyThrow(thrown);
+      }
+    }
+
+    /** The loader the asset browser creates: the named root tag read from the asset at the path. */
+    public static final class DefaultLoader extends AssetXmlLoader {
+      public DefaultLoader(String rootTag, String assetPath) {
+        super(assetPath, rootTag);
       }
     }
   }

@@ -25,7 +25,7 @@ public final class CountdownFragment extends BindingFragment {
     @Override
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[0], 199));
-        RouterPageBinding binding = (RouterPageBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.ero, viewGroup, false, null);
+        RouterPageBinding binding = (RouterPageBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.ero, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, o0O0oOo0_2.oO000O00(new byte[0], 108));
         return binding;
     }

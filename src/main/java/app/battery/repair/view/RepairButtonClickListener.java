@@ -3,7 +3,7 @@ package app.battery.repair.view;
 import android.view.View;
 
 import app.analytics.core.event.report.EventReporter;
-import app.battery.core.data.monitor.state.RepairState;
+import app.battery.core.lib.monitor.model.RepairState;
 import app.battery.core.data.task.record.TaskRecorder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class RepairButtonClickListener implements View.OnClickListener {
         EventReporter.instanceLazy.getValue().onEvent("battery_healthy_repair_button");
         RepairFragment repairFragment = this.fragment;
         int i = RepairFragment.STABILITY;
-        repairFragment.repairViewModel().repairState.setValue(RepairState.REPAIRING);
+        repairFragment.repairViewModel().repairState.setValue(RepairState.CHECKING);
         TaskRecorder.INSTANCE.record("tag_battery_repair");
     }
 }

@@ -9,14 +9,14 @@ import androidx.lifecycle.Observer;
 
 import app.analytics.core.event.report.EventReporter;
 import app.battery.monitor.BatteryMonitor;
-import app.battery.core.data.monitor.state.RepairState;
+import app.battery.core.lib.monitor.model.RepairState;
 import app.battery.core.data.stats.page.PageTracker;
 import app.battery.core.data.widget.BaseRepairWidget;
 import app.common.lib.core.ad.loader.AdLoader;
-import app.common.lib.core.base.BaseViewModel;
+import app.common.ui.base.fragment.BaseViewModel;
 import app.ui.binding.BindingFragment;
 import app.repair.binding.layout.RepairFragmentHomeBinding;
-import app.repair.health.databinding.RepairWidgetsBinding;
+import app.repair.binding.layout.RepairLayoutHomeBinding;
 import app.repair.health.ui.vm.RepairAnimListener;
 import app.repair.health.ui.vm.RepairViewModel;
 
@@ -54,7 +54,7 @@ public final class RepairFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = RepairFragmentHomeBinding.VERSION;
         androidx.databinding.DataBindingComponent dataBinderMapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        RepairFragmentHomeBinding bind = (RepairFragmentHomeBinding) ViewDataBinding.inflateInternal(layoutInflater, com.android.xbbctsxnb.mqctsclean.R.layout.uj8, viewGroup, false, null);
+        RepairFragmentHomeBinding bind = (RepairFragmentHomeBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, com.android.xbbctsxnb.mqctsclean.R.layout.uj8, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(bind, "RepairFragmentHomeBindin\u2026flater, container, false)");
         return bind;
     }
@@ -68,7 +68,7 @@ public final class RepairFragment extends BindingFragment {
         BaseRepairWidget widget = ((RepairFragmentHomeBinding) getBinding()).repairWidget;
         RepairViewModel viewModel = repairViewModel();
         BatteryMonitor monitor = BatteryMonitor.INSTANCE;
-        int level = BatteryMonitor.current.level;
+        int level = BatteryMonitor.batteryState.leadingIndent;
         widget.setScore(viewModel.scoreHelper.getScore(level, false));
         repairViewModel().repairState.observe(this, new Observer<RepairState>() {
             @Override // androidx.lifecycle.Observer
@@ -76,7 +76,7 @@ public final class RepairFragment extends BindingFragment {
                 RepairWidgets repairWidgets = ((RepairFragmentHomeBinding) RepairFragment.this.getBinding()).repairWidget;
                 Intrinsics.checkNotNullExpressionValue(state, "state");
                 repairWidgets.updateState(state);
-                ((RepairFragmentHomeBinding) RepairFragment.this.getBinding()).repairWidget.showState(state, BatteryMonitor.current.level);
+                ((RepairFragmentHomeBinding) RepairFragment.this.getBinding()).repairWidget.showState(state, BatteryMonitor.batteryState.leadingIndent);
                 int ordinal = state.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 3) {
@@ -92,8 +92,8 @@ public final class RepairFragment extends BindingFragment {
                     EventReporter.instanceLazy.getValue().onEvent("repair_succeed");
                     AdLoader videoLoader = new AdLoader();
                     videoLoader.setOnShow(RepairAdCallback.INSTANCE);
-                    videoLoader.setOnClose(new RepairVideoCallback(0, this));
-                    videoLoader.setOnError(new RepairVideoCallback(1, this));
+                    videoLoader.setOnClose(new RepairVideoCallback(0, RepairFragment.this));
+                    videoLoader.setOnError(new RepairVideoCallback(1, RepairFragment.this));
                     videoLoader.loadVideo("fix_video", RepairFragment.this.getViewLifecycleOwner());
                     return;
                 }
@@ -102,7 +102,7 @@ public final class RepairFragment extends BindingFragment {
         });
         ((RepairFragmentHomeBinding) getBinding()).repairWidget.setBtnClickListener(new RepairButtonClickListener(this));
         AdLoader bannerLoader = new AdLoader();
-        FrameLayout frameLayout = ((RepairWidgetsBinding) ((RepairFragmentHomeBinding) getBinding()).repairWidget.getBinding()).bottomAd;
+        FrameLayout frameLayout = ((RepairLayoutHomeBinding) ((RepairFragmentHomeBinding) getBinding()).repairWidget.getBinding()).bottomAd;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bottomAd");
         bannerLoader.loadBanner("health_msg", frameLayout, this);
         BatteryCommonToolbar batteryCommonToolbar = ((RepairFragmentHomeBinding) getBinding()).toolbar;

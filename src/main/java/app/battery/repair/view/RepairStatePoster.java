@@ -2,7 +2,7 @@ package app.battery.repair.view;
 
 import java.util.Objects;
 
-import app.battery.core.data.monitor.state.RepairState;
+import app.battery.core.lib.monitor.model.RepairState;
 import app.repair.health.ui.vm.RepairViewModel;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -14,6 +14,11 @@ public final class StringConcat {
         return builder;
     }
 
+    /** Appends the decoded {@code bytes} and returns the text (see {@link app.core.strings.concat.XmlStringUtils}). */
+    public static String appendAndBuild(byte[] bytes, int key, StringBuilder builder) {
+        return app.core.strings.concat.XmlStringUtils.appendAndBuild(bytes, key, builder);
+    }
+
     /** Appends {@code value} and {@code suffix} and returns the text. */
     public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

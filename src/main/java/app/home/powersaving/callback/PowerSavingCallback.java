@@ -15,7 +15,7 @@ public final class PowerSavingCallback implements androidx.activity.result.Activ
     }
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public void oOO00OOO(Object obj) {
+    public void onActivityResult(Object obj) {
         androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) obj;
         if (result == null) {
             PowerSavingModelView.getLogOf(this.modelView).error("", o0O0oOo0_2.oO000O00(new byte[]{}, 47), (Throwable) null);

@@ -170,7 +170,7 @@ public class Log2 {
         }
     }
 
-    public static class TaggedLogger {
+    public static class TaggedLogger implements sdk.base.common.runtime.log.core.LoggerFactory.Logger, app.core.common.lib.log.core.api.Logger {
         public final String tag;
         public final Logger2 delegate;
         // The same logger under the name some callers read.
@@ -242,8 +242,17 @@ public class Log2 {
             warn("", str, null);
         }
 
+        public void debug(String str) {
+            debug("", str);
+        }
+
         public void error(String str) {
             this.delegate.logError("", str, null);
+        }
+
+        /** The error log under the name the settings presenter uses. */
+        public void logError(String str) {
+            error(str);
         }
 
         public void logFormatted(Throwable th, String str, Object... objArr) {

@@ -48,12 +48,12 @@ import app.reward.dialog.GoldRewardDialog;
 import app.reward.dialog.GoldRewardFragment;
 import app.lottery.core.dialog.PickerViewModel;
 import app.animation.internal.AnimationConfig;
-import app.lottery.core.effect.Page;
-import app.lottery.core.effect.PageTracker;
+import app.mode.Mode;
+import app.mode.ModeController;
 import app.mode.PlayerHolder;
 import app.animation.internal.AlphaAnimator;
 import app.animation.internal.AlphaAnimatorCompat;
-import app.lottery.core.effect.anim.AnimatorType;
+import app.util.animator.AnimatorType;
 import app.animation.internal.FloatAnimator;
 import app.animation.internal.LifecycleAnimator;
 import app.animation.internal.SetAnimator;
@@ -397,7 +397,7 @@ public final class LotteryFragment extends BindingFragment {
         LifecycleAnimator flipAnimator = fragment.flipAnimator;
         if (flipAnimator != null) {
             AppCompatImageView view = ((ImageItemBindingBase) fragment.getBinding()).pointerImage;
-            flipAnimator.animate(view, 1000L, previous, value);
+            flipAnimator.start(view, 1000L, previous, value);
         }
         Context context = fragment.requireContext();
         if (PlayerHolder.player == null) {
@@ -412,7 +412,7 @@ public final class LotteryFragment extends BindingFragment {
     public final void animateRotation(View view, float... fArr) {
         LifecycleAnimator rotateAnimator = this.rotateAnimator;
         if (rotateAnimator != null) {
-            rotateAnimator.animate(view, 2000L, Arrays.copyOf(fArr, fArr.length));
+            rotateAnimator.start(view, 2000L, Arrays.copyOf(fArr, fArr.length));
         }
     }
 
@@ -517,7 +517,7 @@ public final class LotteryFragment extends BindingFragment {
     @Override
     public void onDestroy() {
         super.oooOo00();
-        PageTracker.setCurrentPage(Page.LOTTERY);
+        ModeController.setCurrentMode(Mode.LOTTERY);
     }
 
     public LotteryFragment() {

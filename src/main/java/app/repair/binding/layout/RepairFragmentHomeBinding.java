@@ -15,6 +15,9 @@ public abstract class RepairFragmentHomeBinding extends ViewDataBinding {
 
   public final RepairWidgets repairWidgets;
 
+  /** The repair widget under the name the repair page reads. */
+  public final RepairWidgets repairWidget;
+
   public final BatteryCommonScrollView scrollView;
 
   public final BatteryCommonToolbar toolbar;
@@ -22,6 +25,7 @@ public abstract class RepairFragmentHomeBinding extends ViewDataBinding {
   public RepairFragmentHomeBinding(Object component, View view, int actoinId, RepairWidgets repairWidgets, BatteryCommonScrollView scrollView, BatteryCommonToolbar toolbar) {
     super(component, view, actoinId);
     this.repairWidgets = repairWidgets;
+    this.repairWidget = repairWidgets;
     this.scrollView = scrollView;
     this.toolbar = toolbar;
   }

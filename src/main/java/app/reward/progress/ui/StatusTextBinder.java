@@ -13,27 +13,27 @@ import app.core.strings.concat.XmlStringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import platform.callback.ResultCallback;
+import core.callback.ResultCallback;
 import support.text.StringDecoder;
 
 public final class StatusTextBinder<T> implements ResultCallback {
-    public final Placement this$0;
+    public final ObserverAction this$0;
 
-    public StatusTextBinder(Placement placement) {
+    public StatusTextBinder(ObserverAction placement) {
         this.this$0 = placement;
     }
 
     @Override
-    public void onEvent(Object obj) {
+    public void onResult(Object obj) {
         AnimationEvent event = (AnimationEvent) obj;
-        if (event.isValid()) {
-            BaseDialogFragment fragment = this.this$0.fragment;
+        if (event.hasValue()) {
+            BaseDialogFragment fragment = this.this$0.owner;
             // Static read kept for its class initialization side effect.
-            int state = DialogState.current;
+            int state = RewardProgressFragment.STABLE;
             TextView textView = ((RewardProgressBinding) fragment.getBinding()).statusText;
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 173));
             textView.setText(SpanUtils.applyHighlight(XmlStringUtils.concat(new StringBuilder(),
-                    event.amount, '\u5143'), event.amount, 53,
+                    event.value, '\u5143'), event.value, 53,
                     Color.parseColor(Base64Decoder.decodeBase64(new byte[]{}, 8)), false));
         }
     }

@@ -21,6 +21,11 @@ public abstract class FragmentBaseBinding extends androidx.databinding.ViewDataB
   public final RecyclerView recyclerView;
   public final AppCompatTextView titleText;
   public final ConstraintLayout contentLayout;
+  // the same views under the names OutRepairWidgets reads
+  public final LottieAnimationView outRepairAnim;
+  public final AppCompatButton outRepairBtn;
+  public final RecyclerView outRepairList;
+  public final AppCompatTextView outScoreTv;
   
   /**
    * Several parameters share a type, so arguments passed in the wrong order still compile but bind
@@ -38,5 +43,9 @@ public abstract class FragmentBaseBinding extends androidx.databinding.ViewDataB
     this.recyclerView = recyclerView;
     this.titleText = titleText;
     this.contentLayout = contentLayout;
+    this.outRepairAnim = animationView;
+    this.outRepairBtn = actionButton;
+    this.outRepairList = recyclerView;
+    this.outScoreTv = titleText;
   }
 }

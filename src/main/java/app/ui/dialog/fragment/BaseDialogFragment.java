@@ -86,8 +86,43 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
 
     public abstract ResultFuture<T> createFuture();
 
+    // Reads the dialog's arguments and sets up its content (run by onCreate9).
+    public void initData(Bundle savedInstanceState) {
+    }
+
+    // Sets up the dialog's own views (called by subclasses from their set-up).
+    public void initViews() {
+    }
+
+    // Starts observing what the dialog shows (run by onCreate9, after initData).
+    public void initObservers() {
+    }
+
+    // Called each time the dialog starts.
+    public void onDialogStart() {
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        onDialogStart();
+    }
+
+    // The dialog's style resource; 0 keeps DialogFragment's theme.
+    public int getStyleRes() {
+        return 0;
+    }
+
+    @Override
+    public int getTheme() {
+        int styleRes = getStyleRes();
+        return styleRes != 0 ? styleRes : super.getTheme();
+    }
+
     // Called once the dialog's view and binding exist: subclasses fill the views here.
     public void onCreate9(Bundle savedInstanceState) {
+        initData(savedInstanceState);
+        initObservers();
     }
 
     // What the dialog shows over (its host activity).

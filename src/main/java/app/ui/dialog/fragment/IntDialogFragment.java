@@ -6,6 +6,11 @@ public abstract class IntDialogFragment extends BaseDialogFragment<Integer> {
         return new LifecycleRequest(this);
     }
 
+    // Hands the result code on to the dialog's observer.
+    public final void dispatchResult(int code) {
+        submitValue(code);
+    }
+
     @Override
     public void onStart2() {
         super.onStart2();

@@ -21,6 +21,12 @@ public final class LifecycleRequest extends ResultFuture {
         return 0;
     }
 
+    // Hands the result code on and ends the request.
+    public final void complete(int code) {
+        setValue(code);
+        dispose();
+    }
+
     public LifecycleRequest() {
     }
 }

@@ -40,6 +40,11 @@ public final class ColorBlockDrawable extends Drawable {
 
     }
 
+    public final void setColor(int color) {
+        this.color = color;
+        invalidateSelf();
+    }
+
     public void setAlpha(int p0) {
     }
 

@@ -1,7 +1,7 @@
 package app.feature.home.dialog.openapp;
 
 import app.util.text.codec.impl.StringCodec;
-import app.util.strings.builder.StringConcat;
+import app.common.text.builder.StringConcat;
 
 import kotlin.jvm.internal.Intrinsics;
 

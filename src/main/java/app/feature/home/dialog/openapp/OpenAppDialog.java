@@ -24,7 +24,7 @@ import app.base.lib.common.util.screen.ScreenUtils;
 import app.core.analytics.event.EventTracker;
 import app.feature.home.databinding.DialogOpenAppBinding;
 import app.util.text.codec.impl.StringCodec;
-import app.util.strings.builder.StringConcat;
+import app.common.text.builder.StringConcat;
 
 import kotlin.Lazy;
 import kotlin.Pair;

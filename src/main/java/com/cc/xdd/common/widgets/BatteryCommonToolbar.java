@@ -82,6 +82,17 @@ public class BatteryCommonToolbar extends FrameLayout implements BatteryCommonSc
         backListener = listener;
     }
 
+    /** Sets the toolbar's action listener: {@code callback} gets the action code (see setOnBackClick). */
+    public void setActionListener(boolean darkIcon, final lib.support.kit.callback.Callback<Integer> callback) {
+        setOnBackClick(darkIcon, new Function1<Integer, Unit>() {
+            @Override
+            public Unit invoke(Integer action) {
+                callback.onResult(action);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     /** Colour that the background fades in to while the page scrolls. */
     public void setScrollBackgroundColor(int color) {
         backgroundColor = color;

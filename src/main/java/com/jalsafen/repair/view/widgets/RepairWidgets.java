@@ -24,7 +24,7 @@ import app.battery.repair.view.adapter.BatteryRepairAdapter;
 import core.track.event.screen.service.TrackingCompanion;
 import app.tracking.TrackingService;
 import app.settings.store2.SettingsStore;
-import core.battery.ui.repair.model.state.RepairState;
+import app.battery.core.lib.monitor.model.RepairState;
 import app.style.model.StyledLabel;
 import app.repair.score.RepairScoreView;
 
@@ -127,6 +127,21 @@ public final class RepairWidgets extends RepairScoreView<RepairLayoutHomeBinding
             i3 = 0;
         }
         view8.setVisibility(i3);
+    }
+
+    /** {@link #updateRepairButton} under the name the repair page calls. */
+    public void updateState(RepairState repairState) {
+        updateRepairButton(repairState);
+    }
+
+    /** {@link #applyRepairState} under the name the repair page calls. */
+    public void showState(RepairState repairState, int score) {
+        applyRepairState(repairState, score);
+    }
+
+    /** Colours the score with the page's theme colour. */
+    public void setThemeColor(int color) {
+        getRepairScoreTv().setTextColor(color);
     }
 
     public RepairWidgets(Context context) {

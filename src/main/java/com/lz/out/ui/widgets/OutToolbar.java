@@ -18,7 +18,7 @@ import base.runtime.internal.ArityLambda;
 import runtime.support.internal.Assertions;
 import runtime.support.functions.Factory;
 
-import platform.activity.base.BaseActivity;
+import app.base.BaseActivity;
 import platform.binding.BindingInflater2;
 import shared.support.core.helpers.DimensionConverter;
 

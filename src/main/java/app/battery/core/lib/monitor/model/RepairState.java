@@ -12,5 +12,20 @@ public enum RepairState {
     CONFIRMED,
     CHECKING,
     COMPLETED,
-    NONE
+    NONE;
+
+    /** A flag of a step, read by the repair widget. */
+    public enum Flag {
+        SHOW_DAYS
+    }
+
+    public static final Flag SHOW_DAYS = Flag.SHOW_DAYS;
+
+    /** The finished step: the widget shows the protected-days line there without the tips. */
+    public static final RepairState TIPS_ONLY = COMPLETED;
+
+    /** SHOW_DAYS is set on the repaired steps (IDLE: repaired lately; COMPLETED). */
+    public boolean hasFlag(Flag flag) {
+        return flag == Flag.SHOW_DAYS && (this == IDLE || this == COMPLETED);
+    }
 }

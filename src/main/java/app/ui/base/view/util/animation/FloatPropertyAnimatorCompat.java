@@ -7,18 +7,20 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 
 import java.util.Arrays;
 
-import common.event.EventState;
-import common.event.TaskScope;
+import androidx.lifecycle.LifecycleOwner;
+import common.lifecycle.ObservableValue;
+import app.animation.internal.AnimationEvent;
+import app.animation.internal.LifecycleAnimator;
 import support.text.StringDecoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FloatPropertyAnimatorCompat extends LifecycleAnimator {
+public class FloatPropertyAnimatorCompat extends LifecycleAnimator {
 
     public Animator.AnimatorListener listener;
     public ObjectAnimator animator;
 
-    public FloatPropertyAnimatorCompat(TaskScope coroutineScope, Function1<? super EventState<AnimationEvent>, Unit> animationEventFlow) {
+    public FloatPropertyAnimatorCompat(LifecycleOwner coroutineScope, Function1<? super ObservableValue<AnimationEvent>, Unit> animationEventFlow) {
         super(coroutineScope, animationEventFlow);
         this.listener = new Animator.AnimatorListener() {
             @Override

@@ -47,12 +47,12 @@ import app.feature.home.device.power.radio.DeviceSwitchManager;
 import app.feature.home.device.power.radio.DeviceSwitcher;
 import app.feature.home.ui.databinding.ViewPowerSavingModelBinding;
 import app.feature.home.ui.widget.base.BaseActivity;
-import app.feature.home.ui.widget.power.OpenWriteSettingsAction;
-import app.feature.home.ui.widget.power.WriteSettingsResultCallback;
-import app.graphics.shape.types.ShapeType;
-import app.stats.event.report.tracker.EventTracker;
+import app.home.powersaving.callback.OpenSettingsAction;
+import app.home.powersaving.callback.PowerSavingCallback;
+import app.ui.drawable.ShapeType;
+import app.core.analytics.event.EventTracker;
 import app.ui.kit.view.drawable.shape.DrawableBuilder;
-import app.ui.kit.view.drawable.shape.GradientOrientation;
+import app.ui.kit.view.drawable.GradientOrientation;
 import app.ui.feedback.ToastUtils;
 import support.text.StringDecoder;
 
@@ -305,7 +305,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
             }
             if (!Settings.System.canWrite((Application) ((WeakAppContextProvider) provider).appRef.get())) {
                 this.permissionLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
-                        new WriteSettingsResultCallback(this));
+                        new PowerSavingCallback(this));
             }
         }
     }
@@ -346,10 +346,10 @@ public final class PowerSavingModelView extends ConstraintLayout {
         if (Build.VERSION.SDK_INT >= 23 ? !Settings.System.canWrite(application) : false) {
             ConfirmDialog dialog = DialogFactory.create(o0O0oOo0_2.oO000O00(new byte[]{}, 223), null,
                     StringDecoder.decode(new byte[]{}, 49));
-            FragmentManager fragments = ((BaseActivity) FragmentManager.findFragment(powerSavingModelView)).ooOooO();
+            FragmentManager fragments = ((BaseActivity) FragmentManager.findFragment(powerSavingModelView)).getChildFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragments, StringDecoder.decode(new byte[]{}, 236));
             RxSubscribers.subscribeBy(dialog.showIn(fragments,
-                    StringDecoder.decode(new byte[]{}, 19)), null, null, new OpenWriteSettingsAction(powerSavingModelView), 3);
+                    StringDecoder.decode(new byte[]{}, 19)), null, null, new OpenSettingsAction(powerSavingModelView), 3);
         } else if (!powerSavingModelView.checkBluetoothState()) {
             try {
                 IntentFilter intentFilter = new IntentFilter();

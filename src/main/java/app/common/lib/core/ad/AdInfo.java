@@ -1,0 +1,7 @@
+package app.common.lib.core.ad;
+
+/**
+ * What an ad callback receives; the ad loader's {@code ToastReporter} implements it.
+ */
+public interface AdInfo {
+}
