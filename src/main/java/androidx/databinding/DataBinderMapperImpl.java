@@ -14,6 +14,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.databinding5.DataBinderMapperImpl());
     addMapper(new app.databinding3.layout.GuideBinderMapper());
     addMapper(new app.databinding3.page.PageBinderMapper());
+    addMapper(new app.databinding.DialogBinderMapper());
     addMapper(new app.http.cache.ListViewBinder());
     addMapper(new app.logging.impl.LogBinderMapper());
     addMapper(new app.ui.binding8.TabBinderMapper());
@@ -33,6 +34,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.main.core.app.DataBinderMapperImpl());
     addMapper(new app.feature.home.ui.databinding.HomeUiBinderMapper());
     addMapper(new app.home.dashboard.binding.AppBinderMapper());
+    addMapper(new app.ui.databinding.OutDataBinderMapper());
     // The project's other mappers join here as they compile (each still misses binding classes or
     // reaches one through collectDependencies):
     //   app.repair.binding.RepairDataBinderMapper

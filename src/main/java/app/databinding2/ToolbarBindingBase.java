@@ -14,4 +14,7 @@ public abstract class ToolbarBindingBase extends ViewDataBinding {
     }
 
     public static final int EMPTY_FLAGS = 0;
+
+    /** The layout this binding inflates. */
+    public static final int layoutId = com.android.xbbctsxnb.mqctsclean.R.layout.ryt;
 }

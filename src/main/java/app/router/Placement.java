@@ -23,14 +23,14 @@ public final class Placement extends BindingFragment {
     public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = ToolbarBindingBase.layoutId;
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ToolbarBindingBase inflate = (ToolbarBindingBase) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+        ToolbarBindingBase inflate = (ToolbarBindingBase) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.ryt, container, false, null);
         return inflate;
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        super.oO000O00(savedInstanceState);
+        super.onActivityCreated(savedInstanceState);
         if (ExpiringCache.instance == null) {
             ExpiringCache.instance = new ExpiringCache(null);
         }
@@ -47,7 +47,7 @@ public final class Placement extends BindingFragment {
         ((ToolbarBindingBase) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                Activity activity = Placement.this.oooO00oO();
+                Activity activity = Placement.this.getActivity();
                 if (activity != null) {
                     activity.finish();
                 }
@@ -57,7 +57,7 @@ public final class Placement extends BindingFragment {
 
     @Override
     public void onDestroyView() {
-        super.o000OoOo();
+        super.onDestroyView();
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.binding.BindingFragment;
+import app.base.BindingFragment;
 import app.databinding.mine.MineFragmentHomeBindingBase;
 import app.battery.model.BannerEntity;
 import app.battery.item.BatteryItemBinder;

@@ -47,7 +47,7 @@ public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
         );
     // 让被包含的布局知道外层绑定
     if (model != null) {
-      model.executeBindings = this;
+      setContainedBinding(model);
     }
     this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
@@ -57,8 +57,14 @@ public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
   }
   @Override
   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-    super.oo00OO0O(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
     model.setLifecycleOwner(lifecycleOwner);
+  }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables.
+    return false;
   }
 
   @Override

@@ -19,11 +19,15 @@ public abstract class ToolbarWithModelBaseBinding extends BindingInflater {
 
     public final BatteryCommonToolbar toolbar;
 
+    /** The scroll view (the untagged bound view whose tag the binding clears) under the name the binding reads. */
+    public final BatteryCommonScrollView titleText;
+
     public ToolbarWithModelBaseBinding(Object bindingComponent, View root, int localFieldCount, BatteryHomeBaseBinding model, BatteryCommonScrollView scrollView, BatteryCommonToolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.model = model;
         this.scrollView = scrollView;
         this.toolbar = toolbar;
+        this.titleText = scrollView;
     }
 
 	public static final int layoutIndex = 0;

@@ -69,7 +69,7 @@ public final class BatteryRepairFragment extends BindingFragment {
         BatteryHistoryRepository batteryHistoryRepository = getViewModel().repository;
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
         // The initial score comes from the current battery level, before any state is observed.
-        repairScoreView.setScore(batteryHistoryRepository.getLevelIndex(BatteryMonitor.batteryState.level, false));
+        repairScoreView.setScore(batteryHistoryRepository.getLevelIndex(BatteryMonitor.batteryState.leadingIndent, false));
         getViewModel().stateEvents.observe(this, new Observer() {
             @Override
             public void onChanged(Object o) {
@@ -79,7 +79,7 @@ public final class BatteryRepairFragment extends BindingFragment {
                 repairScoreView.updateRepairButton(repairState);
                 RepairScoreView repairScoreView2 = ((OutFragmentBatteryRepairBinding) getBinding()).widgets;
                 BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
-                int i = BatteryMonitor.batteryState.level;
+                int i = BatteryMonitor.batteryState.leadingIndent;
                 repairScoreView2.applyRepairState(repairState, i);
                 // Branches on ordinal, so they follow RepairState declaration order: 0 and 4
                 // reload items, 4 also pins the score to 95, and 3 loads an ad. Other ordinals
@@ -133,6 +133,11 @@ public final class BatteryRepairFragment extends BindingFragment {
 
     @Override
     public void onBindingCreated() {
+    }
+
+    /** The context a deeplink of this pop is opened from. */
+    public final android.content.Context getDeeplinkParams() {
+        return requireContext();
     }
 
     public final BatteryRepairViewModel getViewModel() {

@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.ads.sdk.core.loader.nativead.ApkDiscovery;
 import com.android.xbbctsxnb.mqctsclean.R;
 import app.base.AppContext;
-import com.base.core.app.common.arch.BindingFragment;
+import app.ui.binding.BindingFragment;
 import app.di.module.AppComponent;
 import app.options.AppRequestManager;
 import app.options.RequestManagerFinder;
@@ -36,7 +36,7 @@ public final class OutFragmentContainer extends BindingFragment<OutFragmentConta
     public String deeplink = "";
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public OutFragmentContainerBinding createBinding(LayoutInflater inflater, ViewGroup group) {
         return OutFragmentContainerBinding.inflate(inflater, group, false);
     }
 

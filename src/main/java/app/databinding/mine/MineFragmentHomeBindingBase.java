@@ -11,9 +11,12 @@ import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.youth.banner.Banner;
 
 @SuppressWarnings("unused")
-public abstract class MineFragmentHomeBindingBase extends ViewDataBinding {
+public abstract class MineFragmentHomeBindingBase extends lib.databinding.BindingInflater {
 
     public static final int VERSION = 0;
+
+    /** The platform's SDK level, as the care page reads it before inflating. */
+    public static final int SDK_INT = android.os.Build.VERSION.SDK_INT;
 
     public MineFragmentHomeBindingBase(Object bindingComponent, View rootView, int localFieldCount,
                                        FrameLayout bannerContainer, Banner banner,
@@ -27,6 +30,7 @@ public abstract class MineFragmentHomeBindingBase extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.toolbar = toolbar;
+        this.list = recyclerView;
     }
 
     public final FrameLayout bannerContainer;
@@ -35,5 +39,7 @@ public abstract class MineFragmentHomeBindingBase extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final BatteryCommonToolbar toolbar;
+    /** The list under the name the care page reads. */
+    public final RecyclerView list;
 
 }

@@ -30,6 +30,11 @@ public final class BatteryRepairViewModel extends ScopedViewModel {
     /**
      * Passes i and the fixed pageSize of 15 to getItemsInRange.
      */
+    /** The repair items shown for the current battery state: {@link #loadRepairItems(int)}. */
+    public final ArrayList<StyledLabel> getStateText(int i) {
+        return loadRepairItems(i);
+    }
+
     public final ArrayList<StyledLabel> loadRepairItems(int i) {
         return repository.getItemsInRange(i, pageSize);
     }

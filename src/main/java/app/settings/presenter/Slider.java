@@ -129,7 +129,7 @@ public final class Slider {
             Intrinsics.checkNotNullExpressionValue(payload, StringCodec.decode(new byte[]{}, 144));
             disposables.add(service.submit(key, payload)
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new SuccessConsumer<>(model2, payload), new ErrorConsumer<>(model2)));
+                    .subscribe(new SuccessObserver<>(model2, payload), new ErrorObserver<>(model2)));
         }
     }
 
@@ -160,7 +160,7 @@ public final class Slider {
             model2.upperLimit = 100.0f;
             model2.lowerLimit = 90.0f;
 
-            Placement defaultLevels = new Placement();
+            SizeBucketProvider defaultLevels = new SizeBucketProvider();
             Intrinsics.checkNotNullParameter(defaultLevels, StringDecoder.decode(new byte[]{}, 5));
             model2.defaultLevels = defaultLevels;
 

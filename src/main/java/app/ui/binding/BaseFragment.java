@@ -30,6 +30,16 @@ public abstract class BaseFragment extends Fragment {
     }
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        onCreate();
+    }
+
+    /** Called once the page is created, before its view is made. */
+    public void onCreate() {
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return onCreateView(inflater, container);
     }
@@ -54,6 +64,7 @@ public abstract class BaseFragment extends Fragment {
         onCreateContent();
         onCreated();
         onViewCreated();
+        onViewAttached();
         initObservers();
         observeEvent();
         initData();
@@ -93,6 +104,10 @@ public abstract class BaseFragment extends Fragment {
     public void onBindingDestroyed() {
     }
 
+    /** Called after the page's view is gone (pages that use this name instead of {@link #onBindingDestroyed()}). */
+    public void onViewDestroyed() {
+    }
+
     public void onBindingCreated() {
     }
 
@@ -109,6 +124,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void onViewCreated() {
+    }
+
+    /** Called once the page's view is set up (pages that use this name instead of {@link #onViewCreated()}). */
+    public void onViewAttached() {
     }
 
     public void initObservers() {

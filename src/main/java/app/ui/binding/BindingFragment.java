@@ -72,6 +72,7 @@ public abstract class BindingFragment<T extends androidx.databinding.ViewDataBin
         t.unbind();
         t.setLifecycleOwner(null);
         onBindingDestroyed();
+        onViewDestroyed();
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.ui.databinding.layout2.RepairItemViewBinding;
 import app.ui.databinding.layout2.RepairViewBinding;
 import app.ui.databinding.layout2.StoredValue;
 import app.ui.databinding.layout2.ToolbarViewBinding;
+import core.out.ui.binding.AppInfo;
 
 /**
  * Maps this module's layout resource ids to their binding classes, and lists the mappers of other
@@ -42,6 +43,9 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
 
     private static final int LAYOUT_OUTVIEWTOOLBAR = 8;
 
+    /** The out-of-app toolbar's own layout (dz3), bound by {@link AppInfo}. */
+    private static final int LAYOUT_DZ3 = 9;
+
     /**
      * Turns a layout resource id into a local constant from 1 to 8 for the switch in
      * getDataBinder. An unknown id gives 0 from SparseIntArray.get, which callers read as "not a
@@ -58,6 +62,11 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
         layoutIdMap.put(R.layout.out_repair_item_view, LAYOUT_OUTREPAIRITEMVIEW);
         layoutIdMap.put(R.layout.out_repair_view, LAYOUT_OUTREPAIRVIEW);
         layoutIdMap.put(R.layout.out_view_toolbar, LAYOUT_OUTVIEWTOOLBAR);
+        // the names the pages inflate some of these layouts by (values/layout_aliases.xml)
+        layoutIdMap.put(R.layout.out_fragment_not_charge, LAYOUT_OUTFRAGMENTNOTCHARGE);
+        layoutIdMap.put(R.layout.wsd, LAYOUT_OUTREPAIRVIEW);
+        layoutIdMap.put(R.layout.tak, LAYOUT_OUTREPAIRITEMVIEW);
+        layoutIdMap.put(R.layout.dz3, LAYOUT_DZ3);
     }
 
     @Override
@@ -185,6 +194,12 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for out_view_toolbar is invalid. Received: " + tag);
                 }
+                case  LAYOUT_DZ3: {
+                    if ("layout/dz3_0".equals(tag)) {
+                        return new AppInfo(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for dz3 is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -207,6 +222,7 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
             layoutTagToId.put("layout/out_repair_item_view_0", R.layout.out_repair_item_view);
             layoutTagToId.put("layout/out_repair_view_0", R.layout.out_repair_view);
             layoutTagToId.put("layout/out_view_toolbar_0", R.layout.out_view_toolbar);
+            layoutTagToId.put("layout/dz3_0", R.layout.dz3);
         }
     }
 }

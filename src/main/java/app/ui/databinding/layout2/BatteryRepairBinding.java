@@ -13,7 +13,7 @@ import com.lz.out.ui.widgets.OutRepairWidgets;
  * Binding for out_fragment_battery_repair. OutDataBinderMapper creates it when the root tag is
  * "layout/out_fragment_battery_repair_0".
  */
-public class BatteryRepairBinding extends BaseRepairWidgetsBinding {
+public class BatteryRepairBinding extends app.out.charge.databinding.OutFragmentBatteryRepairBinding {
 
   public static final SparseIntArray sViewsWithIds;
 

@@ -10,7 +10,7 @@ import app.ui.binding.BindingFragment;
 /**
  * Base of the out-of-app pop pages: the page makes its binding ({@link #inflateBinding}), reads it
  * through {@link #getViewBinding()}, is told once when the pop shows ({@link #onPopShow()}) and when
- * its views are gone ({@link #onViewDestroyed()}), and says how it is shown ({@link #popConfig()}).
+ * its views are gone ({@code onViewDestroyed()}), and says how it is shown ({@link #popConfig()}).
  */
 public abstract class PopBindingFragment<T extends ViewDataBinding> extends BindingFragment<T> {
 
@@ -33,15 +33,6 @@ public abstract class PopBindingFragment<T extends ViewDataBinding> extends Bind
     @Override
     public void onPageShown() {
         onPopShow();
-    }
-
-    /** Called after the pop's views and binding are gone. */
-    public void onViewDestroyed() {
-    }
-
-    @Override
-    public void onBindingDestroyed() {
-        onViewDestroyed();
     }
 
     public PopConfig popConfig() {

@@ -57,6 +57,11 @@ public final class OutRepairWidgets extends RepairScoreView<FragmentBaseBinding>
         return outScoreTv;
     }
 
+    /** Shows the repair items again: {@link #setData(ArrayList)}. */
+    public void update(ArrayList<StyledLabel> data) {
+        setData(data);
+    }
+
     public void setData(ArrayList<StyledLabel> data) {
         Assertions.checkNotNullParameter(data, "data");
         this.adapter.setNewData(data);

@@ -1,0 +1,86 @@
+package app.ui.databinding.layout2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+import com.lz.out.ui.widgets.OutToolbar;
+
+/**
+ * Binding for out_view_toolbar, created by OutDataBinderMapper when the root tag is
+ * "layout/out_view_toolbar_0". The layout declares no variables.
+ */
+public class ToolbarViewBinding extends BaseToolbarBinding {
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // Slot 0 is the root; the views with ids fill slots 1 to 4.
+        SparseIntArray viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.navigation_icon, 1);
+        viewsWithIds.put(R.id.content_frame, 2);
+        viewsWithIds.put(R.id.frame_layout, 3);
+        viewsWithIds.put(R.id.toolbar, 4);
+        sViewsWithIds = viewsWithIds;
+    }
+
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout rootLayout;
+
+    public ToolbarViewBinding(DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view,
+                androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private ToolbarViewBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, 0,
+                (AppCompatImageView) bindings[1],
+                (FrameLayout) bindings[2],
+                (FrameLayout) bindings[3],
+                (OutToolbar) bindings[4]);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        // This layout declares no variables.
+        return false;
+    }
+}
