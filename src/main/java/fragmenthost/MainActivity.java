@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 public final class MainActivity extends BaseActivity2 {
 
     @Override
-    public void onCreate3() {
+    public void onViewReady() {
         // 注入路由参数
         ARouter.getInstance().inject(this);
 
@@ -29,7 +29,7 @@ public final class MainActivity extends BaseActivity2 {
                 .navigation();
         Fragment fragment = (Fragment) anyNav;
 
-        FragmentManager host = this.o0O0oOo0();
+        FragmentManager host = this.getSupportFragmentManager();
         FragmentTransaction transaction = host.beginTransaction();
 
         transaction.replace(

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-import app.data.model.repair.state.type.RepairState;
+import app.battery.core.lib.monitor.model.RepairState;
 import app.battery.optimize.BatteryRepairFragment;
 import app.renrezo.viewmodel.BatteryRepairViewModel;
 import app.widget.dialog.base.simple.Dialog2;
@@ -33,7 +33,7 @@ public final class RepairStateHandler extends ArityLambda implements Renderable 
                 RepairState repairState = RepairState.CONFIRMED;
                 Objects.requireNonNull(viewModel);
                 Preconditions.checkNotNullParameter(repairState, "repairState");
-                viewModel.stateEvents.emit(repairState);
+                viewModel.stateEvents.setValue(repairState);
                 return UnitResult.INSTANCE;
             }
             case 1: {
@@ -45,7 +45,7 @@ public final class RepairStateHandler extends ArityLambda implements Renderable 
                 RepairState repairState = RepairState.CONFIRMED;
                 Objects.requireNonNull(viewModel);
                 Preconditions.checkNotNullParameter(repairState, "repairState");
-                viewModel.stateEvents.emit(repairState);
+                viewModel.stateEvents.setValue(repairState);
                 return UnitResult.INSTANCE;
             }
             default:

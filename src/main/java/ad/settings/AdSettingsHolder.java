@@ -23,7 +23,7 @@ public class AdSettingsHolder {
         return fourth;
     }
 
-    public static class AdSettingsItem {
+    public static class AdSettingsItem extends com.ads.sdk.remote.config.slot.SlotConfig.Source {
         private String name;
         private String type;
 

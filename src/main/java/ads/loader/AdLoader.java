@@ -4,11 +4,11 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 import app.di.module.AppComponent;
-import app.core.common.base.di.component.AppComponentImpl;
-import app.core.common.base.di.holder.ApplicationContextHolder;
+import app.di.module.ApplicationContextHolder;
+import app.base.AppContext;
 import app.tracking.TrackingService;
 import app.events.dispatch.TableStore;
-import app.sdk.ads.mediation.core.event.model.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.sdk.ads.mediation.core.placement.PlacementId;
 import app.sdk.ads.mediation.core.registry.PlacementRegistry;
 import app.model.base.Request;
@@ -20,9 +20,10 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
-import support.display.DisplayConfig;
+import androidx.lifecycle.LifecycleOwner;
 import support.render.options.RenderOptions;
-import support.storage.local.Storage;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import support.text.StringDecoder;
 
 public final class AdLoader {
@@ -30,7 +31,7 @@ public final class AdLoader {
     public static final AdLoader INSTANCE = instance;
     public static int loadCount;
 
-    public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, DisplayConfig displayConfig, Request request, Function1 renderable, int i) {
+    public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner displayConfig, Request request, Function1 renderable, int i) {
         // Bit 3 of the mask selects default render options.
         RenderOptions renderOptions = (i & 8) != 0 ? new RenderOptions() : null;
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
@@ -41,7 +42,13 @@ public final class AdLoader {
         TableStore.show(TableStore.Companion.getInstance(), str, PlacementId.from(viewGroup), displayConfig, renderOptions, 0, 0, new ValueForwarder<>(renderable), 48);
     }
 
-    public final void loadAd(String str, Storage storage, Function1<? super DialogEvent, Unit> renderable) {
+    /** {@link #loadAd} for the pages that hand in their activity: the activity's fragment manager. */
+    public final void loadAd(String str, FragmentActivity activity, Function1<? super DialogEvent, Unit> renderable) {
+        Intrinsics.checkNotNullParameter(activity, StringDecoder.decode(new byte[]{}, 124));
+        loadAd(str, activity.getSupportFragmentManager(), renderable);
+    }
+
+    public final void loadAd(String str, FragmentManager storage, Function1<? super DialogEvent, Unit> renderable) {
         Intrinsics.checkNotNullParameter(str, Base64Decoder.decodeBase64(new byte[]{}, 114));
         Intrinsics.checkNotNullParameter(storage, StringDecoder.decode(new byte[]{}, 124));
         Intrinsics.checkNotNullParameter(renderable, Base64Decoder.decodeBase64(new byte[]{}, 78));
@@ -56,13 +63,13 @@ public final class AdLoader {
         }
         PlacementRegistry.getInstance().register(str);
         Launcher launcher = Launcher.instance;
-        AppComponent component = ApplicationContextHolder.component;
+        AppComponent component = AppContext.component;
         // The application component has to be set up before an ad can be opened.
         if (component == null) {
             Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 127));
             throw null;
         }
-        Application application = (Application) ((AppComponentImpl) component).applicationProvider.get();
+        Application application = (Application) ((ApplicationContextHolder) component).applicationProvider.get();
         launcher.openWithFlag(application, str, true, new ActionDispatcher<>(loadCallback));
     }
 }

@@ -122,6 +122,11 @@ public final class LifecycleLoader {
             initialize(name, lifecycleOwner);
         }
 
+        /** {@link #setCallback} under the name some pages use. */
+        public final Builder putCallback(DialogEvent dialogEvent, Function1<? super ToastReporter, Unit> callback) {
+            return setCallback(dialogEvent, callback);
+        }
+
         public final Builder setCallback(DialogEvent dialogEvent, Function1<? super ToastReporter, Unit> callback) {
             this.getCallbacks().put(dialogEvent, (Function1<ToastReporter, Unit>) callback);
             return this;

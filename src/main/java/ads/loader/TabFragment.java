@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.events.dispatch.TableStore;
-import app.events.dispatch.ads.model.DialogEvent;
+import ads.sdk.banner.event.model.DialogEvent;
 import app.tracking.TrackingService;
 import app.ui.binding2.TabBinding;
 import app.ui.dialog.fragment.IntDialogFragment;
@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import androidx.lifecycle.LifecycleOwner;
+import lib.databinding.BindingInflater;
 
 public final class TabFragment extends IntDialogFragment {
 
@@ -144,7 +145,7 @@ public final class TabFragment extends IntDialogFragment {
     @Override // app.ui.dialog.fragment.IntDialogFragment
     public ViewDataBinding createBinding(LayoutInflater layoutInflater,  ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[]{}, 90));
-        TabBinding tabBinding = (TabBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.o2u, viewGroup, false, null);
+        TabBinding tabBinding = (TabBinding) BindingInflater.inflate(layoutInflater, R.layout.o2u, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(tabBinding, o0O0oOo0_2.oO000O00(new byte[]{}, 164));
         this.binding3 = tabBinding;
         return tabBinding;
@@ -152,6 +153,11 @@ public final class TabFragment extends IntDialogFragment {
 
     @Override
     public void onViewReady() {
+    }
+
+    /** The owner the ad's loader lives with: the dialog's view. */
+    public final LifecycleOwner createArguments() {
+        return getViewLifecycleOwner();
     }
 
     @Override // app.ui.dialog.fragment.IntDialogFragment

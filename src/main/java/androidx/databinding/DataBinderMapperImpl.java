@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.feature.home.ui.databinding.HomeUiBinderMapper());
     addMapper(new app.home.dashboard.binding.AppBinderMapper());
     addMapper(new app.ui.databinding.OutDataBinderMapper());
+    addMapper(new lib.bindings.activity.toolbar.ToolbarActivityBinderMapper());
     // The project's other mappers join here as they compile (each still misses binding classes or
     // reaches one through collectDependencies):
     //   app.repair.binding.RepairDataBinderMapper

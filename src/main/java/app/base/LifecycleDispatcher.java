@@ -29,6 +29,10 @@ public final class LifecycleDispatcher {
             drainQueue();
         }
     }
+    /** {@link #post} under the name some callers use. */
+    public final void run(Runnable runnable) {
+        post(runnable);
+    }
     public final boolean isAtLeastResumed() {
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();
         return lifecycle.getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0;

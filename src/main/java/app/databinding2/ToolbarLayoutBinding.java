@@ -24,6 +24,9 @@ public abstract class ToolbarLayoutBinding extends BindingInflater {
      */
     public static final int FLAGS_NONE = 0;
 
+    /** The layout of this binding. */
+    public static final int layoutId = com.android.xbbctsxnb.mqctsclean.R.layout.xrt;
+
     public ToolbarLayoutBinding(
             Object bindingComponent,
             View root,

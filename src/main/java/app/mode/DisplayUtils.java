@@ -1,10 +1,12 @@
 package app.mode;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
 import app.base.AppContext;
+import shared.support.core.helpers.DimensionConverter;
 import app.di.module.AppComponent;
 import app.text.codec.base.impl.EncodedStrings;
 
@@ -13,6 +15,11 @@ import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
 
 public final class DisplayUtils {
+
+    /** dp to whole pixels with the context's display density (as {@link DimensionConverter#dpToPx}). */
+    public static int dpToPx(Context context, int dp) {
+        return DimensionConverter.dpToPx(context, dp);
+    }
 
     public static final float dpToPx(float dp) {
         AppComponent component = AppContext.component;

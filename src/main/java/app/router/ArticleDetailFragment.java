@@ -30,26 +30,26 @@ public final class ArticleDetailFragment extends BindingFragment {
     public androidx.databinding.ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
         int layoutId = ToolbarLayoutBinding.layoutId;
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        ToolbarLayoutBinding inflate = (ToolbarLayoutBinding) androidx.databinding.ViewDataBinding.inflateInternal(inflater,
+        ToolbarLayoutBinding inflate = (ToolbarLayoutBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
                 com.android.xbbctsxnb.mqctsclean.R.layout.xrt, container, false, null);
         return inflate;
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
-        super.oO000O00(savedInstanceState);
-        Bundle args = this.o00oOo;
+        super.onActivityCreated(savedInstanceState);
+        Bundle args = getArguments();
         this.title = String.valueOf(args != null ? args.getString(o0O0oOo0_2.oO000O00(new byte[]{}, 121), "") : null);
-        Bundle args2 = this.o00oOo;
+        Bundle args2 = getArguments();
         this.url = String.valueOf(args2 != null ? args2.getString(o0O0oOo0_2.oO000O00(new byte[]{}, 221), "") : null);
-        Bundle args3 = this.o00oOo;
+        Bundle args3 = getArguments();
         this.path = String.valueOf(args3 != null ? args3.getString(Base64Decoder.decodeBase64(new byte[]{}, 120), "") : null);
         Toolbar toolbar = ((ToolbarLayoutBinding) getBinding()).toolbar;
         toolbar.setTitle(this.title);
         ((ToolbarLayoutBinding) getBinding()).toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                androidx.fragment.app.FragmentActivity hostActivity = ArticleDetailFragment.this.oooO00oO();
+                androidx.fragment.app.FragmentActivity hostActivity = ArticleDetailFragment.this.getActivity();
                 if (!(hostActivity instanceof BaseActivity2)) {
                     hostActivity = null;
                 }
@@ -74,7 +74,7 @@ public final class ArticleDetailFragment extends BindingFragment {
 
     @Override
     public void onDestroyView() {
-        super.o000OoOo();
+        super.onDestroyView();
     }
 
     @Override

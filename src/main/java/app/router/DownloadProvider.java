@@ -7,6 +7,7 @@ import app.text.codec.CodecStrings;
 import support.text.StringDecoder;
 import runtime.jvm.internal.Preconditions;
 import common.lifecycle.ObservableValue;
+import io.reactivex.rxjava3.core.Single;
 
 /**
  * 下载服务接口
@@ -25,7 +26,7 @@ public interface DownloadProvider extends IProvider {
      * @param url 文件/资源下载地址
      * @return 返回错误码和资源名
      */
-    ObservableValue<DownloadStatus> getStatusByUrl(String url);
+    Single<DownloadStatus> getStatusByUrl(String url);
 
     final class DownloadStatus {
         public final int code;

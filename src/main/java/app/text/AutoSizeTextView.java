@@ -74,8 +74,8 @@ public final class AutoSizeTextView extends AppCompatTextView {
      * @param baseTextSize SP 字号
      */
     public final void setBaseTextSize(float baseTextSize) {
-        helper.baseTextSize = baseTextSize;
+        helper.minTextSize = baseTextSize;
         helper.textSizeUnit = TypedValue.COMPLEX_UNIT_SP;
-        helper.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, baseTextSize * helper.scale);
+        helper.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, baseTextSize * helper.scaleFactor);
     }
 }

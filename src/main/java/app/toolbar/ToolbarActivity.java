@@ -28,7 +28,7 @@ public final class ToolbarActivity extends RouterActivity {
     public ToolbarActivityBinding binding;
 
     @Override
-    public void initContent(Bundle savedInstanceState) {
+    public void initView() {
         BindingInflater inflated = BindingInflater2.setContentView(this, R.layout.activity_toolbar);
         Preconditions.checkNotNull(inflated, StringDecoder.decode(new byte[]{}, 237));
         this.binding = (ToolbarActivityBinding) inflated;
@@ -52,7 +52,7 @@ public final class ToolbarActivity extends RouterActivity {
             currentBinding.appBar.toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
-                    ToolbarActivity.this.router.goBack();
+                    ToolbarActivity.this.onBackPressed();
                 }
             });
         }

@@ -103,6 +103,11 @@ public final class WalletHeaderView extends ConstraintLayout {
         binding.goldView.setUserGold(balance);
     }
 
+    /** The spin screen's name for {@link #getBalanceView()}: the coin view that rewards fly to. */
+    public final GoldView getCoinView() {
+        return getBalanceView();
+    }
+
     public final GoldView getBalanceView() {
         WalletHeaderBinding binding = this.binding;
         if (binding == null) {

@@ -20,6 +20,8 @@ import app.viewer.FullscreenPageActivity;
 
 public final class Launcher {
    public static final Launcher INSTANCE = new Launcher();
+   /** The launcher under the name some callers use. */
+   public static final Launcher instance = INSTANCE;
 
    public final boolean openRequest(Context context, String pageId, ValueConsumer<DialogEvent> callback) {
       Preconditions.checkNotNull(context, StringCodec.decode(new byte[]{}, 152));

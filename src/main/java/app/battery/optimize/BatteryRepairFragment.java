@@ -37,6 +37,8 @@ import unnamed.RepairStateHandler;
  */
 public final class BatteryRepairFragment extends BindingFragment {
     public static final int INITIAL_VALUE = 0;
+    /** {@link #INITIAL_VALUE} under the name the ad callbacks read. */
+    public static final int FLAGS = INITIAL_VALUE;
     public String deeplink = "";
     public int lastPosition = -1;
     /**
@@ -70,7 +72,7 @@ public final class BatteryRepairFragment extends BindingFragment {
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
         // The initial score comes from the current battery level, before any state is observed.
         repairScoreView.setScore(batteryHistoryRepository.getLevelIndex(BatteryMonitor.batteryState.leadingIndent, false));
-        getViewModel().stateEvents.observe(this, new Observer() {
+        getViewModel().stateEvents.observe(this, new DialogCallback() {
             @Override
             public void onChanged(Object o) {
                 RepairState repairState = (RepairState) o;
@@ -138,6 +140,11 @@ public final class BatteryRepairFragment extends BindingFragment {
     /** The context a deeplink of this pop is opened from. */
     public final android.content.Context getDeeplinkParams() {
         return requireContext();
+    }
+
+    /** The page's repair-state observer; the repair ad's callbacks reach the page through {@link #owner}. */
+    public abstract class DialogCallback implements Observer {
+        public final BatteryRepairFragment owner = BatteryRepairFragment.this;
     }
 
     public final BatteryRepairViewModel getViewModel() {

@@ -6,9 +6,12 @@ public final class BindingHolder {
 
     public final Lazy defaultEntries;
     public final Lazy valueEntries;
+    /** The spin screen's name for {@link #valueEntries} (the weighted BAR/LINE/AREA reward picker). */
+    public final Lazy rewardPicker;
 
     {
         defaultEntries = kotlin.LazyKt.lazy(DefaultEntriesProvider.INSTANCE);
         valueEntries = kotlin.LazyKt.lazy(ValueEntriesProvider.INSTANCE);
+        rewardPicker = valueEntries;
     }
 }

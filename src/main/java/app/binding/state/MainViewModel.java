@@ -37,6 +37,12 @@ public final class MainViewModel extends ScopedViewModel {
     public final MutableLiveData<Float> startOffsetState;
     public final MutableLiveData<Float> endOffsetState;
     public final MutableLiveData<Float> centerOffsetState;
+    // The spin screen's (app.intro.ui.IntroFragment) names for the states above: the winners' messages of the
+    // flipper, the picked reward, the "spins left" text and the failure channel.
+    public final MutableLiveData<ArrayList<String>> messages;
+    public final MutableLiveData<ChartMode> rewardEvent;
+    public final MutableLiveData<String> spinsText;
+    public final MutableLiveData<app.ui.binding.UiState> errorEvent;
 
     {
         pageTitles = new ArrayList<>();
@@ -49,6 +55,10 @@ public final class MainViewModel extends ScopedViewModel {
         startOffsetState = new MutableLiveData<>();
         endOffsetState = new MutableLiveData<>();
         centerOffsetState = new MutableLiveData<>();
+        messages = pagesState;
+        rewardEvent = modeState;
+        spinsText = titleState;
+        errorEvent = channel;
     }
 
     public MainViewModel() {
@@ -93,6 +103,16 @@ public final class MainViewModel extends ScopedViewModel {
 
     public final BindingHolder getFactory() {
         return (BindingHolder) lazyFactory.getValue();
+    }
+
+    /** The spin screen's name for {@link #getFactory()}: the holder of the reward pickers. */
+    public final BindingHolder repository() {
+        return getFactory();
+    }
+
+    /** The spin screen's name for {@link #updateOffset(ChartMode)}: shows the picked reward. */
+    public final void handleReward(ChartMode chartMode) {
+        updateOffset(chartMode);
     }
 
     public final void updateOffset(ChartMode chartMode) {

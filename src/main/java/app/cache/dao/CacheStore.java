@@ -4,6 +4,8 @@ import app.core.text.codec.base64.Base64Decoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.rxjava3.core.Single;
+
 /**
  * Cache entry store; put() inserts new entries and updates existing ones,
  * keeping their original creation time.
@@ -33,4 +35,12 @@ public abstract class CacheStore {
     public abstract void insert(CacheEntry entry);
 
     public abstract CacheEntry find(String key);
+
+    /** The stored value of the key, "" when there is none. */
+    public Single<String> findByKey(final String key) {
+        return Single.fromCallable(() -> {
+            CacheEntry entry = find(key);
+            return entry != null && entry.value != null ? entry.value : "";
+        });
+    }
 }

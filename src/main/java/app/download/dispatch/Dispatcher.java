@@ -1,11 +1,12 @@
 package app.download.dispatch;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
 
-import shared.command.Command;
-import shared.model.data.Fragment2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.Fragment;
 
 public interface Dispatcher {
-    void execute(Command command);
-    Observable<Fragment2> getTask();
+    void execute(LifecycleOwner command);
+    Single<Fragment> getTask();
 }

@@ -1,7 +1,7 @@
 package app.download.provider;
 
-import shared.model.data.Fragment2;
+import androidx.fragment.app.Fragment;
 
 public interface Supplier {
-    Fragment2 getData();
+    Fragment getData();
 }

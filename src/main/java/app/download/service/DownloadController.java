@@ -44,7 +44,7 @@ public final class DownloadController implements DownloadProvider {
         if(component==null) {
             component = new DownloadReceiver(context);
             // The receiver is registered only once.
-            if (component.registered.compareAndSet(false, true)) {
+            if (component.started.compareAndSet(false, true)) {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction(o0O0oOo0_2.oO000O00(new byte[]{}, 46));
                 filter.addAction(o0O0oOo0_2.oO000O00(new byte[]{}, 218));

@@ -5,9 +5,14 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import ads.sdk.banner.BannerLoader;
 import ads.sdk.banner.event.EventData;
 import ads.sdk.banner.event.model.DialogEvent;
 import ads.sdk.banner.event.model.EventPayload;
+import ads.sdk.banner.state.ViewState;
+import ads.sdk.banner.view.ViewContainer;
 import app.pipeline.core.ValueConsumer;
 
 /**
@@ -59,6 +64,16 @@ public final class TableStore {
     /** Drops the pages that have gone stale. */
     public synchronized void cancelUpdates() {
         loaded.clear();
+    }
+
+    /**
+     * Puts the banner {@code name} in {@code container} for {@code owner}'s lifetime: hands on to the ad SDK's
+     * banner loader (the same arguments and default mask as {@link BannerLoader#load$default}).
+     */
+    public static void show(TableStore store, String name, ViewContainer container, LifecycleOwner owner,
+            ViewState state, int width, int height, ValueConsumer callback, int defaults) {
+        BannerLoader.load$default(BannerLoader.Companion.getInstance(), name, container, owner, state, width, height,
+                callback, defaults);
     }
 
     private static void noFill(String name, ValueConsumer listener) {

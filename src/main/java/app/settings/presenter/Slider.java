@@ -37,6 +37,11 @@ public final class Slider {
         return f != null ? f.floatValue() : 0.0f;
     }
 
+    /** The next step size (the same as {@link #advance$default}). */
+    public static float advance(Slider slider, boolean z, int i) {
+        return advance$default(slider, z, i);
+    }
+
     /**
      * Returns the next step size, limited to the room left below the maximum.
      * Bit 0 of {@code i} selects the default for {@code z}.

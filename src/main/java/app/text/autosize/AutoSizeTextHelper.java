@@ -59,9 +59,9 @@ public final class AutoSizeTextHelper {
         Context ownerContext = !(context instanceof androidx.fragment.app.FragmentActivity) ? !(context instanceof ContextWrapper) ? null : ((ContextWrapper) context).getBaseContext() : context;
         LifecycleOwner lifecycleOwner = ownerContext instanceof androidx.fragment.app.FragmentActivity ? (LifecycleOwner) ownerContext : null;
         if (lifecycleOwner != null) {
-            PreferenceFlows.getInstance().getFloatFlow().oOooo0o(lifecycleOwner, this.scaleObserver);
+            PreferenceFlows.getInstance().getFloatFlow().observe(lifecycleOwner, this.scaleObserver);
         } else {
-            PreferenceFlows.getInstance().getFloatFlow().oOO0oOO0(this.scaleObserver);
+            PreferenceFlows.getInstance().getFloatFlow().observeForever(this.scaleObserver);
         }
     }
 }

@@ -60,6 +60,7 @@ public abstract class BaseFragment extends Fragment {
     public void onInit() {
         onBindingCreated();
         initView();
+        initViews();
         setupViews();
         onCreateContent();
         onCreated();
@@ -68,6 +69,7 @@ public abstract class BaseFragment extends Fragment {
         initObservers();
         observeEvent();
         initData();
+        loadContent();
     }
 
     /** Called when the first frame after set-up is drawn; runs the first-load hooks once. */
@@ -137,6 +139,19 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initData() {
+    }
+
+    /** Sets up the page's views (pages that use this name instead of {@link #initView()}). */
+    public void initViews() {
+    }
+
+    /** Loads what the page shows, once its views are set up. */
+    public void loadContent() {
+    }
+
+    /** Makes the page's presenter, where the page has one. */
+    public ViewModel createPresenter() {
+        return null;
     }
 
     public void onFirstLoad() {

@@ -3,7 +3,7 @@ package app.ui.binding;
 /**
  * A job of the view model has failed with this message.
  */
-public final class ErrorState implements UiState {
+public class ErrorState implements UiState {
     public final String message;
 
     public ErrorState(String message) {

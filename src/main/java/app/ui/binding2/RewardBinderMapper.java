@@ -28,6 +28,7 @@ public class RewardBinderMapper extends DataBinderMapper {
         layoutIds.put(R.layout.dialog_reward_progress, 6);
         layoutIds.put(R.layout.yi4, 7);
         layoutIds.put(R.layout.guide, 8);
+        layoutIds.put(R.layout.o2u, 9);
     }
 
     @Override
@@ -81,6 +82,12 @@ public class RewardBinderMapper extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for guide is invalid. Received: " + tag);
                 }
+                case 9: {
+                    if ("layout/o2u_0".equals(tag)) {
+                        return new app.ui.binding2.TabBindingImpl(component, view);
+                    }
+                    throw new IllegalArgumentException("The tag for o2u is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -124,6 +131,7 @@ public class RewardBinderMapper extends DataBinderMapper {
             tags.put("layout/dialog_reward_progress_0", R.layout.dialog_reward_progress);
             tags.put("layout/yi4_0", R.layout.yi4);
             tags.put("layout/guide_0", R.layout.guide);
+            tags.put("layout/o2u_0", R.layout.o2u);
         }
     }
 }

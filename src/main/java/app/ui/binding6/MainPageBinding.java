@@ -13,6 +13,12 @@ public abstract class MainPageBinding extends BindingInflater {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public static final int defaultFlags = 0;
 
+    public static MainPageBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root,
+            boolean attachToRoot) {
+        return androidx.databinding.DataBindingUtil.inflate(inflater,
+                com.android.xbbctsxnb.mqctsclean.R.layout.pnf, root, attachToRoot);
+    }
+
     public MainPageBinding(Object viewModelInstance, View rootView, int bindingFlags,
                               androidx.appcompat.widget.AppCompatImageView imageView,
                               com.cc.xdd.common.widgets.BatteryCommonToolbar toolbar,

@@ -18,11 +18,12 @@ import app.view.shape.drawable.adapter.DrawableBinder;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import app.feature.charge.ui.databinding.ScaleUnit;
 
 /**
  * Binding for a card item layout.
  */
-public class CardItemBinding extends BaseItemBinding {
+public class CardItemBinding extends ScaleUnit {
 
     public static final SparseIntArray sViewIdIndex = new SparseIntArray();
 

@@ -28,7 +28,7 @@ import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
-import app.framework.core.support.config.api.ApiConfig;
+import app.di.module.ApiConfig;
 import app.di.module.ApplicationContextHolder;
 import runtime.jvm.internal.Preconditions;
 import support.countdown.CountdownFragment;
@@ -53,7 +53,7 @@ public final class AppUsageFragment extends BindingFragment {
     public static final int defaultCode;
     public app.feature.main.common.mode.DisplayMode mode = app.feature.main.common.mode.DisplayMode.PRIMARY;
     public app.feature.main.common.mode.DisplayMode stateHolder = app.feature.main.common.mode.DisplayMode.SECONDARY;
-    public final app.feature.main.usage.ui.list.AppUsageAdapter adapter = new app.feature.main.usage.ui.list.AppUsageAdapter();
+    public final app.ui.countdown.adapter.CountdownAdapter adapter = new app.ui.countdown.adapter.CountdownAdapter();
     public final support.result.activity.ResultLauncher<Intent> launcher;
 
     static {
@@ -103,7 +103,7 @@ public final class AppUsageFragment extends BindingFragment {
             Preconditions.checkNotNullExpressionValue(storage, CountdownFragment.decode(new byte[]{}, 220));
             runtime.core.base.coroutines.CoroutineLauncher.launch(request.bindTo(storage,
                     CountdownFragment.decode(new byte[]{}, 221)),
-                    null, null, new RequestResultHandler(this), 3);
+                    null, null, new EmptyViewClickAction(this), 3);
             View emptyView = ((MainPageBinding) getBinding()).emptyView;
             Preconditions.checkNotNullExpressionValue(emptyView, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 175));
             emptyView.setVisibility(0);
@@ -267,7 +267,7 @@ public final class AppUsageFragment extends BindingFragment {
         Object result;
         try {
             TypedValue typedValue = new TypedValue();
-            ApiConfig apiConfig = app.framework.core.support.config.holder.AppConfigHolder.apiConfig;
+            ApiConfig apiConfig = app.base.AppContext.component;
             if (apiConfig == null) {
                 Preconditions.throwUninitialized(CountdownFragment.decode(new byte[]{}, 127));
                 throw null;
@@ -278,13 +278,13 @@ public final class AppUsageFragment extends BindingFragment {
         } catch (Throwable th) {
             result = runtime.core.base.utils.CommonUtils.createFailure(th);
         }
-        Float f = (Float) (!(result instanceof lang.result.FailureResult) ? result : fallback);
+        Float f = (Float) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
         int spacing = f != null ? runtime.core.base.utils.CommonUtils.roundToInt(f.floatValue()) : 0;
         RecyclerView recyclerView3 = ((MainPageBinding) getBinding()).recyclerView;
         Context context2 = requireContext();
         Preconditions.checkNotNullExpressionValue(context2, app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 76));
         int spacingPx = runtime.core.base.utils.CommonUtils.dpToPx(context2, spacing);
-        recyclerView3.addItemDecoration(new app.base.ui.core.decoration.SpaceItemDecoration(1, spacingPx, 0, false));
+        recyclerView3.addItemDecoration(new app.ui.decoration.LinearSpacingDecoration(1, spacingPx, 0, false));
         ((MainPageBinding) getBinding()).emptyView
                 .setBtnClickListener(new View.OnClickListener() {
             @Override
@@ -306,7 +306,7 @@ public final class AppUsageFragment extends BindingFragment {
                 app.tracking.TrackingService.Companion companion = app.tracking.TrackingService.Companion;
                 app.tracking.TrackingService.FACTORY.getValue().trackScreen(eventName);
                 FragmentHostActivity fragmentHostActivity = (FragmentHostActivity) AppUsageFragment.this.requireActivity();
-                fragmentHostActivity.replaceFragment(new SubPageFragment(),
+                fragmentHostActivity.replaceFragment(new UsageMonitorFragment(),
                         app.util.text.codec.impl.StringCodec.decode(new byte[]{}, 247));
                 fragmentHostActivity.attachFragment(AppUsageFragment.this);
             }
@@ -366,6 +366,32 @@ public final class AppUsageFragment extends BindingFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+    }
+
+    /** Registers an activity-result launcher for this page (Fragment.registerForActivityResult). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final support.result.activity.ResultLauncher registerForResult(
+            androidx.activity.result.contract.ActivityResultContract contract,
+            androidx.activity.result.ActivityResultCallback callback) {
+        return new support.result.activity.ResultLauncher(registerForActivityResult(contract, callback));
+    }
+
+    /** The fragment manager this page shows its dialogs in. */
+    public final Storage getStorage() {
+        return new Storage(getChildFragmentManager());
+    }
+
+    /** The lifecycle owner that the page's ads are tied to: the page's view. */
+    public final LifecycleOwner getAdHost() {
+        return getViewLifecycleOwner();
+    }
+
+    public final androidx.fragment.app.FragmentActivity getHostActivity() {
+        return requireActivity();
+    }
+
+    public final ViewDataBinding requireBinding() {
+        return getBinding();
     }
 
     public static final void showCountdown(AppUsageFragment fragment) {

@@ -37,6 +37,8 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 public final class RepairFragment extends BindingFragment {
     public static final int STABILITY = 0;
+    /** {@link #STABILITY} under the name the ad callbacks read. */
+    public static final int FLAGS = STABILITY;
     public final int colorRes;
     public int lastLevel;
     public final Lazy tagLazy;
@@ -124,6 +126,11 @@ public final class RepairFragment extends BindingFragment {
         Objects.requireNonNull(animViewModel);
         Intrinsics.checkNotNullParameter(repairWidgets, "widget");
         repairWidgets.setAnimListener(new RepairAnimListener(animViewModel, repairWidgets));
+    }
+
+    /** A repair-state observer of this page; ad callbacks given one reach the page through {@link #owner}. */
+    public abstract class DialogCallback implements Observer<RepairState> {
+        public final RepairFragment owner = RepairFragment.this;
     }
 
     public final RepairViewModel repairViewModel() {

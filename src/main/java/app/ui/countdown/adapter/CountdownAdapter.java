@@ -27,7 +27,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-import toolkit.android.core.display.DisplayUtils;
+import app.mode.DisplayUtils;
 
 public final class CountdownAdapter extends BaseBindingAdapter {
     @Override

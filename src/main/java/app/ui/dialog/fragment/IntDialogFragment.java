@@ -11,6 +11,11 @@ public abstract class IntDialogFragment extends BaseDialogFragment<Integer> {
         submitValue(code);
     }
 
+    /** {@link #dispatchResult} under the name the ad-loading dialog calls as its view goes away. */
+    public final void setLayoutMode(int code) {
+        dispatchResult(code);
+    }
+
     @Override
     public void onStart2() {
         super.onStart2();

@@ -22,4 +22,9 @@ public abstract class BaseBindingAdapter<T> extends BaseQuickAdapter<T, BaseData
     public void submitItems(java.util.Collection<? extends T> items) {
         setList(items);
     }
+
+    /** The same as {@link #submitItems}, under the name the app-usage page uses. */
+    public void setItems(java.util.Collection<? extends T> items) {
+        submitItems(items);
+    }
 }

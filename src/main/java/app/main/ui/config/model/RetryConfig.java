@@ -36,6 +36,11 @@ public final class RetryConfig extends Timestamp {
         return result + (this.cacheable ? 1 : 0);
     }
 
+    /** The spin screen's name for {@link #refresh()}. */
+    public void reset() {
+        refresh();
+    }
+
     @Override
     public void refresh() {
         super.refresh();

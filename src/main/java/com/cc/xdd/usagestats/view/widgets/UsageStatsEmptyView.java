@@ -20,7 +20,7 @@ import lib.databinding.BindingInflater;
 import platform.binding.BindingInflater2;
 
 public final class UsageStatsEmptyView extends ConstraintLayout {
-    public HashMap _$_findViewCache;
+    public HashMap viewCache;
     public final ActionButtonBinding binding;
     public OnClickListener btnClickListener;
 
