@@ -17,7 +17,7 @@ public final class ErrorCallback<T> implements Consumer {
         this.viewModel.binding = new RetryConfig(0, false, 3);
         MainViewModel model = this.viewModel;
         model.maxItems = MainViewModel.getBinding(model).retryLimit;
-        model.loadingState.ooOooO(MainViewModel.getBinding(model).cacheable);
+        model.loadingState.setValue(MainViewModel.getBinding(model).cacheable);
         this.viewModel.titleState.setValue(Base64Decoder.decodeBase64(new byte[]{}, 250) + this.viewModel.maxItems + "");
         MainViewModel.createLogger(this.viewModel).log(Base64Decoder.decodeBase64(new byte[]{}, 152) + th.getMessage());
     }

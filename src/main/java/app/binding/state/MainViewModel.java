@@ -6,7 +6,7 @@ import app.core.platform.base.cache.store.CacheManager;
 import app.core.platform.base.support.logging.LogFactory;
 import app.cache.source.WeightedPicker;
 import app.binding.holder.BindingHolder;
-import app.home.dashboard.binding.model.PageData;
+import app.main.ui.config.model.RetryConfig;
 import app.ui.binding.ScopedViewModel;
 import app.reward.dialog.ChartMode;
 import app.timing.CacheLoader;
@@ -26,7 +26,7 @@ public final class MainViewModel extends ScopedViewModel {
     }
 
     public int maxItems = 50, currentIndex;
-    public PageData binding;
+    public RetryConfig binding;
     public final ArrayList<String> pageTitles;
     public final kotlin.Lazy lazyFactory;
     public final MutableLiveData<Boolean> loadingState;
@@ -64,7 +64,7 @@ public final class MainViewModel extends ScopedViewModel {
     public MainViewModel() {
         final String name = o0O0oOo0_2.oO000O00(new byte[]{}, 35);
         Single request = CacheManager.INSTANCE.cache().key(name)
-                .load(new CacheLoader<>(name, PageData.class));
+                .load(new CacheLoader<>(name, RetryConfig.class));
         addCloseable(request.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SuccessCallback<>(this),
@@ -97,7 +97,7 @@ public final class MainViewModel extends ScopedViewModel {
         return LogFactory.forTag(viewModel.getClass().getSimpleName());
     }
 
-    public static final PageData getBinding(MainViewModel viewModel) {
+    public static final RetryConfig getBinding(MainViewModel viewModel) {
         return viewModel.binding;
     }
 

@@ -31,7 +31,7 @@ public final class SuccessCallback<T> implements Consumer {
             this.viewModel.binding = new RetryConfig(0, false, 3);
             MainViewModel model = this.viewModel;
             model.maxItems = MainViewModel.getBinding(model).retryLimit;
-            model.loadingState.ooOooO(MainViewModel.getBinding(model).cacheable);
+            model.loadingState.setValue(MainViewModel.getBinding(model).cacheable);
             titleState = this.viewModel.titleState;
             sb = new StringBuilder();
             prefix = Base64Decoder.decodeBase64(new byte[]{}, 19);

@@ -4,7 +4,7 @@ import base.runtime.internal.ArityLambda;
 
 import runtime.support.functions.Factory;
 
-import app.ui.list.holder.consts.ConstantsHolder;
+import app.binding6.ConstantsHolder;
 
 // 为 CacheViewModel 延迟创建 ConstantsHolder
 public final class StateFactory extends ArityLambda implements Factory {

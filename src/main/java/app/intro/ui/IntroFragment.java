@@ -89,7 +89,7 @@ import app.tracking.TrackingService;
 import app.base.AppContext;
 import app.di.module.AppComponent;
 import app.core.log.Logger;
-import app.core.net.ApiClient;
+import app.data.remote.api.client.service.ApiClient;
 import app.view.inflate.async.AsyncLoadTask;
 import app.core.load.LoadRequest;
 import app.media.LoadedSound;

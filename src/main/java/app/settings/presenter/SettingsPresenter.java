@@ -81,25 +81,25 @@ public final class SettingsPresenter {
             final String cacheKey = Base64Decoder.decodeBase64(new byte[] {}, 243);
             Intrinsics.checkNotNullParameter(cacheKey, Base64Decoder.decodeBase64(new byte[] {}, 186));
             Single source = CacheDatabase.instance.cacheDao().findByKey(cacheKey)
-                    .map(new CacheEntryMapper<>(cacheKey, CacheKeys.class));
+                    .map(new CacheEntryMapper<>(cacheKey, PageInfo.class));
             requestManager.add(source
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(new Consumer<CacheKeys>() {
+                    .subscribe(new Consumer<PageInfo>() {
                                 @Override
-                                public void accept(CacheKeys cacheKeys) {
+                                public void accept(PageInfo cacheKeys) {
                                     float f;
                                     boolean z;
                                     if (cacheKeys != null) {
                                         SettingsPresenter settingsPresenter = SettingsPresenter.this;
                                         try {
-                                            String str = cacheKeys.value;
+                                            String str = cacheKeys.summary;
                                             f = str != null ? Float.parseFloat(str) : settingsPresenter.defaultValue;
                                         } catch (Exception e) {
                                             settingsPresenter.getLogger().info(Base64Decoder.decodeBase64(new byte[] {}, 48) + e.getMessage());
                                             f = settingsPresenter.defaultValue;
                                         }
                                         settingsPresenter.currentValue = f;
-                                        Integer unitCode = cacheKeys.unitCode;
+                                        Integer unitCode = cacheKeys.pageNumber;
                                         ScaleUnit scaleUnit = null;
                                         // The first unit whose code matches the stored one wins.
                                         for (ScaleUnit scaleUnit2 : ScaleUnit.values()) {
@@ -119,7 +119,7 @@ public final class SettingsPresenter {
                                         SettingsPresenter.applyUnitScale(SettingsPresenter.this, scaleUnit);
                                         SettingsPresenter settingsPresenter2 = SettingsPresenter.this;
                                         try {
-                                            String str2 = cacheKeys.upperLimit;
+                                            String str2 = cacheKeys.name;
                                             f = str2 != null ? Float.parseFloat(str2) : settingsPresenter2.upperLimit;
                                         } catch (Exception e2) {
                                             settingsPresenter2.getLogger().info(StringDecoder.decode(new byte[] {}, 72) + e2.getMessage());
@@ -128,7 +128,7 @@ public final class SettingsPresenter {
                                         settingsPresenter2.upperLimit = f;
                                         SettingsPresenter settingsPresenter3 = SettingsPresenter.this;
                                         try {
-                                            String str3 = cacheKeys.lowerLimit;
+                                            String str3 = cacheKeys.title;
                                             f = str3 != null ? Float.parseFloat(str3) : settingsPresenter3.lowerLimit;
                                         } catch (Exception e3) {
                                             settingsPresenter3.getLogger().info(StringDecoder.decode(new byte[] {}, 144) + e3.getMessage());

@@ -124,7 +124,7 @@ public final class Slider {
         model2.currentValue = futureValue;
 
         String formattedValue = DimensionUtils.formatFloat(futureValue, model2.unit.symbol);
-        String payload = model2.serializer.serialize(new ValuePayload(String.valueOf(model2.upperLimit),
+        String payload = model2.gson.toJson(new PageInfo(String.valueOf(model2.upperLimit),
                 String.valueOf(model2.lowerLimit), formattedValue, model2.unit.symbol));
 
         CompositeDisposable disposables = model2.requestManager;

@@ -29,10 +29,10 @@ public abstract class LazyFragment<T extends BindingInflater> extends BindingFra
         BindingInflater binding = BindingInflater2.inflate(inflater, getLayoutId2(), container, false);
         Preconditions.checkNotNullValue(binding, StringDecoder.decode(new byte[]{}, 217));
         Preconditions.checkNotNull(binding, Base64Decoder.decode(new byte[]{}, 238));
-        this.binding = binding;
+        this.binding = (T) binding;
         viewCreated = true;
         tryLoadData();
-        return getBinding().repository;
+        return getBinding().getRoot();
     }
 
 
@@ -80,7 +80,7 @@ public abstract class LazyFragment<T extends BindingInflater> extends BindingFra
 
     // Loads data once the view exists and the fragment is resumed; runs again only after onCreateView.
     public final void tryLoadData() {
-        if (needsLoad && viewCreated && resumed && !detached) {
+        if (needsLoad && viewCreated && resumed && !isDetached()) {
             needsLoad = false;
             loadData();
         }

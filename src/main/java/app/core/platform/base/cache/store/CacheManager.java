@@ -1,13 +1,13 @@
 package app.core.platform.base.cache.store;
 
 import app.cache.dao.CacheDatabase;
-import app.cache.dao.EntryDao;
+import app.cache.dao.CacheStore;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Reads of the key-value cache database ({@link EntryDao}): {@code cache().key(k).load(mapper)} is the stored
- * value of k (as {@link EntryDao#findByKey}, "" when there is none) mapped by mapper.
+ * Reads of the key-value cache database ({@link CacheStore}): {@code cache().key(k).load(mapper)} is the stored
+ * value of k (as {@link CacheStore#findByKey}, "" when there is none) mapped by mapper.
  */
 public final class CacheManager {
     public static final CacheManager INSTANCE = new CacheManager();
@@ -21,10 +21,10 @@ public final class CacheManager {
 
     /** A read of one key. */
     public static final class Query {
-        public final EntryDao dao;
+        public final CacheStore dao;
         public String key;
 
-        public Query(EntryDao dao) {
+        public Query(CacheStore dao) {
             this.dao = dao;
         }
 
