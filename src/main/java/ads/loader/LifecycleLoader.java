@@ -122,6 +122,19 @@ public final class LifecycleLoader {
             initialize(name, lifecycleOwner);
         }
 
+        /* The same steps under the names the charge screen uses (as the app-usage page: progress, then loaded). */
+        public final Builder onSuccess(Function1<? super ToastReporter, Unit> callback) {
+            return onProgress(callback);
+        }
+
+        public final Builder onFailure(Function1<? super ToastReporter, Unit> callback) {
+            return onLoaded(callback);
+        }
+
+        public final void load(String name, LifecycleOwner lifecycleOwner) {
+            initialize(name, lifecycleOwner);
+        }
+
         /** {@link #setCallback} under the name some pages use. */
         public final Builder putCallback(DialogEvent dialogEvent, Function1<? super ToastReporter, Unit> callback) {
             return setCallback(dialogEvent, callback);

@@ -91,9 +91,7 @@ public final class PhraseDatabaseProvider extends ArityLambda implements Factory
             StringBuilder sb = XmlStringUtils.builderOf(absolutePath)
                     .append(File.separator);
             String sb2 = XmlStringUtils.appendDecodedOnly(new byte[]{}, 163, sb);
-            databaseBuilder.databaseFile = new File(sb2);
-            databaseBuilder.createIfMissing = true;
-            databaseBuilder.prepare();
+            databaseBuilder.createFromFile(new File(sb2));
             RoomDatabase build = databaseBuilder.build();
             Preconditions.checkNotNullValue(build, ArrayHelper.decode(new byte[]{}, 7));
             return (PhraseDatabase) build;

@@ -94,6 +94,13 @@ public final class BatteryChargeTracker implements Placement {
       return Math.round((double)(hoursMillis + minutesMillis) * (double)chargeState.percent / (double)100.0F);
    }
 
+   /** The charge-time estimate under the name the charge screen's countdown uses: {@link #computeRetryDelay()}. */
+   public static final class Estimator {
+      public static long remainingMillis() {
+         return INSTANCE.computeRetryDelay();
+      }
+   }
+
    public final void publishState(BatteryChargeTracker.ChargeState state) {
       chargeState = state;
       Extensions.launch(jobScope, Dispatchers.getMain().getImmediate(), null, new ChargeSaveJob(state, null), 2, null);

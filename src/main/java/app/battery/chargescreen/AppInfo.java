@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * The charge screen as its countdown step (CountdownRenderAction) sees it: {@link ChargeScreenFragment}.
  * {@code stateLive} and {@code repairLive} are the fragment's own lazies (its state holder and repair
- * view model); {@code ready} is the flag that ends the animation's footer updates once the countdown shows.
+ * view model); the countdown sets {@code ready} once it shows, and the fragment's animation listener reads it.
  */
 public abstract class AppInfo extends BindingFragment {
     public boolean ready;

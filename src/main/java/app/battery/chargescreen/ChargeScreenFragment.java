@@ -21,6 +21,7 @@ import app.battery.monitor.BatteryMonitor;
 import app.style.model.LayoutParams;
 import app.ui.binding.BindingFragment;
 import app.ui.binding.ScopedViewModel;
+import lib.databinding.BindingInflater;
 import ads.loader.LifecycleLoader;
 import ads.loader.ToastReporter;
 import app.delay.cache.ExpiringCache;
@@ -48,12 +49,14 @@ import kotlinx.coroutines.CoroutineStart;
 import io.reactivex.rxjava3.functions.Consumer;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-public final class ChargeScreenFragment extends BindingFragment {
+public final class ChargeScreenFragment extends AppInfo {
     public boolean cancelled;
     public final Lazy DEFAULT_TYPE;
     public final Lazy initializerLazy;
     public final Lazy viewModelLazy;
     public final BatteryRepairAdapter adapter;
+    /** The logger lazy under the name the reload's first step (LoadPageFunction) reads: {@link #initializerLazy}. */
+    public final Lazy loggerLazy;
 
     public ChargeScreenFragment() {
         final class StateHolderProducer extends Lambda implements Function0 {
@@ -74,6 +77,10 @@ public final class ChargeScreenFragment extends BindingFragment {
                 new ViewModelLazyInit(this, null, null));
         this.adapter = new BatteryRepairAdapter(R.drawable.i36);
         this.initializerLazy = kotlin.LazyKt.lazy(LoggerFactory.INSTANCE);
+        this.loggerLazy = this.initializerLazy;
+        // The same lazies as the countdown step reads them (AppInfo).
+        this.stateLive = this.DEFAULT_TYPE;
+        this.repairLive = this.viewModelLazy;
     }
 
     @Override
@@ -90,7 +97,7 @@ public final class ChargeScreenFragment extends BindingFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, o0O0oOo0_2.oO000O00(new byte[0], 160));
         int layoutId = BatteryDetailBaseBinding.LAYOUT_ID;
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
-        BatteryDetailBaseBinding batteryDetailBaseBinding = (BatteryDetailBaseBinding) androidx.databinding.ViewDataBinding.inflateInternal(layoutInflater, R.layout.we7, viewGroup, false, null);
+        BatteryDetailBaseBinding batteryDetailBaseBinding = (BatteryDetailBaseBinding) BindingInflater.inflate(layoutInflater, R.layout.we7, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(batteryDetailBaseBinding, Base64Decoder.decodeBase64(new byte[0], 65));
         return batteryDetailBaseBinding;
     }
@@ -104,23 +111,23 @@ public final class ChargeScreenFragment extends BindingFragment {
         BatteryCommonToolbar.setupBack(((BatteryDetailBaseBinding) getBinding()).toolbar, false, new Consumer() {
             @Override
             public void accept(Object obj) {
-                ChargeScreenFragment.this.o0o0OOoo().finish();
+                ChargeScreenFragment.this.requireActivity().finish();
             }
         }, 1);
-        BatteryMonitor.Companion.getInstance().oOooo0o(this, new Observer() {
+        BatteryMonitor.INSTANCE.getProviderMap().observe(this, new Observer() {
             @Override
             public void onChanged(Object obj) {
                 LayoutParams info = (LayoutParams) obj;
                 TextView textView = ((BatteryDetailBaseBinding) ChargeScreenFragment.this.getBinding()).levelText;
                 Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[0], 139));
-                textView.setText(String.valueOf(info.level));
+                textView.setText(String.valueOf(info.leadingIndent));
             }
         });
         LottieAnimationView animationView = ((BatteryDetailBaseBinding) getBinding()).animationView;
         ValueAnimator.AnimatorUpdateListener updateListener = new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-                if (!ChargeScreenFragment.this.cancelled) {
+                if (!ChargeScreenFragment.this.ready) {
                     Intrinsics.checkNotNullExpressionValue(valueAnimator, o0O0oOo0_2.oO000O00(new byte[0], 216));
                     if (((double) valueAnimator.getAnimatedFraction()) == 1.0d) {
                         LifecycleLoader.Builder builder = new LifecycleLoader.Builder();
@@ -151,7 +158,7 @@ public final class ChargeScreenFragment extends BindingFragment {
                         }
                         builder.onFailure(new ReloadOnFailure());
                         String placement = o0O0oOo0_2.oO000O00(new byte[0], 125);
-                        LifecycleOwner lifecycleOwner = ChargeScreenFragment.this.oo00OO0O();
+                        LifecycleOwner lifecycleOwner = ChargeScreenFragment.this.getViewLifecycleOwner();
                         Intrinsics.checkNotNullExpressionValue(lifecycleOwner, o0O0oOo0_2.oO000O00(new byte[0], 193));
                         builder.load(placement, lifecycleOwner);
                         return;
@@ -197,7 +204,7 @@ public final class ChargeScreenFragment extends BindingFragment {
                 ARouter router = ARouter.getInstance();
                 Intrinsics.checkNotNullExpressionValue(router, o0O0oOo0_2.oO000O00(new byte[0], 201));
                 router.build(Base64Decoder.decodeBase64(new byte[0], 160)).navigation();
-                ChargeScreenFragment.this.o0o0OOoo().finish();
+                ChargeScreenFragment.this.requireActivity().finish();
             }
         });
     }
@@ -219,7 +226,7 @@ public final class ChargeScreenFragment extends BindingFragment {
 
     @Override
     public void onDestroyView() {
-        super.o000OoOo();
+        super.onDestroyView();
     }
 
     public static final void scheduleReload(ChargeScreenFragment chargeScreenFragment) {

@@ -50,7 +50,7 @@ public final class CountdownRenderAction extends ArityLambda implements Renderab
         Objects.requireNonNull(state);
         SettingsStore.Accessor settings = SettingsStore.ACCESSOR;
         if (settings.getInstance().getLastSyncTime() != 0L
-                && !DateUtils.INSTANCE.isToday(settings.getInstance().getLastSyncTime())) {
+                && !DateUtils.INSTANCE.isDifferentDay(settings.getInstance().getLastSyncTime())) {
             LogFactory.Log2 logger = LogFactory.getLogger(StringDecoder.decode(new byte[]{}, 154));
             logger.warn("",
                     StringDecoder.decode(new byte[]{}, 168), null);
@@ -73,7 +73,7 @@ public final class CountdownRenderAction extends ArityLambda implements Renderab
         View valueText = ((BatteryDetailBaseBinding) this.holder.getBinding()).valueText;
         valueText.setVisibility(0);
         BatteryRepairViewModel repairModel = (BatteryRepairViewModel) this.holder.repairLive.getValue();
-        int chargeLevel = BatteryChargeTracker.Snapshot.level;
+        int chargeLevel = BatteryChargeTracker.chargeState.percent;
         int index = repairModel.repository.resolveIndex(chargeLevel, cached);
         String label = ((BatteryRepairViewModel) this.holder.repairLive.getValue()).repository
                 .labelFor(index);

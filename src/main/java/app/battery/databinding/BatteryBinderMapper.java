@@ -15,19 +15,21 @@ import java.util.List;
 
 /**
  * Mapper of the battery home page layouts: battery_home_scroll (ScrollToolbarBinding) and the router
- * layout it includes, yh9 (LayoutBinder8).
+ * layout it includes, yh9 (LayoutBinder8); the charge screen's detail layout, we7 (BatteryDetailBinding).
  */
 public class BatteryBinderMapper extends DataBinderMapper {
 
-    public static final SparseIntArray layoutIdMap = new SparseIntArray(2);
+    public static final SparseIntArray layoutIdMap = new SparseIntArray(3);
 
-    public static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(2);
+    public static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(3);
 
     static {
         layoutIdMap.put(R.layout.battery_home_scroll, 1);
         layoutIdMap.put(R.layout.yh9, 2);
+        layoutIdMap.put(R.layout.we7, 3);
         layoutIdByTag.put("layout/battery_home_scroll_0", R.layout.battery_home_scroll);
         layoutIdByTag.put("layout/yh9_0", R.layout.yh9);
+        layoutIdByTag.put("layout/we7_0", R.layout.we7);
     }
 
     @Override
@@ -56,6 +58,11 @@ public class BatteryBinderMapper extends DataBinderMapper {
                     return new LayoutBinder8(component, view);
                 }
                 throw new IllegalArgumentException("The tag for yh9 is invalid. Received: " + tag);
+            case 3:
+                if ("layout/we7_0".equals(tag)) {
+                    return new BatteryDetailBinding(component, view);
+                }
+                throw new IllegalArgumentException("The tag for we7 is invalid. Received: " + tag);
             default:
                 return null;
         }

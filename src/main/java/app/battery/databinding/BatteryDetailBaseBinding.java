@@ -6,6 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.android.xbbctsxnb.mqctsclean.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
 import lib.databinding.BindingInflater;
@@ -23,6 +24,8 @@ public abstract class BatteryDetailBaseBinding extends BindingInflater {
     public final AppCompatTextView footerText;
     public final AppCompatTextView nameText;
     public final AppCompatTextView valueText;
+    /** The "extra" text: the charge screen shows the battery level in it. */
+    public final AppCompatTextView levelText;
     public final RecyclerView recyclerView;
     public final BatteryCommonToolbar toolbar;
 
@@ -30,6 +33,7 @@ public abstract class BatteryDetailBaseBinding extends BindingInflater {
         super(bindingComponent, root, localFieldCount);
         this.nameText = nameText;
         this.valueText = valueText;
+        this.levelText = extraText;
         this.animationView = animationView;
         this.labelText = labelText;
         this.subtitleText = subtitleText;
@@ -39,6 +43,9 @@ public abstract class BatteryDetailBaseBinding extends BindingInflater {
     }
 
 	public static final int layoutIndex = 0;
+
+    /** The layout these bindings bind (we7). */
+    public static final int LAYOUT_ID = R.layout.we7;
 
     /** Runs the pending bindings: the layouts of these bindings bind no expressions, so this only clears the dirty flags. */
     public abstract void clearDirtyFlags();

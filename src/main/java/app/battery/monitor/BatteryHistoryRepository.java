@@ -56,4 +56,18 @@ public interface BatteryHistoryRepository {
     default ArrayList<StyledLabel> createItems(int levelIndex) {
         return getItemsForLevel(levelIndex);
     }
+
+    /**
+     * 充电页倒计时所用的名字：{@link #getLevelIndex(int, boolean)}。
+     */
+    default int resolveIndex(int level, boolean flag) {
+        return getLevelIndex(level, flag);
+    }
+
+    /**
+     * 充电页倒计时所用的名字：{@link #getLabel(int)}。
+     */
+    default String labelFor(int index) {
+        return getLabel(index);
+    }
 }

@@ -64,7 +64,7 @@ public final class ChargeUploader extends SuspendLambda implements Function2<Obj
         }
         ApiResponse response = (ApiResponse) invokeSuspend;
         Objects.requireNonNull(this.charges);
-        LifecycleCoroutineScope coScope = LifecycleOwnerKt.oOO00OOO(this.charges);
+        LifecycleCoroutineScope coScope = LifecycleOwnerKt.getLifecycleScope(this.charges);
         CoroutineDispatcher earlyHelper = Dispatchers.getMain();
 
         /**

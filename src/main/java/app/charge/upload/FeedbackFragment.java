@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import support.text.StringDecoder;
 
-public final class FeedbackFragment extends IntDialogFragment {
+public final class FeedbackFragment extends IntDialogFragment implements ChargeScreen {
     public ScoreCheckBindingBase binding;
 
     @Override
@@ -63,8 +63,8 @@ public final class FeedbackFragment extends IntDialogFragment {
     }
 
     @Override
-    public void onActivityCreated2(Bundle savedInstanceState) {
-        super.onActivityCreated2(savedInstanceState);
+    public void onCreate9(Bundle savedInstanceState) {
+        super.onCreate9(savedInstanceState);
         String screenName = StringDecoder.decode(new byte[]{}, 4);
         Intrinsics.checkNotNullParameter(screenName, StringDecoder.decode(new byte[]{}, 84));
         TrackingService.Companion companion = TrackingService.Companion;
@@ -166,5 +166,16 @@ public final class FeedbackFragment extends IntDialogFragment {
     @Override
     public void onStart2() {
         super.onStart2();
+    }
+
+    // Closes the dialog.
+    public final void navigateBack() {
+        dismissAllowingStateLoss();
+    }
+
+    // The feedback went through: the dialog closes.
+    @Override
+    public void onFeedbackPosted() {
+        navigateBack();
     }
 }

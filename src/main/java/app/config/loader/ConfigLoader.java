@@ -49,7 +49,6 @@ public final class ConfigLoader {
         if (TextUtils.isEmpty(content)) {
             // fall back to an asset whose name is built from the MD5 hex of the tracker id
             String android_id = AppStarter.getTrackerId();
-            int fragment = ProgressAnimationRunnable.fragment;
             String reqDay = "";
             try {
                 MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, 223));

@@ -15,6 +15,7 @@ public final class SettingsStore {
     // The same companion under the name some callers read.
     public static final Companion holder = Companion;
     public static final Companion Holder = Companion;
+    public static final Accessor ACCESSOR = new Accessor();
 
     // shared instance, created on first access
     public static final Lazy instanceDelegate = DimensionConverter.lazy(StoreFactory.INSTANCE);
@@ -85,6 +86,13 @@ public final class SettingsStore {
     public static class Holder {
         public SettingsStore getLastSyncTimeMillis() {
             return (SettingsStore) instanceDelegate.getValue();
+        }
+    }
+
+    /** The companion's shared instance under the name the charge screen's countdown reads. */
+    public static final class Accessor {
+        public SettingsStore getInstance() {
+            return Companion.getInstance();
         }
     }
 

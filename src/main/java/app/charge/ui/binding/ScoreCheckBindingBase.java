@@ -1,12 +1,17 @@
 package app.charge.ui.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.android.xbbctsxnb.mqctsclean.R;
 
 import com.willy.ratingbar.ScaleRatingBar;
 
@@ -24,6 +29,16 @@ public abstract class ScoreCheckBindingBase extends ViewDataBinding {
     public final AppCompatCheckBox checkBox6;
     public final ScaleRatingBar ratingBar;
 
+    // The same views under the names the feedback dialog reads (check_box1..6, the close image, the rating).
+    public final AppCompatCheckBox firstCheckBox;
+    public final AppCompatCheckBox secondCheckBox;
+    public final AppCompatCheckBox thirdCheckBox;
+    public final AppCompatCheckBox fourthCheckBox;
+    public final AppCompatCheckBox fifthCheckBox;
+    public final AppCompatCheckBox sixthCheckBox;
+    public final AppCompatImageView statusImage;
+    public final ScaleRatingBar scoreRatingBar;
+
     public ScoreCheckBindingBase(Object obj, View view, int i,
                                  AppCompatCheckBox appCompatCheckBox, AppCompatTextView appCompatTextView, AppCompatCheckBox appCompatCheckBox2,
                                  AppCompatCheckBox appCompatCheckBox3, AppCompatImageView appCompatImageView, AppCompatButton appCompatButton,
@@ -39,5 +54,17 @@ public abstract class ScoreCheckBindingBase extends ViewDataBinding {
         this.adjustBrightness5 = appCompatCheckBox5;
         this.checkBox6 = appCompatCheckBox6;
         this.ratingBar = scaleRatingBar;
+        this.firstCheckBox = appCompatCheckBox;
+        this.secondCheckBox = appCompatCheckBox2;
+        this.thirdCheckBox = appCompatCheckBox3;
+        this.fourthCheckBox = appCompatCheckBox4;
+        this.fifthCheckBox = appCompatCheckBox5;
+        this.sixthCheckBox = appCompatCheckBox6;
+        this.statusImage = appCompatImageView2;
+        this.scoreRatingBar = scaleRatingBar;
+    }
+
+    public static ScoreCheckBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.inflateInternal(inflater, R.layout.zl7, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 }

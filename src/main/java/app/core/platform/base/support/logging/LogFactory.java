@@ -12,4 +12,9 @@ public class LogFactory extends Log2 {
     public static TaggedLogger forTag(String tag) {
         return getLogger(tag);
     }
+
+    /** The logger type {@code getLogger} hands out as the charge screen's countdown names it ({@link TaggedLogger} is one). */
+    public interface Log2 {
+        void warn(String tag, String message, Throwable th);
+    }
 }
