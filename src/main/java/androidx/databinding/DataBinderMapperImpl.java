@@ -33,15 +33,13 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.ui.screens.main.MainBinderMapper());
     addMapper(new com.main.core.app.DataBinderMapperImpl());
     addMapper(new app.feature.home.ui.databinding.HomeUiBinderMapper());
+    addMapper(new app.feature.home.databinding.OpenAppBinderMapper());
     addMapper(new app.home.dashboard.binding.AppBinderMapper());
     addMapper(new app.ui.databinding.OutDataBinderMapper());
     addMapper(new lib.bindings.activity.toolbar.ToolbarActivityBinderMapper());
-    // The project's other mappers join here as they compile (each still misses binding classes or
-    // reaches one through collectDependencies):
-    //   app.repair.binding.RepairDataBinderMapper
-    //   app.ui.databinding.OutDataBinderMapper
-    //   app.ui.home.binding.ProgressAnimationRunnable
-    //   app.ui.wallet.header.databinding.WalletBinderMapper
-    //   app.ui.binding2.RewardBinderMapper
+    addMapper(new app.repair.binding.RepairDataBinderMapper());
+    addMapper(new app.ui.wallet.header.databinding.WalletBinderMapper());
+    addMapper(new app.ui.binding2.RewardBinderMapper());
+    // app.ui.home.binding.ProgressAnimationRunnable (a mapper) joins here once it compiles.
   }
 }

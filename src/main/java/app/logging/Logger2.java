@@ -54,6 +54,12 @@ public class Logger2 {
 		logInfo(message, line, throwable);
 	}
 
+	/** The debug-level log (priority 3). */
+	public void debug(String message, String line, Throwable throwable) {
+		DebugLogger instance = DebugLogger.companion.getInstance();
+		instance.log(3, getTag(), XmlStringUtils.join(message, ',', line), throwable);
+	}
+
 	/** The warn-level log (priority 5) under the name the device-info page uses. */
 	public void warn(String message, String line, Throwable throwable) {
 		DebugLogger instance = DebugLogger.companion.getInstance();

@@ -3,6 +3,8 @@ package app.model;
 import java.util.List;
 
 import app.cache.model.AuthToken;
+import app.main.ui.home.model.HistoryInfo;
+import app.main.ui.home.model.StepInfo;
 
 import runtime.jvm.internal.Preconditions;
 import support.text.StringDecoder;
@@ -15,15 +17,15 @@ public final class SearchResult {
     public final AuthToken start;
     public final AuthToken end;
     public final String title;
-    public final List<SearchQuery> items;
-    public final List<RequestKey> links;
+    public final List<StepInfo> items;
+    public final List<HistoryInfo> links;
 
     public SearchResult(int pageIndex,
                         int pageSize,
                         AuthToken start,
                         AuthToken end,
-                        String title, List<SearchQuery> items,
-                        List<RequestKey> links) {
+                        String title, List<StepInfo> items,
+                        List<HistoryInfo> links) {
         Preconditions.checkNotNull(start, StringDecoder.decode(new byte[]{}, 174));
         Preconditions.checkNotNull(end, Base64Decoder.decode(new byte[]{}, 8));
         Preconditions.checkNotNull(title, Base64Decoder.decode(new byte[]{}, 160));

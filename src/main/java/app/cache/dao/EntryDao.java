@@ -98,17 +98,7 @@ public final class EntryDao extends CacheStore {
         try {
             final EntityDeletionOrUpdateAdapter<CacheEntry> adapter = this.deletionAdapter;
             // acquire the shared statement, bind and run it, then release it
-            final SupportSQLiteStatement stmt = adapter.oOO00OOO();
-            try {
-                adapter.bind(stmt, entry);
-                stmt.o0O0oOo0();
-            } catch (Throwable e) {
-                adapter.OooOO0o(stmt);
-                throw e;
-            }
-            if (stmt == adapter.OooOO0o) {
-                adapter.oOO00OOO_4.set(false);
-            }
+            adapter.handle(entry);
             this.database.setTransactionSuccessful();
         } finally {
             this.database.endTransaction();

@@ -59,6 +59,17 @@ public final class WeightedPicker<T> {
 
     }
 
+    // ---- Tuple ----
+
+    /** A value handed on once (an event for an observer). */
+    public static final class Tuple<T> {
+        public final T value;
+
+        public Tuple(T value) {
+            this.value = value;
+        }
+    }
+
     // ---- WeightedEntry ----
 
     public static final class WeightedEntry<T> {

@@ -11,11 +11,11 @@ import app.ui.binding.ScopedViewModel;
 import app.mode.DateUtils;
 import app.cache.model2.CacheSettings;
 import app.cache.source.WeightedPicker;
-import app.data.core.lib.remote.dao.CacheDao;
+import app.cache.data.db.dao.local.CacheDao;
 import app.cache.dao.CacheEntry;
 import app.di.module.AppComponent;
 import app.base.AppContext;
-import app.ui.list.holder.consts.ConstantsHolder;
+import app.binding6.ConstantsHolder;
 import app.http.cache.log.Log2;
 
 import kotlin.Lazy;

@@ -13,7 +13,7 @@ import app.logging.impl.XlogLogger;
 import core.app.logging.impl.LogProvider;
 import core.app.base.startup.StartupConfig;
 import core.app.base.startup.init.AppInitializer;
-import core.app.base.startup.init.InitPriority;
+import app.init.meta.InitPriority;
 import core.app.base.support.common.AppConfigHolder;
 import core.app.base.support.common.LogHelper;
 import core.app.base.env.ContextManager;

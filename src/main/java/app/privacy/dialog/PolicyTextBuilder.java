@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
 import common.lifecycle.ObservableValue;
 import support.text.StringDecoder;
 
-public final class PolicyTextBuilder extends ScopedViewModel {
+public class PolicyTextBuilder extends ScopedViewModel {
    public final ObservableValue<CharSequence> policyText = new ObservableValue<>();
    public final ObservableValue<CharSequence> agreementText = new ObservableValue<>();
    public final ObservableValue<CharSequence> linkedText = new ObservableValue<>();

@@ -59,7 +59,7 @@ public final class ConfirmJob extends SuspendLambda implements Function2<Object,
 				Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 219));
 				throw null;
 			}
-			binding.effectView.oO0OoOO();
+			binding.effectView.playAnimation();
 			this.label = 1;
 			if (DelayKt.delay(500L, this) == suspended) {
 				return suspended;
@@ -77,7 +77,7 @@ public final class ConfirmJob extends SuspendLambda implements Function2<Object,
 		OpenRecordManager.getInstance().saveTime(currentTimeMillis);
 		KvStore.INSTANCE.putLong(StringCodec.decode(new byte[]{}, 22), currentTimeMillis);
 		ReportTask.INSTANCE.run();
-		openAppDialog.o0oo0Oo();
+		openAppDialog.dismiss();
 		return Unit.INSTANCE;
 	}
 }

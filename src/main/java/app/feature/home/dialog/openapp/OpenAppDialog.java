@@ -49,7 +49,7 @@ public final class OpenAppDialog extends BaseBindingDialog {
 			// Resolves the view model from the owner's store, creating and storing it when missing
 			@Override
 			public Object invoke() {
-				androidx.activity.ComponentActivity owner = OpenAppDialog.this.o0o0OOoo();
+				androidx.activity.ComponentActivity owner = OpenAppDialog.this.requireActivity();
 
 				ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
 
@@ -70,11 +70,11 @@ public final class OpenAppDialog extends BaseBindingDialog {
 	public DialogOpenAppBinding binding;
 
 	@Override
-	public void oOOooOOo(Bundle bundle) {
-		super.oOOooOOo(bundle);
+	public void onCreate(Bundle bundle) {
+		super.onCreate(bundle);
 		// Not cancelable by back press or outside touch
-		mCancelable = false;
-		Dialog dialog = mDialog;
+		setCancelable(false);
+		Dialog dialog = getDialog();
 		if (dialog != null) {
 			dialog.setCancelable(false);
 		}
@@ -85,8 +85,8 @@ public final class OpenAppDialog extends BaseBindingDialog {
 		Intrinsics.checkNotNullParameter(inflater, StringCodec.decode(new byte[]{}, 24));
 
 		int sdkInt = DialogOpenAppBinding.SDK_INT;
-		DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-		DialogOpenAppBinding binding = (DialogOpenAppBinding) ViewDataBinding.inflateInternal(inflater, com.android.xbbctsxnb.mqctsclean.R.layout.dialog_open_app, container, false,
+		DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+		DialogOpenAppBinding binding = (DialogOpenAppBinding) DataBindingUtil.inflate(inflater, com.android.xbbctsxnb.mqctsclean.R.layout.dialog_open_app, container, false,
 				null);
 		Intrinsics.checkNotNullExpressionValue(binding, o0O0oOo0_2.oO000O00(new byte[]{}, 229));
 		this.binding = binding;
@@ -119,7 +119,7 @@ public final class OpenAppDialog extends BaseBindingDialog {
 				String paramValue = o0O0oOo0_2.oO000O00(new byte[]{}, 196);
 				EventTracker.track(eventName, kotlin.collections.MapsKt.mapOf(new Pair<>(paramKey, paramValue)));
 				OpenAppDialog.this.setResultCode(-2);
-				OpenAppDialog.this.o0oo0Oo();
+				OpenAppDialog.this.dismiss();
 			}
 		});
 		DialogOpenAppBinding resultBinding = this.binding;
@@ -143,8 +143,8 @@ public final class OpenAppDialog extends BaseBindingDialog {
 	}
 
 	@Override
-	public void oO000O00(Bundle bundle) {
-		super.oO000O00(bundle);
+	public void onActivityCreated(Bundle bundle) {
+		super.onActivityCreated(bundle);
 		DialogOpenAppBinding binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException(StringCodec.decode(new byte[]{}, 215));
@@ -180,7 +180,7 @@ public final class OpenAppDialog extends BaseBindingDialog {
 	}
 
 	@Override
-	public void o000OoOo() {
-		super.o000OoOo();
+	public void onDestroyView() {
+		super.onDestroyView();
 	}
 }
