@@ -27,6 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageFlipper<T> extends ViewFlipper {
     public static final int NONE = 0;
+    /** The defaults mask of the start-with-messages call (unused). */
+    public static final int INIT_FLAG = 0;
     public int flipInterval = 3000;
     public int animationDuration = 1000;
 

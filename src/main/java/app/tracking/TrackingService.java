@@ -46,6 +46,11 @@ public final class TrackingService extends LazyValue implements Tracker {
         track(event);
     }
 
+    /** {@link #track(String)} under the name the spin screen (app.intro.ui.IntroFragment) calls. */
+    public void logEvent(String event) {
+        track(event);
+    }
+
     @Override
     public void trackScreen(String screenName) {
         ((Tracker) getValue()).trackScreen(screenName);

@@ -2,7 +2,7 @@ package app.binding.holder;
 
 import kotlin.Lazy;
 
-public final class BindingHolder {
+public final class BindingHolder implements app.data.repository.SpinRepository {
 
     public final Lazy defaultEntries;
     public final Lazy valueEntries;

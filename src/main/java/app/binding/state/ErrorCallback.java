@@ -17,6 +17,7 @@ public final class ErrorCallback<T> implements Consumer {
         this.viewModel.binding = new RetryConfig(0, false, 3);
         MainViewModel model = this.viewModel;
         model.maxItems = MainViewModel.getBinding(model).retryLimit;
+        model.spinsLeft = model.maxItems;
         model.loadingState.setValue(MainViewModel.getBinding(model).cacheable);
         this.viewModel.titleState.setValue(Base64Decoder.decodeBase64(new byte[]{}, 250) + this.viewModel.maxItems + "");
         MainViewModel.createLogger(this.viewModel).log(Base64Decoder.decodeBase64(new byte[]{}, 152) + th.getMessage());

@@ -40,9 +40,20 @@ public final class MainViewModel extends ScopedViewModel {
     // The spin screen's (app.intro.ui.IntroFragment) names for the states above: the winners' messages of the
     // flipper, the picked reward, the "spins left" text and the failure channel.
     public final MutableLiveData<ArrayList<String>> messages;
-    public final MutableLiveData<ChartMode> rewardEvent;
+    // Raw: the spin screen posts the picked reward as a RewardInfo (every ChartMode is one).
+    public final MutableLiveData rewardEvent;
     public final MutableLiveData<String> spinsText;
     public final MutableLiveData<app.ui.binding.UiState> errorEvent;
+    // The spin in progress, and the reward values that open the gold (LINE), multiplier (BAR) and bonus (DEFAULT)
+    // dialogs: the states that updateOffset sets, under the spin screen's names.
+    public final MutableLiveData<Boolean> spinning;
+    public final MutableLiveData<Float> goldReward;
+    public final MutableLiveData<Float> multiplierReward;
+    public final MutableLiveData<Float> bonusReward;
+    /** The spins left on the spin screen: set to {@link #maxItems} when the config loads, counted down per spin. */
+    public int spinsLeft = 50;
+    /** The spins made on the spin screen (every fourth goes through the reward event). */
+    public int spinCount;
 
     {
         pageTitles = new ArrayList<>();
@@ -59,6 +70,10 @@ public final class MainViewModel extends ScopedViewModel {
         rewardEvent = modeState;
         spinsText = titleState;
         errorEvent = channel;
+        spinning = loadingState;
+        goldReward = centerOffsetState;
+        multiplierReward = endOffsetState;
+        bonusReward = startOffsetState;
     }
 
     public MainViewModel() {
@@ -113,6 +128,11 @@ public final class MainViewModel extends ScopedViewModel {
     /** The spin screen's name for {@link #updateOffset(ChartMode)}: shows the picked reward. */
     public final void handleReward(ChartMode chartMode) {
         updateOffset(chartMode);
+    }
+
+    /** {@link #handleReward(ChartMode)} for the reward picked on the spin screen. */
+    public final void handleReward(app.reward.dialog.RewardInfo reward) {
+        updateOffset((ChartMode) reward);
     }
 
     public final void updateOffset(ChartMode chartMode) {

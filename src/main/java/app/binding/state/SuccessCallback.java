@@ -36,6 +36,7 @@ public final class SuccessCallback<T> implements Consumer {
             sb = new StringBuilder();
             prefix = Base64Decoder.decodeBase64(new byte[]{}, 19);
         }
+        this.viewModel.spinsLeft = this.viewModel.maxItems;
         titleState.setValue(sb.append(prefix).append(this.viewModel.maxItems).append((char) 24352).toString());
     }
 }

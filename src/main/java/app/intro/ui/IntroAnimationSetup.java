@@ -36,9 +36,9 @@ public final class IntroAnimationSetup extends Lambda implements Function1 {
 
         final Context ctx = owner.this$0.requireContext();
         // 清除 Lottie 的内存缓存和网络缓存目录
-        LottieCompositionFactory.taskCache.clear();
-        LottieCompositionCache.INSTANCE.cache.trimToSize(-1);
-        final File file = L.networkCache(ctx).parentDir();
+        LottieCompositionFactory.clearCache(ctx);
+        // clearCache empties Lottie's network cache directory; the directory itself goes below.
+        final File file = new File(ctx.getCacheDir(), "lottie_network_cache");
         if (file.exists()) {
             final File[] children = file.listFiles();
             if (children != null && children.length > 0) {

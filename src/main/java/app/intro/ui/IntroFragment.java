@@ -59,7 +59,7 @@ import app.ui.databinding.IntroContentBinding;
 import app.binding.state.ErrorConsumer;
 import app.binding.state.MainViewModel;
 import app.viewmodel.ResultConsumer;
-import app.data.StoredValue;
+import app.main.ui.config.model.RetryConfig;
 import app.data.repository.SpinRepository;
 import app.reward.dialog.BonusDialog;
 import app.reward.dialog.DialogLauncher;
@@ -91,16 +91,18 @@ import app.di.module.AppComponent;
 import app.core.log.Logger;
 import app.data.remote.api.client.service.ApiClient;
 import app.view.inflate.async.AsyncLoadTask;
-import app.core.load.LoadRequest;
-import app.media.LoadedSound;
+import app.view.inflate.async.Attributes;
+import com.airbnb.lottie.LottieComposition;
 import app.text.ByteDecoder;
 import support.text.StringDecoder;
-import app.text.Strings;
+import app.reward.dialog.DefaultSpecProvider;
 import app.flipper.MessageFlipper;
 
 public final class IntroFragment extends BindingFragment {
 
     public final Lazy DEFAULT_TYPE = LazyKt.lazy(IntroStateFactory.INSTANCE);
+    // The lottie shown over the spin button (LayoutChangeListener).
+    public final Lazy lottieOverlay = LazyKt.lazy(DefaultSpecProvider.INSTANCE);
     public boolean checked;
 
     @Override
@@ -168,8 +170,8 @@ public final class IntroFragment extends BindingFragment {
                 MessageFlipper messageFlipper = ((IntroBinding) IntroFragment.this.getBinding()).content.messageFlipper;
                 Intrinsics.checkNotNullExpressionValue(messages, StringDecoder.decode(new byte[]{}, 196));
                 int initFlag = MessageFlipper.INIT_FLAG;
-                int currentIndex = messageFlipper.currentIndex;
-                int itemOffset = messageFlipper.itemOffset;
+                int currentIndex = messageFlipper.inAnimRes;
+                int itemOffset = messageFlipper.outAnimRes;
                 Intrinsics.checkNotNullParameter(messages, StringDecoder.decode(new byte[]{}, 175));
                 if (!messages.isEmpty()) {
                     messageFlipper.setMessages(messages);
@@ -184,9 +186,9 @@ public final class IntroFragment extends BindingFragment {
                 RewardInfo reward = (RewardInfo) obj;
                 InterstitialHelper interstitialHelper = InterstitialHelper.INSTANCE;
                 String s = ByteDecoder.decode(new byte[]{}, 160);
-                FragmentManager fragmentManager = IntroFragment.this.ooOooO();
+                FragmentManager fragmentManager = IntroFragment.this.getChildFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, StringDecoder.decode(new byte[]{}, 235));
-                interstitialHelper.show(s, fragmentManager, new RewardAdCallback(this, reward));
+                interstitialHelper.show(s, fragmentManager, new RewardAdCallback(IntroFragment.this, reward));
             }
         });
         viewModel().goldReward.observe(this, new Observer() {
@@ -246,7 +248,7 @@ public final class IntroFragment extends BindingFragment {
             public Object invoke(Object obj) {
                 LiveData liveData = (MutableLiveData) obj;
                 Intrinsics.checkNotNullParameter(liveData, ByteDecoder.decode(new byte[]{}, 125));
-                liveData.observe(IntroFragment.this, new FunctionObserver<>(this));
+                liveData.observe(IntroFragment.this, new WalletBalanceListener<>(new WalletOwner(IntroFragment.this)));
                 return Unit.INSTANCE;
             }
 
@@ -274,7 +276,7 @@ public final class IntroFragment extends BindingFragment {
         this.animator = systemAnimator;
         LottieAnimationView lottieView = ((IntroBinding) getBinding()).content.lottieView;
         Animator.AnimatorListener listener = this.animatorListener;
-        lottieView.lottieDrawable.animator.listeners.add(listener);
+        lottieView.addAnimatorListener(listener);
         AppCompatImageButton spinButton = ((IntroBinding) getBinding()).content.spinButton;
         Intrinsics.checkNotNullExpressionValue(spinButton, ByteDecoder.decode(new byte[]{}, 143));
         Intrinsics.checkParameterIsNotNull(spinButton, "$this$clicks");
@@ -288,9 +290,9 @@ public final class IntroFragment extends BindingFragment {
                 IntroFragment fragment = IntroFragment.this;
                 int zero = IntroFragment.ZERO;
                 Objects.requireNonNull(fragment);
-                Observable<LoadedSound> soundLoad = new AsyncLoadTask(new LoadRequest(R.raw.lg2, null, null, null, 14)).runOn(AndroidSchedulers.mainThread());
+                Observable<LottieComposition> soundLoad = new AsyncLoadTask(new Attributes(R.raw.lg2, null, null, null, 14)).observeOn(AndroidSchedulers.mainThread());
                 Intrinsics.checkNotNullExpressionValue(soundLoad, StringDecoder.decode(new byte[]{}, 233));
-                RxSubscribers.subscribeBy(soundLoad, null, null, new SoundLoadCallback(this), 3);
+                RxSubscribers.subscribeBy(soundLoad, null, null, new IntroAnimationSetup(new LottieOwner(fragment)), 3);
                 return Unit.INSTANCE;
             }
 
@@ -301,8 +303,8 @@ public final class IntroFragment extends BindingFragment {
         RxSubscribers.subscribeBy(clicks, null, null, new ClickHandler(), 3);
         ((IntroBinding) getBinding()).toolbar.setToolbarListener(new WalletHeaderView.ToolbarListener() {
             @Override
-            public void onRightClick() {
-                IntroFragment.this.o0o0OOoo().finish();
+            public void onWalletClick() {
+                IntroFragment.this.requireActivity().finish();
                 AppComponent appProvider = AppContext.component;
                 if (appProvider == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(ByteDecoder.decode(new byte[]{}, 127));
@@ -313,12 +315,12 @@ public final class IntroFragment extends BindingFragment {
 
             @Override
             public void onBackClick() {
-                IntroFragment.this.o0o0OOoo().finish();
+                IntroFragment.this.requireActivity().finish();
             }
         });
         View layoutButton = ((IntroBinding) getBinding()).content.spinButton;
         Intrinsics.checkNotNullExpressionValue(layoutButton, StringDecoder.decode(new byte[]{}, 16));
-        layoutButton.addOnLayoutChangeListener(new ButtonLayoutListener(this));
+        layoutButton.addOnLayoutChangeListener(new LayoutChangeListener(this));
         AppCompatImageButton pressButton = ((IntroBinding) getBinding()).content.spinButton;
         Intrinsics.checkNotNullExpressionValue(pressButton, ByteDecoder.decode(new byte[]{}, 203));
         AnimationHelper.scaleOnPress(pressButton, this, 0.0f, 0.0f, 0L, 14);
@@ -357,8 +359,8 @@ public final class IntroFragment extends BindingFragment {
     public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, StringDecoder.decode(new byte[]{}, 226));
         int initFlag = IntroBinding.INIT_FLAG;
-        DataBindingComponent defaultComponent = DataBindingUtil.sDefaultComponent;
-        IntroBinding binding = (IntroBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.tqa, viewGroup, false, null);
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        IntroBinding binding = (IntroBinding) DataBindingUtil.inflate(layoutInflater, R.layout.tqa, viewGroup, false, defaultComponent);
         Intrinsics.checkNotNullExpressionValue(binding, StringDecoder.decode(new byte[]{}, 95));
         return binding;
     }
@@ -369,7 +371,7 @@ public final class IntroFragment extends BindingFragment {
         final class ViewModelInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                FragmentActivity activity = IntroFragment.this.o0o0OOoo();
+                FragmentActivity activity = IntroFragment.this.requireActivity();
                 ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
                 ViewModelStore store = activity.getViewModelStore();
                 return new ViewModelProvider(store, factory).get(MainViewModel.class);
@@ -419,16 +421,16 @@ public final class IntroFragment extends BindingFragment {
                     } else {
                         viewModel.handleReward(reward);
                     }
-                    StoredValue task = viewModel.currentTask;
+                    RetryConfig task = viewModel.binding;
                     if (task == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 27));
                         throw null;
                     }
-                    task.remaining = viewModel.spinsLeft;
+                    task.retryLimit = viewModel.spinsLeft;
                     viewModel.spinsText.setValue(StringDecoder.decode(new byte[]{}, 255) + viewModel.spinsLeft + "");
                     SpinRepository repository = viewModel.repository();
                     String s = ByteDecoder.decode(new byte[]{}, 190);
-                    StoredValue currentTask = viewModel.currentTask;
+                    RetryConfig currentTask = viewModel.binding;
                     if (currentTask == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decode(new byte[]{}, 164));
                         throw null;
@@ -437,13 +439,13 @@ public final class IntroFragment extends BindingFragment {
                     Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 9));
                     Intrinsics.checkNotNullParameter(currentTask, ByteDecoder.decode(new byte[]{}, 118));
                     Intrinsics.checkNotNullParameter(s, StringDecoder.decode(new byte[]{}, 19));
-                    if (RefreshTask.INSTANCE.isExpired(currentTask.timestamp)) {
+                    if (RefreshTask.INSTANCE.isExpired(currentTask.timeMillis)) {
                         Logger.Printer printer = Logger.tag(ByteDecoder.decode(new byte[]{}, 73));
                         Intrinsics.checkNotNullExpressionValue(printer, ByteDecoder.decode(new byte[]{}, 140));
-                        printer.log(ByteDecoder.decode(new byte[]{}, 233) + StoredValue.class.getSimpleName() + StringDecoder.decode(new byte[]{}, 242));
+                        printer.log(ByteDecoder.decode(new byte[]{}, 233) + RetryConfig.class.getSimpleName() + StringDecoder.decode(new byte[]{}, 242));
                         Logger.Printer timePrinter = Logger.tag(ByteDecoder.decode(new byte[]{}, 73));
                         Intrinsics.checkNotNullExpressionValue(timePrinter, ByteDecoder.decode(new byte[]{}, 140));
-                        String format = StringDecoder.decode(new byte[]{}, 241) + currentTask.timestamp + ByteDecoder.decode(new byte[]{}, 236) + System.currentTimeMillis() + ByteDecoder.decode(new byte[]{}, 72);
+                        String format = StringDecoder.decode(new byte[]{}, 241) + currentTask.timeMillis + ByteDecoder.decode(new byte[]{}, 236) + System.currentTimeMillis() + ByteDecoder.decode(new byte[]{}, 72);
                         timePrinter.log(format);
                         currentTask.reset();
                     }
@@ -459,7 +461,7 @@ public final class IntroFragment extends BindingFragment {
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(ResultConsumer.INSTANCE, new ErrorConsumer<>(viewModel)));
                 }
-                ((IntroBinding) IntroFragment.this.getBinding()).content.lottieView.OooOO0o();
+                ((IntroBinding) IntroFragment.this.getBinding()).content.lottieView.cancelAnimation();
                 LottieAnimationView lottieView = ((IntroBinding) IntroFragment.this.getBinding()).content.lottieView;
                 Intrinsics.checkNotNullExpressionValue(lottieView, StringDecoder.decode(new byte[]{}, 126));
                 lottieView.setProgress(0.0f);

@@ -36,6 +36,8 @@ public class BindingMapper extends DataBinderMapper {
 
     static {
         layoutIds.put(R.layout.fragment_wallet, 1);
+        // The spin screen (app.intro.ui.IntroFragment) inflates the same layout as R.layout.tqa.
+        layoutIds.put(R.layout.tqa, 1);
         layoutIds.put(R.layout.layout_wallet_content, 2);
     }
 
