@@ -2,12 +2,12 @@ package progress;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import widget.AutoSwitchView;
 
 /**
- * The progress view that the list item layout (R.layout.j6u) names; it only draws its background.
+ * The view that the lottery panel layout (R.layout.j6u) names here: the page's auto-draw switch.
  */
-public class ProgressView extends View {
+public class ProgressView extends AutoSwitchView {
 
     public ProgressView(Context context) {
         super(context);

@@ -40,6 +40,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.repair.binding.RepairDataBinderMapper());
     addMapper(new app.ui.wallet.header.databinding.WalletBinderMapper());
     addMapper(new app.ui.binding2.RewardBinderMapper());
-    // app.ui.home.binding.ProgressAnimationRunnable (a mapper) joins here once it compiles.
+    addMapper(new app.ui.home.binding.ProgressAnimationRunnable());
   }
 }

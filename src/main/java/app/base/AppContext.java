@@ -5,7 +5,7 @@ import android.app.Application;
 import app.di.module.AppComponent;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class AppContext {
+public class AppContext {
     public static final AppContext INSTANCE = new AppContext();
     public static AppComponent component;
 

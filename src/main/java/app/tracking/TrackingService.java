@@ -51,6 +51,11 @@ public final class TrackingService extends LazyValue implements Tracker {
         track(event);
     }
 
+    /** {@link #track(String)} under the name the lottery page calls. */
+    public void onEvent(String event) {
+        track(event);
+    }
+
     @Override
     public void trackScreen(String screenName) {
         ((Tracker) getValue()).trackScreen(screenName);

@@ -13,4 +13,10 @@ public final class AnimationConfig {
 
     private AnimationConfig() {
     }
+
+    /** Flies {@code from} over {@code container} to {@code to} (the lottery page's reward): {@link app.mode.ViewTransitions}. */
+    public final void flyTo(android.view.ViewGroup container, android.view.View from, android.view.View to, int count,
+            app.mode.ViewTransitions.TransitionListener listener) {
+        app.mode.ViewTransitions.INSTANCE.animateViewTransition(container, from, to, count, listener);
+    }
 }

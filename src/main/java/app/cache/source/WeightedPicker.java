@@ -70,9 +70,18 @@ public final class WeightedPicker<T> {
         }
     }
 
+    // ---- Entry ----
+
+    /** A {@link WeightedEntry} under the name the lottery page builds its draws with. */
+    public static final class Entry<T> extends WeightedEntry<T> {
+        public Entry(T value) {
+            super(value);
+        }
+    }
+
     // ---- WeightedEntry ----
 
-    public static final class WeightedEntry<T> {
+    public static class WeightedEntry<T> {
 
         public final T value;
         public int weight;

@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.binding.ScopedViewModel;
+import app.common.ui.base.fragment.BaseViewModel;
 import app.mode.DateUtils;
 import app.cache.model2.CacheSettings;
 import app.cache.source.WeightedPicker;
@@ -34,7 +35,7 @@ import shared.support.core.helpers.DimensionConverter;
 /**
  * 缓存管理视图模型
  */
-public final class CacheViewModel extends ScopedViewModel {
+public class CacheViewModel extends BaseViewModel {
 
     public final MutableLiveData<CacheSettings> settingsState = new MutableLiveData<>();
 

@@ -16,6 +16,7 @@ public final class AppComponent extends ApplicationContextHolder {
     public AppComponent(AppDependencies appDependencies, Builder builder) {
         Provider contextProvider = new ContextProvider(appDependencies);
         this.applicationProvider = DoubleCheck.provider(contextProvider);
+        this.applicationRef = this.applicationProvider;
         Provider storeProvider = new StoreProvider(appDependencies);
         this.storeProvider = DoubleCheck.provider(storeProvider);
         if ((Object) new ApplicationProvider(appDependencies) instanceof DoubleCheck) {

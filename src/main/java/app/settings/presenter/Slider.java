@@ -31,6 +31,11 @@ public final class Slider {
         return (ObservableValue<Float>) this.stateLazy.getValue();
     }
 
+    /** {@link #getState()} under the name the lottery page observes. */
+    public final ObservableValue<Float> getValueData() {
+        return getState();
+    }
+
     public final float getValue() {
         ensureModel();
         Float f = getState().getValue();

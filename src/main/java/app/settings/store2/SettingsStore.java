@@ -22,6 +22,8 @@ public final class SettingsStore {
 
     @NotNull
     public final MMKV store;
+    /** The same store under the name the lottery page writes to. */
+    public final MMKV prefs;
 
     public boolean isEnabled() {
         return store.decodeBool(Base64Decoder.decode(new byte[]{}, 49), false);
@@ -70,6 +72,7 @@ public final class SettingsStore {
 
     public SettingsStore() {
         store = MMKV.defaultMMKV();
+        prefs = store;
     }
 
     /** The shared instance. */

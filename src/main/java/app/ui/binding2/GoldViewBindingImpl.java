@@ -3,6 +3,7 @@ package app.ui.binding2;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
@@ -15,16 +16,18 @@ public class GoldViewBindingImpl extends GoldViewBinding {
 
     static {
         sViewsWithIds.put(R.id.goldText, 1);
+        sViewsWithIds.put(R.id.iconImage, 2);
     }
 
     public long mDirtyFlags = -1L;
 
     public GoldViewBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
     private GoldViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[1],
+                (AppCompatImageView) bindings[2]);
         this.container.setTag(null);
         setRootTag(root);
         invalidateAll();

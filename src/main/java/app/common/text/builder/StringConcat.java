@@ -19,6 +19,13 @@ public final class StringConcat {
         return app.core.strings.concat.XmlStringUtils.appendAndBuild(bytes, key, builder);
     }
 
+    /** Appends the decoded {@code bytes} and then {@code value}; returns the builder. */
+    public static StringBuilder appendDecoded(byte[] bytes, int key, StringBuilder builder, int value) {
+        builder.append(app.core.text.codec.base64.ByteStringDecoder.decode(bytes, key));
+        builder.append(value);
+        return builder;
+    }
+
     /** Appends {@code value} and {@code suffix} and returns the text. */
     public static String finish(StringBuilder builder, Object value, String suffix) {
         builder.append(value);

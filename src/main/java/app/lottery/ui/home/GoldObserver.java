@@ -16,7 +16,7 @@ public final class GoldObserver<T> implements Observer {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onChanged(Object o) {
         AnimationEvent event = (AnimationEvent) o;
         if (event.hasValue()) {
             GoldView goldView = ((ImageItemBindingBase) this.owner.fragment.getBinding()).goldView;

@@ -55,15 +55,15 @@ public final class ItemChildClickListener implements OnItemChildClickListener {
                 TrackingService nativeTrackingService3 = TrackingService.FACTORY.getValue();
                 nativeTrackingService3.trackScreen(str2);
             }
-            this.owner.numberList.get(position).selected = false;
+            this.owner.numberList.get(position).useLru = false;
             adapter.notifyItemChanged(position);
             LotteryFragment fragment = this.owner;
-            fragment.startLottery(fragment.numberList.get(position).fragment, Slider.advance(Slider.Companion.ensureModel(), false, 1));
-            CacheSettings settings = this.owner.getHomeViewModel().tiers.getValue();
+            fragment.startLottery(fragment.numberList.get(position).start, Slider.advance(Slider.Companion.ensureModel(), false, 1));
+            CacheSettings settings = this.owner.getHomeViewModel().settings.getValue();
             if (settings != null) {
                 List<CacheSettings.Tier> list = settings.tiers;
                 if (list != null) {
-                    list.get(position).compressed = false;
+                    list.get(position).useLru = false;
                 }
             }
             this.owner.getHomeViewModel().notifyTiersChanged();

@@ -19,6 +19,6 @@ public final class LaunchClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AppComponent component = AppHolder.component;
         LocalBroadcastManager.getInstance((Application) ((AppComponentImpl) component).applicationRef.get())
-                .OooOO0o(new Intent(o0O0oOo0_2.oO000O00(new byte[]{}, 119)));
+                .sendBroadcast(new Intent(o0O0oOo0_2.oO000O00(new byte[]{}, 119)));
     }
 }

@@ -34,15 +34,15 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.analytics.core.event.tracker.EventTracker;
+import app.core.analytics.event.EventTracker;
 import app.cache.source.WeightedPicker;
 import app.common.base.core.data.config.ConfigClient;
 import app.common.base.core.log.util.LogProvider;
 import app.lottery.core.banner.BannerLoader;
-import app.lottery.core.base.BaseViewModel;
+import app.common.ui.base.fragment.BaseViewModel;
 import app.ui.binding.BindingFragment;
 import app.lottery.core.base.MessageEvent;
-import app.lottery.core.dialog.BonusDialog;
+import app.reward.dialog.BonusDialog;
 import app.reward.dialog.GameFragment;
 import app.reward.dialog.GoldRewardDialog;
 import app.reward.dialog.GoldRewardFragment;
@@ -58,7 +58,7 @@ import app.animation.internal.FloatAnimator;
 import app.animation.internal.LifecycleAnimator;
 import app.animation.internal.SetAnimator;
 import app.settings.presenter.Slider;
-import app.lottery.core.storage.prefs.SettingsStore;
+import app.settings.store2.SettingsStore;
 import app.ui.binding.item.ImageItemBindingBase;
 import app.lottery.ui.home.adapter.tier.SpanItemAdapter;
 import app.cache.model2.CacheSettings;
@@ -66,7 +66,7 @@ import app.lottery.ui.home.viewmodel.LotteryViewModel;
 import app.lottery.ui.home.viewmodel.SettingsErrorConsumer;
 import app.lottery.ui.home.viewmodel.SettingsLoadedConsumer;
 import app.core.text.codec.base64.ByteStringDecoder;
-import app.text.concat.impl.StringConcat;
+import app.common.text.builder.StringConcat;
 
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -120,7 +120,7 @@ public final class LotteryFragment extends BindingFragment {
         @Override
         public Object invoke() {
             // Shares the view model through the activity's store, creating it on first use.
-            ComponentActivity activity = LotteryFragment.this.o0o0OOoo();
+            ComponentActivity activity = LotteryFragment.this.requireActivity();
             ViewModelProvider.NewInstanceFactory factory = new ViewModelProvider.NewInstanceFactory();
             ViewModelStore store = activity.getViewModelStore();
             return new ViewModelProvider(store, factory).get(LotteryViewModel.class);
@@ -187,8 +187,8 @@ public final class LotteryFragment extends BindingFragment {
             @Override
             public void onChanged(Object obj) {
                 CacheSettings settings = (CacheSettings) obj;
-                ((ImageItemBindingBase) LotteryFragment.this.getBinding()).lotteryPanel.autoSwitch.setAutoNum(settings.autoNum);
-                ((ImageItemBindingBase) LotteryFragment.this.getBinding()).lotteryPanel.autoSwitch.setAutoLottery(settings.autoLottery);
+                ((ImageItemBindingBase) LotteryFragment.this.getBinding()).lotteryPanel.autoSwitch.setAutoNum(settings.readTimeout);
+                ((ImageItemBindingBase) LotteryFragment.this.getBinding()).lotteryPanel.autoSwitch.setAutoLottery(settings.enabled);
                 LotteryFragment fragment = LotteryFragment.this;
                 List list = fragment.numberList = settings.tiers;
                 fragment.numberAdapter = new SpanItemAdapter(list);
@@ -240,7 +240,7 @@ public final class LotteryFragment extends BindingFragment {
                 LotteryFragment fragment = LotteryFragment.this;
                 CacheSettings settings = fragment.getHomeViewModel().settings.getValue();
                 if (settings != null) {
-                    settings.autoLottery = z;
+                    settings.enabled = z;
                 }
                 LotteryFragment.this.getHomeViewModel().onAutoLotteryChanged();
             }
@@ -303,11 +303,11 @@ public final class LotteryFragment extends BindingFragment {
             int left = remaining.intValue() - 1;
             if (left < 0) {
                 SettingsStore.getInstance().prefs.putInt(o0O0oOo0_2.oO000O00(new byte[]{}, 242), left);
-                viewModel.messageEvent.ooOooO(new MessageEvent(ByteStringDecoder.decode(new byte[]{}, 137)));
+                viewModel.messageEvent.setValue(new MessageEvent(ByteStringDecoder.decode(new byte[]{}, 137)));
             } else {
                 String event = o0O0oOo0_2.oO000O00(new byte[]{}, 151);
                 EventTracker.instance.getValue().onEvent(event);
-                viewModel.remainingCount.ooOooO(left);
+                viewModel.remainingCount.setValue(left);
                 MutableLiveData<WeightedPicker.Entry<IntRange>> spinResult = viewModel.spinResult;
                 Objects.requireNonNull(viewModel.getRepository());
                 WeightedPicker picker = new WeightedPicker<>();
@@ -317,11 +317,11 @@ public final class LotteryFragment extends BindingFragment {
                 picker.add(new WeightedPicker.Entry<>(middle), 15);
                 IntRange high = new IntRange(150, 200);
                 picker.add(new WeightedPicker.Entry<>(high), 25);
-                spinResult.ooOooO(picker.pick());
+                spinResult.setValue((WeightedPicker.Entry<IntRange>) picker.pick());
                 CacheSettings settings = viewModel.settings.getValue();
                 if (settings != null) {
-                    settings.autoNum = left;
-                    int used = settings.totalCount - left;
+                    settings.readTimeout = left;
+                    int used = settings.connectTimeout - left;
                     LogProvider.Logger logger = viewModel.getLogger();
                     StringBuilder builder = new StringBuilder();
                     StringConcat.appendDecoded(new byte[]{}, 91, builder, used);
@@ -330,25 +330,25 @@ public final class LotteryFragment extends BindingFragment {
                     CacheSettings.Tier tier;
                     if (used < 6) {
                         tier = settings.tiers.get(0);
-                        if (++tier.progress == 5) {
-                            tier.completed = true;
+                        if (++tier.offset == 5) {
+                            tier.useLru = true;
                         }
-                        viewModel.tiers.ooOooO(settings.tiers);
+                        viewModel.tiers.setValue(settings.tiers);
                     } else if (used < 16) {
                         tier = settings.tiers.get(1);
-                        if (++tier.progress == 10) {
-                            tier.completed = true;
+                        if (++tier.offset == 10) {
+                            tier.useLru = true;
                         }
-                        viewModel.tiers.ooOooO(settings.tiers);
+                        viewModel.tiers.setValue(settings.tiers);
                     } else if (used < 31) {
                         tier = settings.tiers.get(2);
-                        if (settings.tiers.get(2).progress < 30) {
-                            settings.tiers.get(2).progress++;
+                        if (settings.tiers.get(2).offset < 30) {
+                            settings.tiers.get(2).offset++;
                         }
-                        if (tier.progress == 15) {
-                            tier.completed = true;
+                        if (tier.offset == 15) {
+                            tier.useLru = true;
                         }
-                        viewModel.tiers.ooOooO(settings.tiers);
+                        viewModel.tiers.setValue(settings.tiers);
                     }
                 }
                 viewModel.saveSettings(viewModel.settings.getValue());
@@ -359,7 +359,7 @@ public final class LotteryFragment extends BindingFragment {
 
     @Override
     public void onDestroyView() {
-        super.o000OoOo();
+        super.onDestroyView();
         this.flipAnimator = null;
         this.rotateAnimator = null;
         MediaPlayer player = PlayerHolder.player;
@@ -431,7 +431,7 @@ public final class LotteryFragment extends BindingFragment {
                     LotteryFragment fragment = LotteryFragment.this;
                     PickerViewModel pickerViewModel = fragment.getPickerViewModel();
                     GoldRewardFragment rewardFragment = GoldRewardFragment.Companion.newInstance(f);
-                    FragmentManager fragmentManager = LotteryFragment.this.o0OO();
+                    FragmentManager fragmentManager = LotteryFragment.this.getParentFragmentManager();
                     pickerViewModel.show(rewardFragment, fragmentManager, o0O0oOo0_2.oO000O00(new byte[]{}, 146), new RewardClosedCallback(this));
                 } else {
                     if (LotteryFragment.isAutoLottery(LotteryFragment.this)) {
@@ -507,7 +507,7 @@ public final class LotteryFragment extends BindingFragment {
         CacheSettings settings = fragment.getHomeViewModel().settings.getValue();
         Boolean autoLottery;
         if (settings != null) {
-            autoLottery = settings.autoLottery;
+            autoLottery = settings.enabled;
         } else {
             autoLottery = null;
         }
@@ -516,8 +516,65 @@ public final class LotteryFragment extends BindingFragment {
 
     @Override
     public void onDestroy() {
-        super.oooOo00();
+        super.onDestroy();
         ModeController.setCurrentMode(Mode.LOTTERY);
+    }
+
+    /** How many wheel turns have started since the last interstitial (the result observer counts them). */
+    public int selectedSlot;
+
+    /** The page's tagged logger as the result observer reads it. */
+    public static final app.http.cache.log.Log2.TaggedLogger getLogger(LotteryFragment fragment) {
+        return fragment.getLogger().target;
+    }
+
+    public final androidx.fragment.app.FragmentActivity requireHostActivity() {
+        return requireActivity();
+    }
+
+    /** Whether a finished reward starts the next draw by itself ({@link #isAutoLottery}). */
+    public static final boolean isAutoClickEnabled(LotteryFragment fragment) {
+        return isAutoLottery(fragment);
+    }
+
+    /** Observes the wheel's turns ({@link ResultObserver}). */
+    private final class RotateAnimationObserver<T> implements Observer {
+        public final ResultObserver<T> target = new ResultObserver<>(new ResultHolder(LotteryFragment.this));
+
+        public RotateAnimationObserver(ModeSetupLambda owner) {
+        }
+
+        @Override
+        public void onChanged(Object obj) {
+            this.target.onChanged(obj);
+        }
+    }
+
+    /** Observes the pointer's flip, which carries the gold ({@link GoldObserver}). */
+    private final class FlipAnimationObserver<T> implements Observer {
+        public final GoldObserver<T> target = new GoldObserver<>(new GoldHolder(LotteryFragment.this));
+
+        public FlipAnimationObserver(LevelSetupLambda owner) {
+        }
+
+        @Override
+        public void onChanged(Object obj) {
+            this.target.onChanged(obj);
+        }
+    }
+
+    /** Runs when the game's gold reward closes ({@link ReloadOuterLambda}). */
+    private final class RewardClosedCallback extends Lambda implements Function1 {
+        public final ReloadOuterLambda target = new ReloadOuterLambda(new ReloadHolder(LotteryFragment.this));
+
+        public RewardClosedCallback(Object owner) {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object obj) {
+            return this.target.invoke(obj);
+        }
     }
 
     public LotteryFragment() {

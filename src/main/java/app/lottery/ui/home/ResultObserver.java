@@ -20,7 +20,7 @@ public final class ResultObserver<T> implements Observer {
     }
 
     @Override
-    public void onResult(Object o) {
+    public void onChanged(Object o) {
         AnimationEvent event = (AnimationEvent) o;
         if (event.isStart()) {
             Log2.TaggedLogger taggedLogger = LotteryFragment.getLogger(this.owner.fragment);

@@ -9,6 +9,12 @@ public abstract class ImageItemBindingBase extends androidx.databinding.ViewData
     public final androidx.core.widget.NestedScrollView scrollView;
     public final app.ui.GoldView contentView;
     public final androidx.appcompat.widget.AppCompatImageView imageView;
+    // The same views under the names the lottery page reads.
+    public final app.ui.binding.item.ListItemBindingBase lotteryPanel;
+    public final android.widget.RelativeLayout rootLayout;
+    public final app.ui.GoldView headerView;
+    public final app.ui.GoldView goldView;
+    public final androidx.appcompat.widget.AppCompatImageView pointerImage;
 
     public ImageItemBindingBase(final Object _bindingComponent, final android.view.View _root, final int _localFieldCount
         , final androidx.appcompat.widget.AppCompatImageView imageView
@@ -25,6 +31,16 @@ public abstract class ImageItemBindingBase extends androidx.databinding.ViewData
         this.container = container;
         this.scrollView = scrollView;
         this.contentView = contentView;
+        this.lotteryPanel = itemBinding;
+        this.rootLayout = container;
+        this.headerView = contentView;
+        this.goldView = contentView;
+        this.pointerImage = imageView;
+    }
+
+    public static ImageItemBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.inflateInternal(inflater, com.android.xbbctsxnb.mqctsclean.R.layout.re2, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     public abstract void setViewModel(app.cache.store2.CacheViewModel vm);

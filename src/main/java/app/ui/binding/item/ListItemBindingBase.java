@@ -8,6 +8,14 @@ public abstract class ListItemBindingBase extends androidx.databinding.ViewDataB
     public final com.airbnb.lottie.LottieAnimationView animationView;
     public final androidx.appcompat.widget.AppCompatImageView badgeView;
     public final progress.ProgressView progressView;
+    // The same views under the names the lottery page reads (this is its panel).
+    public final android.widget.FrameLayout bannerContainer;
+    public final widget.AutoSwitchView autoSwitch;
+    public final androidx.recyclerview.widget.RecyclerView tierList;
+    public final androidx.appcompat.widget.AppCompatImageView wheelImage;
+    public final androidx.appcompat.widget.AppCompatImageView startButton;
+    public final androidx.appcompat.widget.AppCompatImageView contentView;
+    public final com.airbnb.lottie.LottieAnimationView hintView;
 
     public ListItemBindingBase(final Object _bindingComponent, final android.view.View _root, final int _localFieldCount
         , final androidx.appcompat.widget.AppCompatTextView titleView
@@ -28,5 +36,12 @@ public abstract class ListItemBindingBase extends androidx.databinding.ViewDataB
         this.animationView = animationView;
         this.badgeView = badgeView;
         this.progressView = progressView;
+        this.bannerContainer = frameLayout;
+        this.autoSwitch = progressView;
+        this.tierList = recyclerView;
+        this.wheelImage = iconView;
+        this.startButton = badgeView;
+        this.contentView = badgeView;
+        this.hintView = animationView;
     }
 }
