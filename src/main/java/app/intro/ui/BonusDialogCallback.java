@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The result of a reward dialog of the spin screen: on OK (-1) the coins fly to the wallet header.
  */
-public final class BonusDialogCallback extends Lambda implements Function1 {
+public class BonusDialogCallback extends Lambda implements Function1 {
     public final IntroFragment fragment;
 
     public BonusDialogCallback(IntroFragment fragment) {

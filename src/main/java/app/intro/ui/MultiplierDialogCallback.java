@@ -1,25 +1,12 @@
 package app.intro.ui;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 /**
- * The result of a reward dialog of the spin screen: on OK (-1) the coins fly to the wallet header.
+ * The result of the multiplier dialog of the spin screen: as the bonus dialog's, on OK (-1) the coins fly
+ * to the wallet header.
  */
-public final class MultiplierDialogCallback extends Lambda implements Function1 {
-    public final IntroFragment fragment;
+public final class MultiplierDialogCallback extends BonusDialogCallback {
 
     public MultiplierDialogCallback(IntroFragment fragment) {
-        super(1);
-        this.fragment = fragment;
-    }
-
-    @Override
-    public Object invoke(Object obj) {
-        if (((Number) obj).intValue() == -1) {
-            IntroFragment.startFlyAnimation(fragment);
-        }
-        return Unit.INSTANCE;
+        super(fragment);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * The bonus dialog of the spin screen (app.intro.ui.IntroFragment) and the lottery: shows the bonus amount;
  * OK reports -1, the close button -2 (the caller's callback gets the code).
  */
-public final class BonusDialog extends BaseDialogFragment {
+public class BonusDialog extends BaseDialogFragment {
     public static final Companion Companion = new Companion(null);
     public static final String ARG_AMOUNT = "amount";
     public float amount;
