@@ -74,6 +74,12 @@ public final class ChartPanel extends BasePanel {
         }
     }
     
+    /** What the counter page checks before it shows the panel's result: the panel's current mode. */
+    @NotNull()
+    public final app.reward.dialog.ChartMode collectDependencies() {
+        return this.mode;
+    }
+
     // Picks one of three value ranges by weight
     public final WeightedPicker.Entry<IntRange> pickRange() {
         WeightedPicker<IntRange> picker = new WeightedPicker<>();
@@ -83,7 +89,7 @@ public final class ChartPanel extends BasePanel {
         picker.add(new WeightedPicker.Entry<>(middle), 20);
         IntRange high = new IntRange(150, 200);
         picker.add(new WeightedPicker.Entry<>(high), 25);
-        return picker.pick();
+        return (WeightedPicker.Entry<IntRange>) picker.pick();
     }
     
     public interface ValueListener extends app.ui.callback.ProgressListener {

@@ -75,7 +75,7 @@ public final class PageLoadBlock extends SuspendLambda implements Function2<Obje
 
             screen.getState().getSecondary().record(current.state);
             screen.getState().getSecondary().store(current.options);
-            screen.items.ooOooO(current);
+            screen.items.setValue(current);
          }
 
          if (!matched) {

@@ -13,4 +13,19 @@ public interface SnapshotStore {
 
     void verifySnapshot();
     SyncState loadSnapshot();
+
+    /** {@link #verifySnapshot} under the name the counter page calls it by (resets the record on a new day). */
+    default void getPrimary() {
+        verifySnapshot();
+    }
+
+    /** {@link #saveSnapshot} under the name the counter page calls it by. */
+    default void record(SyncState syncState) {
+        saveSnapshot(syncState);
+    }
+
+    /** {@link #savePreferences} under the name the counter page calls it by. */
+    default void store(VersionInfo preferences) {
+        savePreferences(preferences);
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Shows the lottery page's dialogs and hands each dialog's result (what it submits) to a callback.
  */
-public final class PickerViewModel {
+public class PickerViewModel {
     public final LifecycleOwner owner;
     public final CompositeDisposable results = new CompositeDisposable();
 
