@@ -1,13 +1,13 @@
 package app.data.remote.api.client.service;
 
-import app.cache.dao.CacheDatabase;
+import app.cache.data.db.dao.local.CacheDao;
 import app.cache.dao.CacheEntry;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * The store the settings' values are submitted to: {@code getService().submit(key, json)} puts the pair into
- * the local key-value cache database ({@link CacheDatabase}) on the io scheduler and emits the stored
+ * the local key-value cache database (through {@link CacheDao}) on the io scheduler and emits the stored
  * {@link CacheEntry}.
  */
 public final class ApiClient {
@@ -40,9 +40,7 @@ public final class ApiClient {
         }
 
         public Single<CacheEntry> submit(String key, String value) {
-            return Single.fromCallable(() -> CacheDatabase.instance.entryDao()
-                            .put(new CacheEntry(key, value, 0, 0L, 0L, 0L)))
-                    .subscribeOn(Schedulers.io());
+            return CacheDao.INSTANCE.newRequest().query(key, value).subscribeOn(Schedulers.io());
         }
     }
 }
