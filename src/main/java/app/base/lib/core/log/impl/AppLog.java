@@ -12,7 +12,7 @@ public final class AppLog {
         return new Logger(Log2.getLogger(tag));
     }
 
-    public static final class Logger {
+    public static class Logger {
         public final Log2.TaggedLogger tagged;
         public final Logger2 delegate;
         // The same logger under the name some callers read.

@@ -1,7 +1,7 @@
 package app.common.base.core.log.util;
 
 import app.http.cache.log.Log2;
-import app.logging.Logger2;
+import app.base.lib.core.log.impl.AppLog;
 
 /**
  * The tagged loggers under the name the lottery page uses: {@code get(tag)} hands on to {@link Log2#getLogger}.
@@ -15,18 +15,13 @@ public final class LogProvider {
         return new Logger(Log2.getLogger(tag));
     }
 
-    /** A {@link Log2.TaggedLogger} as the lottery page reads it: its printer and info(). */
-    public static final class Logger {
+    /** {@link AppLog.Logger} as the lottery page reads it: also its tagged logger as {@code target}. */
+    public static final class Logger extends AppLog.Logger {
         public final Log2.TaggedLogger target;
-        public final Logger2 printer;
 
         public Logger(Log2.TaggedLogger target) {
+            super(target);
             this.target = target;
-            this.printer = target.printer;
-        }
-
-        public void info(String message) {
-            this.target.info(message);
         }
     }
 }
