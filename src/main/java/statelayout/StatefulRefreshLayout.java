@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.app.clean.R;
 
 import runtime.jvm.internal.Preconditions;
 

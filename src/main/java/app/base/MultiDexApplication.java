@@ -22,6 +22,7 @@ public abstract class MultiDexApplication extends Application {
     public void attachBaseContext(Context base) {
         super.attachBaseContext(base);
         androidx.multidex.MultiDex.install(this);
+        app.util.AppHolder.application = this;
         getModule().attachBaseContext(base);
     }
 

@@ -24,6 +24,7 @@ public class AppBarBindingImpl extends ToolbarLayoutBinding {
     static {
         viewIdMapping = new SparseIntArray();
         viewIdMapping.put(R.id.nu2, 1);
+        viewIdMapping.put(R.id.xrt_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     /**

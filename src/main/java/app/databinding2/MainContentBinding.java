@@ -62,6 +62,7 @@ public class MainContentBinding extends FrameLayoutBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.jhz, 1);
         sViewsWithIds.put(R.id.lvy, 2);
+        sViewsWithIds.put(R.id.q26_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     @Override

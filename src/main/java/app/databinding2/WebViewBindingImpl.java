@@ -32,6 +32,7 @@ public class WebViewBindingImpl extends WebViewBinding {
         viewIdMapping = new SparseIntArray();
         viewIdMapping.put(com.android.xbbctsxnb.mqctsclean.R.id.webView, 3);
         viewIdMapping.put(R.id.m1z, 4);
+        viewIdMapping.put(R.id.ykt_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     /**

@@ -125,7 +125,7 @@ public class Logger2 {
 	}
 
 	public Logger2() {
-		String property = System.getProperty(StringDecoder.decode(new byte[]{}, 99));
+		String property = System.getProperty(StringDecoder.decode(new byte[1], 99));
 		this.lineSeparator = property == null ? Base64Decoder.decode(new byte[]{}, 68) : property;
 	}
 

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.utility.cleaner.R;
 
 import runtime.jvm.internal.Preconditions;
 

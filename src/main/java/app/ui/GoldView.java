@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.utility.cleaner.R;
 
 import app.ui.binding2.GoldViewBinding;
 import app.ui.animation.listeners.ProgressTextUpdater;

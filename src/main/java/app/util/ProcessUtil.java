@@ -24,7 +24,7 @@ public final class ProcessUtil {
         Preconditions.checkParameterNotNull(context, KeyedStringDecoder.decode(new byte[]{}, 48));
         int pid = android.os.Process.myPid();
         Preconditions.checkParameterNotNull(context, StringDecoder.decode(new byte[]{}, 3));
-        Object systemService = context.getSystemService(KeyedStringDecoder.decode(new byte[]{}, 3));
+        Object systemService = context.getSystemService(ActivityManager.class);
         if (systemService == null) {
             throw new NullPointerException(KeyedStringDecoder.decode(new byte[]{}, 62));
         } else {

@@ -1,21 +1,21 @@
 package base.collections;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 
 /**
- * Key-set helpers of kotlin.collections (SetsKt.setOf, CollectionsKt.toCollection).
+ * Key-set helpers of kotlin.collections (CollectionsKt.arrayListOf, CollectionsKt.toCollection).
  */
 public final class CacheKeys {
 
     private CacheKeys() {
     }
 
-    public static <T> Set<T> setOf(T[] elements) {
-        return SetsKt.setOf(elements);
+    /** The keys as a mutable list: its callers (EntryCache) read it as an ArrayList. */
+    public static <T> ArrayList<T> setOf(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static <T, C extends Collection<? super T>> C copyInto(Iterable<? extends T> source, C destination) {

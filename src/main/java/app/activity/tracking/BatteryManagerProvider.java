@@ -37,7 +37,7 @@ public final class BatteryManagerProvider extends Lambda implements Function0 {
          bs[index] = (byte) (b ^ bs[previous]);
       }
       bs[0] = (byte) ((byte) 205 ^ bs[0]);
-      Object systemService = application.getSystemService(new String(bs, kotlin.text.Charsets.UTF_8));
+      Object systemService = application.getSystemService(BatteryManager.class);
       if (systemService == null) {
          throw new NullPointerException(Base64Decoder.decodeBase64(new byte[0], 105));
       }

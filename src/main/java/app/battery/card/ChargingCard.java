@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.booster.cleaner.R;
 
 import ads.loader.LifecycleLoader;
 import app.mode.DateUtils;

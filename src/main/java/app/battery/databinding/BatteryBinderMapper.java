@@ -14,22 +14,30 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Mapper of the battery home page layouts: battery_home_scroll (ScrollToolbarBinding) and the router
- * layout it includes, yh9 (LayoutBinder8); the charge screen's detail layout, we7 (BatteryDetailBinding).
+ * Mapper of the battery pages' layouts: the home page (battery_home_scroll, ScrollToolbarBinding, and the
+ * router layout it includes, yh9), the charge-mode page (t39, BatteryScrollBinding, and the layout it
+ * includes, vn6), their cards and list items, and the charge screen's detail layout (we7).
+ * An included layout's root tag is "layout/" + the name its parent binding gives it (hidden, as it reads) + "_0".
  */
 public class BatteryBinderMapper extends DataBinderMapper {
 
-    public static final SparseIntArray layoutIdMap = new SparseIntArray(3);
+    public static final int[] LAYOUTS = {R.layout.battery_home_scroll, R.layout.yh9, R.layout.we7, R.layout.pgh,
+            R.layout.t39, R.layout.vn6, R.layout.da0, R.layout.battery_text, R.layout.battery_image_text};
 
-    public static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(3);
+    public static final String[] TAGS = {"layout/battery_home_scroll_0",
+            "layout/" + ScrollToolbarBinding.includeName + "_0", "layout/we7_0", "layout/pgh_0",
+            "layout/t39_0", "layout/" + BatteryScrollBinding.includeName + "_0", "layout/da0_0",
+            "layout/battery_text_0", "layout/battery_image_text_0"};
+
+    public static final SparseIntArray layoutIdMap = new SparseIntArray(LAYOUTS.length);
+
+    public static final HashMap<String, Integer> layoutIdByTag = new HashMap<>(LAYOUTS.length);
 
     static {
-        layoutIdMap.put(R.layout.battery_home_scroll, 1);
-        layoutIdMap.put(R.layout.yh9, 2);
-        layoutIdMap.put(R.layout.we7, 3);
-        layoutIdByTag.put("layout/battery_home_scroll_0", R.layout.battery_home_scroll);
-        layoutIdByTag.put("layout/yh9_0", R.layout.yh9);
-        layoutIdByTag.put("layout/we7_0", R.layout.we7);
+        for (int i = 0; i < LAYOUTS.length; i++) {
+            layoutIdMap.put(LAYOUTS[i], i + 1);
+            layoutIdByTag.put(TAGS[i], LAYOUTS[i]);
+        }
     }
 
     @Override
@@ -47,22 +55,29 @@ public class BatteryBinderMapper extends DataBinderMapper {
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
+        if (!TAGS[localId - 1].equals(tag)) {
+            throw new IllegalArgumentException("The tag for " + view.getResources().getResourceEntryName(layoutId)
+                    + " is invalid. Received: " + tag);
+        }
         switch (localId) {
             case 1:
-                if ("layout/battery_home_scroll_0".equals(tag)) {
-                    return new ScrollToolbarBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for battery_home_scroll is invalid. Received: " + tag);
+                return new ScrollToolbarBinding(component, view);
             case 2:
-                if ("layout/yh9_0".equals(tag)) {
-                    return new LayoutBinder8(component, view);
-                }
-                throw new IllegalArgumentException("The tag for yh9 is invalid. Received: " + tag);
+                return new LayoutBinder8(component, view);
             case 3:
-                if ("layout/we7_0".equals(tag)) {
-                    return new BatteryDetailBinding(component, view);
-                }
-                throw new IllegalArgumentException("The tag for we7 is invalid. Received: " + tag);
+                return new BatteryDetailBinding(component, view);
+            case 4:
+                return new SettingsHeaderBinding(component, view);
+            case 5:
+                return new BatteryScrollBinding(component, view);
+            case 6:
+                return new BatteryHomeBinding(component, view);
+            case 7:
+                return new RecyclerItemBinding(component, view);
+            case 8:
+                return new BatteryCardBinding(component, view);
+            case 9:
+                return new BatteryImageTextPairBinding(component, view);
             default:
                 return null;
         }

@@ -98,7 +98,7 @@ public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
         dirtyFlags = 0L;
     }
     // Own bits are cleared before the included binding is handled.
-    model.executePendingBindings();
+    executeBindingsOn(model);
   }
 
   @Override
@@ -122,4 +122,6 @@ public class BatteryScrollBinding extends ToolbarWithModelBaseBinding {
     return false;
   }
 
+    /** The name the included layout is known by (hidden, as it reads): its root is tagged "layout/" + it + "_0". */
+    public static final String includeName = includeBindings.layouts[1][0];
 }

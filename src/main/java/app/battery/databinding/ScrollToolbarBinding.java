@@ -87,7 +87,7 @@ public class ScrollToolbarBinding extends ToolbarBaseBinding {
         }
 
         // Clearing this binding also flushes the child's pending bindings.
-        this.batteryModel.executePendingBindings();
+        executeBindingsOn(this.batteryModel);
     }
 
     @Override
@@ -125,4 +125,6 @@ public class ScrollToolbarBinding extends ToolbarBaseBinding {
         return false;
     }
 
+    /** The name the included layout is known by (hidden, as it reads): its root is tagged "layout/" + it + "_0". */
+    public static final String includeName = includeBindings.layouts[1][0];
 }

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ads.sdk.core.loader.nativead.ApkDiscovery;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.battery.clean.R;
 import app.base.AppContext;
 import app.ui.binding.BindingFragment;
 import app.di.module.AppComponent;

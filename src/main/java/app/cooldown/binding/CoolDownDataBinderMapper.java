@@ -3,7 +3,7 @@ package app.cooldown.binding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.battery.cleaner.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,6 +1,6 @@
 package app.cooldown.binding;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.battery.cleaner.R;
 
 import app.battery.monitor.IntLookup;
 

@@ -6,7 +6,7 @@ import okhttp3.Response;
 
 import android.app.Application;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.junk.cleaner.R;
 
 import java.io.IOException;
 import java.net.Proxy;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.app.clean.R;
 
 import app.wallet.WalletHeaderView;
 

@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.mqctsclean.R;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;

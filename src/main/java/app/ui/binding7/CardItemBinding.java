@@ -29,6 +29,7 @@ public class CardItemBinding extends ScaleUnit {
 
     static {
         sViewIdIndex.put(R.id.iaj, 3);
+        sViewIdIndex.put(R.id.bwp_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long mDirtyFlags = -1;

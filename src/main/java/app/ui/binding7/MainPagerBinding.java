@@ -41,6 +41,7 @@ public class MainPagerBinding extends BasePagerBinding {
         viewIdMap.put(R.id.ewv, 7);
         viewIdMap.put(R.id.z5r, 8);
         viewIdMap.put(R.id.fg1, 9);
+        viewIdMap.put(R.id.myt_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public MainPagerBinding(final DataBindingComponent bindingComponent, final View view) {

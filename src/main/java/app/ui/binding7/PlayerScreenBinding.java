@@ -37,6 +37,7 @@ public class PlayerScreenBinding extends BasePlayerBinding {
         viewIdMap.put(R.id.kad, 4);
         viewIdMap.put(R.id.wsh, 5);
         viewIdMap.put(R.id.ewv, 6);
+        viewIdMap.put(R.id.zto_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public PlayerScreenBinding(final DataBindingComponent bindingComponent, final View view) {

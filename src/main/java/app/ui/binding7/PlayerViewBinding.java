@@ -28,6 +28,7 @@ public class PlayerViewBinding extends BasePlayerViewBinding {
     static {
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.jj6, 1);
+        viewIdMap.put(R.id.w7s_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public PlayerViewBinding(final DataBindingComponent bindingComponent, final View view) {

@@ -32,6 +32,7 @@ public class RecyclerListBinding extends ViewBindingBase {
         viewIdMap.put(R.id.z2c, 1);
         viewIdMap.put(R.id.fq5, 2);
         viewIdMap.put(R.id.hpz, 3);
+        viewIdMap.put(R.id.uqw_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public RecyclerListBinding(final DataBindingComponent bindingComponent, final View view) {

@@ -34,6 +34,7 @@ public class ShapeBackgroundBinding extends BaseImageBinding {
         viewIdMap = new SparseIntArray();
         viewIdMap.put(R.id.z5r, 3);
         viewIdMap.put(R.id.fg1, 4);
+        viewIdMap.put(R.id.z0i_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public ShapeBackgroundBinding(final DataBindingComponent bindingComponent, final View view) {

@@ -31,6 +31,7 @@ public class TextInfoBinding extends BaseTextInfoBinding {
         viewIdMap.put(R.id.kad, 2);
         viewIdMap.put(R.id.wsh, 3);
         viewIdMap.put(R.id.ewv, 4);
+        viewIdMap.put(R.id.e3u_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public TextInfoBinding(final DataBindingComponent bindingComponent, final View view) {

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.app.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -29,7 +29,7 @@ import app.router.NavigationHelper.RouteRequest;
 import support.text.StringDecoder;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.mqctsclean.R;
 
 public class WindowDialogFragment extends IntDialogFragment {
     public DialogBinding binding;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.app.R;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

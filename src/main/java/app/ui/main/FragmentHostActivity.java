@@ -16,7 +16,7 @@ import app.text.codec.base.impl.EncodedStrings;
 import app.init2.EventLogger;
 import app.statusbar.util.StatusBarUtils;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.app.R;
 
 import support.text.StringDecoder;
 import androidx.fragment.app.FragmentManager;

@@ -25,7 +25,7 @@ import app.privacy.dialog.GuideFragment;
 
 /**
  * The consent step of the splash: the start-up check's answer decides whether the privacy dialog shows.
- * App's start-up does not run through yet (see README), so a plain Application hosts the test.
+ * The rule alone, on a plain activity (StartTest runs the dialog from App's start).
  */
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.charge.cleaner.R;
 
 import widget.IncludedLayout;
 
@@ -39,6 +39,7 @@ public class BatteryBindingImpl extends RepairBindingBase {
         idToIndexMap.put(R.id.title_text, i++);
         idToIndexMap.put(R.id.description_text, i++);
         idToIndexMap.put(R.id.icon_view, i++);
+        idToIndexMap.put(R.id.tnb_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     @Override

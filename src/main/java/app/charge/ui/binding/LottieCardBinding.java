@@ -25,6 +25,7 @@ public class LottieCardBinding extends ButtonCardBaseBinding {
         sViewsWithIds.put(R.id.gxd, 3);
         sViewsWithIds.put(R.id.cv7, 4);
         sViewsWithIds.put(R.id.t7m, 5);
+        sViewsWithIds.put(R.id.wyp_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long dirtyFlags = -1L;

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.charge.cleaner.R;
 
 public class RepairAnimBindingImpl extends DetailCardBaseBinding {
     public static final SparseIntArray idToIndexMap = new SparseIntArray();
@@ -47,6 +47,7 @@ public class RepairAnimBindingImpl extends DetailCardBaseBinding {
         idToIndexMap.put(R.id.text_value, i++);
         idToIndexMap.put(R.id.btn_action, i++);
         idToIndexMap.put(R.id.lottie_view, i++);
+        idToIndexMap.put(R.id.qbu_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     @Override

@@ -25,6 +25,7 @@ public class ResultCardBinding extends TextBindingBase {
         sViewsWithIds.put(R.id.fq5, 1);
         sViewsWithIds.put(R.id.ysd, 2);
         sViewsWithIds.put(R.id.zwv, 3);
+        sViewsWithIds.put(R.id.b37_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long dirtyFlags = -1L;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.charge.cleaner.R;
 import com.willy.ratingbar.ScaleRatingBar;
 
 public class ScoreCheckBindingImpl extends ScoreCheckBindingBase {
@@ -60,6 +60,7 @@ public class ScoreCheckBindingImpl extends ScoreCheckBindingBase {
         idToIndexMap.put(R.id.check_box3, i++);
         idToIndexMap.put(R.id.btn_action, i++);
         idToIndexMap.put(R.id.image_wanted, i++);
+        idToIndexMap.put(R.id.zl7_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     @Override

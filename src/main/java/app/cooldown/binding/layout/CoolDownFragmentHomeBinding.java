@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.battery.cleaner.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 
 import app.ui.drawable.ShapeType;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.battery.cleaner.R;
 
 import widgets.LoadPageView;
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.battery.cleaner.R;
 import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import com.cc.xdd.common.widgets.BatteryRouterPageWidgetHorizontal;
 

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.battery.cleaner.R;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;

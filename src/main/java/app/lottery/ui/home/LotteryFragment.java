@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.lottery.cleaner.R;
 import com.jakewharton.rxbinding4.view.RxView;
 
 import io.reactivex.rxjava3.core.Observable;

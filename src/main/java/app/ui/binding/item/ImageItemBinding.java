@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.tool.R;
 
 public class ImageItemBinding extends ImageItemBindingBase  {
 
@@ -106,7 +106,7 @@ public class ImageItemBinding extends ImageItemBindingBase  {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.itemBinding.executePendingBindings();
+        executeBindingsOn(this.itemBinding);
     }
 
     @Override

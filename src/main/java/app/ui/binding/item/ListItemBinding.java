@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.tool.R;
 
 public class ListItemBinding extends ListItemBindingBase  {
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.app.R;
 import com.lz.out.ui.widgets.OutRepairWidgets;
 
 /**

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.app.R;
 
 import app.ui.drawable.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;

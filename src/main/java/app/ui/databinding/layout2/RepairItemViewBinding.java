@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.app.R;
 
 /**
  * Binding for out_repair_item_view, created when the root tag is "layout/out_repair_item_view_0".

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.cleaner.app.R;
 
 import app.ui.drawable.ShapeType;
 import app.ui.binding2.ShapeBindingAdapter;

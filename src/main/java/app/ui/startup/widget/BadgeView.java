@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.android.xbbctsxnb.mqctsclean.R;
+import com.android.utility.cleaner.R;
 
 import app.tabs.view.BadgeDisplayable;
 import app.model2.ThemeDefaults;

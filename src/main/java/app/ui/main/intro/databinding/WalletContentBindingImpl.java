@@ -30,6 +30,7 @@ public class WalletContentBindingImpl extends IntroContentBinding {
         VIEW_IDS.put(R.id.lottieView, 3);
         VIEW_IDS.put(R.id.spinButton, 4);
         VIEW_IDS.put(R.id.checkBox, 5);
+        VIEW_IDS.put(R.id.layout_wallet_content_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long dirtyFlags = -1L;

@@ -30,6 +30,7 @@ public class WalletFragmentBindingImpl extends WalletFragmentBinding {
                 new int[] {R.layout.layout_wallet_content});
         VIEW_IDS.put(R.id.overlay, 2);
         VIEW_IDS.put(R.id.toolbar, 3);
+        VIEW_IDS.put(R.id.fragment_wallet_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long dirtyFlags = -1L;
@@ -102,7 +103,7 @@ public class WalletFragmentBindingImpl extends WalletFragmentBinding {
             dirtyFlags = 0;
         }
         if (this.content != null) {
-            this.content.executePendingBindings();
+            executeBindingsOn(this.content);
         }
     }
 }

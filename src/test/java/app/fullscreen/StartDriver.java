@@ -1,0 +1,102 @@
+package app.fullscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import app.base.AppContext;
+import app.privacy.dialog.GuideFragment;
+import app.tabs2.TabbedMainActivity;
+
+/**
+ * Starts the app the way Android does (App from the manifest, then the launcher activity), agrees to the
+ * consent dialog and opens the main screen, writing target/screens/splash.png, consent.png and main.png.
+ * Not part of the test run: README's start command runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class StartDriver {
+
+    /** Lets the main looper run for the given time, in steps, so that timed start-up steps come due. */
+    static void idle(int millis) {
+        for (int i = 0; i < millis / 100; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static GuideFragment consentDialog(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GuideFragment) {
+                return (GuideFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** The activity that the splash started, created and shown. */
+    static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next).setup().get();
+        idle(1000);
+        return activity;
+    }
+
+    static void screenshot(View root, String name) throws Exception {
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        Bitmap bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + new File(dir, name + ".png").getAbsolutePath());
+    }
+
+    /** Each run is a new process to the app: its start-up state and Koin go with the Application. */
+    @After
+    public void endProcess() {
+        GlobalContext.INSTANCE.stopKoin();
+        AppContext.component = null;
+    }
+
+    @Test
+    public void start() throws Exception {
+        FullscreenActivity splash = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
+        idle(500);
+        screenshot(splash.getWindow().getDecorView(), "splash");
+        idle(3000);
+        GuideFragment consent = consentDialog(splash);
+        screenshot(consent.requireDialog().getWindow().getDecorView(), "consent");
+        consent.binding.agreeButton.performClick();
+        idle(5000);
+        TabbedMainActivity main = follow(splash, TabbedMainActivity.class);
+        screenshot(main.getWindow().getDecorView(), "main");
+    }
+}
