@@ -2,12 +2,12 @@ package app.cache2;
 
 import java.util.Objects;
 
-import androidx.fragment.app.FragmentTransaction;
-import androidx.fragment.app.FragmentManager;
+import ooOooO.oO0000oO.oOO00OOO.oOO00OOO;
+import ooOooO.oO0000oO.oOO00OOO.oooo0Ooo;
 
 public class LazyCachedValue implements CacheKeys.Supplier<StoredValue> {
     public final CacheKeys source;
-    public final FragmentManager storage;
+    public final oooo0Ooo storage;
 
     public StoredValue cachedValue;
 
@@ -15,15 +15,15 @@ public class LazyCachedValue implements CacheKeys.Supplier<StoredValue> {
         synchronized (this) {
             if (cachedValue == null) {
                 CacheKeys k = source;
-                FragmentManager s = storage;
+                oooo0Ooo s = storage;
                 Objects.requireNonNull(k);
                 String key = CacheKeys.KEY;
-                StoredValue v = (StoredValue) s.findFragmentByTag(key);
+                StoredValue v = (StoredValue) s.oo00Oooo(key);
                 if (v == null) {
                     v = new StoredValue();
-                    FragmentTransaction r = s.beginTransaction();
-                    r.add(v, key);
-                    r.commitNow();
+                    oOO00OOO r = new oOO00OOO(s);
+                    r.oOooo0o(0, v, key, 1);
+                    r.o000Ooo0();
                 }
                 cachedValue = v;
             }
@@ -33,7 +33,7 @@ public class LazyCachedValue implements CacheKeys.Supplier<StoredValue> {
 
     public LazyCachedValue(
             CacheKeys source,
-            FragmentManager storage) {
+            oooo0Ooo storage) {
         this.source = source;
         this.storage = storage;
     }

@@ -26,12 +26,12 @@ import app.device.AppList;
 import sdk.host.support.app.util.pkg.Dialog2;
 import app.sdk.config.SdkConfig;
 import app.config.loader.ConfigLoader;
-import support.text.StringDecoder;
+import sdk.text.codec.strings.decode.StringDecoder;
 
-import kotlin.collections.CollectionsKt;
+import ooOOO0oO.ooooOOO0.o0oooooo_2;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import androidx.lifecycle.MutableLiveData;
+import ooOooO.ooOOO0oO.o00OO00o;
 
 /**
  * 应用信息实现类
@@ -39,7 +39,7 @@ import androidx.lifecycle.MutableLiveData;
  */
 public final class AppInfoImpl implements SdkConfig {
     // 状态标记，初始为false
-    public final MutableLiveData<Boolean> initialized = new MutableLiveData<Boolean>(false);
+    public final o00OO00o<Boolean> initialized = new o00OO00o<Boolean>(false);
 
     /**
      * 获取应用包名作为渠道名
@@ -87,8 +87,8 @@ public final class AppInfoImpl implements SdkConfig {
         AutoSizeConfig.getInstance().setOnAdaptListener(new ProgressAnimationRunnable());
         
         // 获取无需适配的Activity类名列表，并注册它们为取消适配的Activity
-        Iterable classNames = CollectionsKt.listOf(new String[]{});
-        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
+        Iterable classNames = o0oooooo_2.oO0000oO(new String[]{});
+        ArrayList destination$iv$iv = new ArrayList<>(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OooOO0O(classNames, 10));
         for (String item$iv$iv : (Iterable<String>) classNames) {
             Class c = null;
             try {
@@ -232,7 +232,7 @@ public final class AppInfoImpl implements SdkConfig {
      * @return 状态标记对象
      */
     @Override
-    public MutableLiveData<Boolean> getAgreementState() {
+    public o00OO00o<Boolean> getAgreementState() {
         return this.initialized;
     }
 

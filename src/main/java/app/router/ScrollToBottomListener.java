@@ -4,7 +4,7 @@ import android.view.View;
 
 import me.jessyan.autosize.utils.ScreenUtils;
 
-import app.launch.ServiceRegistry;
+import com.app.feature.ui.ServiceRegistry;
 import com.app.feature.ui.callback.ThingsCallback;
 import app.core.text.codec.base64.Base64Decoder;
 

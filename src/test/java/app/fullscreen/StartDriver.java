@@ -41,13 +41,13 @@ import app.tabs2.TabbedMainActivity;
 public class StartDriver {
 
     /** Lets the main looper run for the given time, in steps, so that timed start-up steps come due. */
-    static void idle(int millis) {
+    public static void idle(int millis) {
         for (int i = 0; i < millis / 100; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
-    static GuideFragment consentDialog(FragmentActivity activity) {
+    public static GuideFragment consentDialog(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof GuideFragment) {
                 return (GuideFragment) f;
@@ -57,7 +57,7 @@ public class StartDriver {
     }
 
     /** The activity that the splash started, created and shown. */
-    static <T extends Activity> T follow(Activity from, Class<T> type) {
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), next.getComponent().getClassName());
         T activity = Robolectric.buildActivity(type, next).setup().get();
@@ -65,7 +65,7 @@ public class StartDriver {
         return activity;
     }
 
-    static void screenshot(View root, String name) throws Exception {
+    public static void screenshot(View root, String name) throws Exception {
         root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 720, 1280);
@@ -81,7 +81,11 @@ public class StartDriver {
 
     /** Each run is a new process to the app: its start-up state and Koin go with the Application. */
     @After
-    public void endProcess() {
+    public void after() {
+        endProcess();
+    }
+
+    public static void endProcess() {
         GlobalContext.INSTANCE.stopKoin();
         AppContext.component = null;
     }

@@ -29,7 +29,7 @@ public class StartTest {
 
     @After
     public void endProcess() {
-        new StartDriver().endProcess();
+        StartDriver.endProcess();
     }
 
     @Test
