@@ -19,9 +19,11 @@ public class ToolbarActivityBindingImpl extends ToolbarActivityBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0, new String[]{"xrt"}, new int[]{1}, new int[]{R.layout.xrt});
+        // The included tool bar's root keeps the tag that its own mapper compares with, so it is found
+        // by its root id and bound as an xrt layout.
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.xrt_root, 1);
         sViewsWithIds.put(R.id.contentLayout, 2);
     }
 
@@ -33,7 +35,9 @@ public class ToolbarActivityBindingImpl extends ToolbarActivityBinding {
     }
 
     private ToolbarActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1, (ToolbarLayoutBinding) bindings[1], (FrameLayout) bindings[2]);
+        super(bindingComponent, root, 1,
+                (ToolbarLayoutBinding) bind(bindingComponent, (View) bindings[1], R.layout.xrt),
+                (FrameLayout) bindings[2]);
         setContainedBinding(this.appBar);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
