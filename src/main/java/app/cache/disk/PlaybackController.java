@@ -61,6 +61,8 @@ public final class PlaybackController implements Player.Listener {
         if (currentPlayer != null) {
             List list1 = Collections.singletonList(mediaSource);
             currentPlayer.setMediaSources(list1);
+            // the charging video loops: from the start, prepared again
+            restart(true);
         }
     }
 
