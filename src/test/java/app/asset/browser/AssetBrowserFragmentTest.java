@@ -1,0 +1,48 @@
+package app.asset.browser;
+
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.activity.FragmentHostActivity;
+import app.core.text.codec.base64.Base64Decoder;
+import app.fullscreen.StartDriver;
+import app.lib.core.common.base.cache.CacheHelper;
+
+/** The licences list: AssetBrowserFragment in its host, its seven resource rows loaded (their names are hidden). */
+@RunWith(RobolectricTestRunner.class)
+public class AssetBrowserFragmentTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    @Test
+    public void listShowsItsRows() throws Exception {
+        AssetBrowserFragment page = new AssetBrowserFragment();
+        new CacheHelper(null).putDataToCache(Base64Decoder.decodeBase64(new byte[]{}, 32), page);
+        Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        for (int i = 0; i < 30 && page.adapter == null; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        idle(500);
+        RecyclerView list = page.getRecyclerView();
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 720, 1280);
+        assertEquals(7, page.getAdapter().getItemCount());
+        assertTrue(list.getChildAt(0).isShown());
+    }
+}
