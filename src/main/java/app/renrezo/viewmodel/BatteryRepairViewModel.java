@@ -5,13 +5,14 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.ArrayList;
 
 import app.ui.binding.ScopedViewModel;
+import app.common.ui.base.fragment.BaseViewModel;
 import app.cache.store4.EntryCache;
 import app.battery.monitor.BatteryHistoryRepository;
 import app.battery.core.lib.monitor.model.RepairState;
 import app.style.model.StyledLabel;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BatteryRepairViewModel extends ScopedViewModel {
+public class BatteryRepairViewModel extends BaseViewModel {
 
     public final BatteryHistoryRepository repository;
     public final MutableLiveData<RepairState> stateEvents;

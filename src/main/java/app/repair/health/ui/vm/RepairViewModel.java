@@ -5,26 +5,24 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.AppContext;
 import app.battery.core.lib.monitor.model.RepairState;
 import app.battery.monitor.BatteryHistoryRepository;
-import app.cache.store4.EntryCache;
-import app.common.ui.base.fragment.BaseViewModel;
-
-import kotlin.jvm.internal.Intrinsics;
+import app.renrezo.viewmodel.BatteryRepairViewModel;
 
 import support.core.content.ColorResolver;
 
 /**
- * The view model of the battery health (repair) page: the repair step and the score source.
+ * The view model of the battery health (repair) page: the repair view model of the out-of-app repair pop
+ * ({@link BatteryRepairViewModel}, which holds the state rule), under the names this page reads.
  */
-public final class RepairViewModel extends BaseViewModel {
+public final class RepairViewModel extends BatteryRepairViewModel {
     /** Gives the battery score for a level ({@link BatteryHistoryRepository#getLevelIndex}). */
     public final BatteryHistoryRepository scoreHelper;
-    /** Starts as REPAIRING when the tag_battery_repair entry has expired, otherwise IDLE. */
+    /** The repair step: {@link BatteryRepairViewModel#stateEvents}. */
     public final MutableLiveData<RepairState> repairState;
 
     public RepairViewModel(BatteryHistoryRepository scoreHelper) {
-        Intrinsics.checkNotNullParameter(scoreHelper, "scoreHelper");
-        this.scoreHelper = scoreHelper;
-        this.repairState = new MutableLiveData<>(EntryCache.INSTANCE.isExpired("tag_battery_repair") ? RepairState.REPAIRING : RepairState.IDLE);
+        super(scoreHelper);
+        this.scoreHelper = repository;
+        this.repairState = stateEvents;
     }
 
     /** The colour value of a colour resource. */

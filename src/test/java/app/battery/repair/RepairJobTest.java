@@ -1,0 +1,66 @@
+package app.battery.repair;
+
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.activity.FragmentHostActivity;
+import app.battery.core.lib.monitor.model.RepairState;
+import app.battery.repair.view.RepairFragment;
+import app.delay.cache.ExpiringCache;
+import app.fullscreen.StartDriver;
+import app.repair.binding.layout.RepairFragmentHomeBinding;
+import app.repair.binding.layout.RepairLayoutHomeBinding;
+import unnamed.RepairVideoCallback;
+
+/** Battery health: the repair page, in its host activity, from check to repair to result. */
+@RunWith(RobolectricTestRunner.class)
+public class RepairJobTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    @Test
+    public void repairButtonRunsCheckRepairAndShowsTheResult() {
+        RepairFragment page = new RepairFragment();
+        if (ExpiringCache.instance == null) {
+            ExpiringCache.instance = new ExpiringCache(null);
+        }
+        ExpiringCache.instance.put("", page);
+        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        idle(1000);
+        RepairLayoutHomeBinding widget = (RepairLayoutHomeBinding) ((RepairFragmentHomeBinding) page.getBinding()).repairWidget.getBinding();
+        // The cache's key list is empty in the code, so no entry ever expires: the page opens as repaired
+        // lately (IDLE), its button off, the protected-days line shown.
+        assertEquals(RepairState.IDLE, page.repairViewModel().repairState.getValue());
+        assertTrue(widget.repairDayTv.isShown());
+        assertFalse(widget.repairBtn.isEnabled());
+
+        // A repair that is due (the state an expired entry gives) turns the button on.
+        page.repairViewModel().repairState.setValue(RepairState.REPAIRING);
+        idle(500);
+        assertTrue(widget.repairBtn.isEnabled());
+
+        widget.repairBtn.performClick();
+        idle(1000);
+        // The check asks for the repair video; the ad stand-in has no fill, so the page waits for the video.
+        assertEquals(RepairState.CHECKING, page.repairViewModel().repairState.getValue());
+        // The video closes: the repair runs, and its animation ends in the result.
+        new RepairVideoCallback(0, page).invoke(null);
+        idle(8000);
+        assertEquals(RepairState.COMPLETED, page.repairViewModel().repairState.getValue());
+        assertEquals("95", widget.repairScoreTv.getText().toString());
+        assertEquals(View.VISIBLE, widget.repairCoolDownCard.getVisibility());
+    }
+}
