@@ -160,6 +160,7 @@ public final class NotChargeFragment extends BindingFragment {
 
     @Override
     public void onResume() {
+        super.onResume();
         // Every resume reports a show event and registers new observers and a new click listener.
         BatteryCacheReporter.report("out_saving_pop",
                 kotlin.collections.MapsKt.mapOf(new Pair<>("show", "pop_show")));

@@ -1,0 +1,73 @@
+package app.battery.optimize;
+
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.android.xbbctsxnb.mqctsclean.R;
+
+import app.activity.FragmentHostActivity;
+import app.delay.cache.ExpiringCache;
+import app.fullscreen.StartDriver;
+import app.out.charge.databinding.OutFragmentBatteryRepairBinding;
+
+/** The out-of-app pops: the container, in its host activity, shows the pop its "param_tag" names. */
+@RunWith(RobolectricTestRunner.class)
+public class OutPopJobTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    static OutFragmentContainer container;
+
+    static FragmentHostActivity open(String tag, String deeplink) {
+        container = new OutFragmentContainer();
+        Bundle args = new Bundle();
+        args.putString("param_tag", tag);
+        args.putString("deeplink", deeplink);
+        container.setArguments(args);
+        if (ExpiringCache.instance == null) {
+            ExpiringCache.instance = new ExpiringCache(null);
+        }
+        ExpiringCache.instance.put("", container);
+        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        idle(1000);
+        return host;
+    }
+
+    static Fragment pop(String tag) {
+        return container.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    @Test
+    public void eachTagOpensItsPopAndItsButtonsAct() {
+        String[] tags = {"out:battery:charge", "out:battery:not:charge", "out:battery:repair"};
+        Class<?>[] pops = {OutBatteryChargeFragment.class, NotChargeFragment.class, BatteryRepairFragment.class};
+        for (int i = 0; i < tags.length; i++) {
+            open(tags[i], "");
+            assertEquals(pops[i], pop(tags[i]).getClass());
+            assertTrue(pop(tags[i]).getView().isShown());
+        }
+        // The toolbar's close button ends the pop's activity.
+        FragmentHostActivity host = open("out:battery:charge", "");
+        container.getBinding().toolbar.findViewById(R.id.closeButton).performClick();
+        assertTrue(host.isFinishing());
+        // A repair pop given a deeplink opens it from its button and ends.
+        host = open("out:battery:repair", "app://repair");
+        BatteryRepairFragment repair = (BatteryRepairFragment) pop("out:battery:repair");
+        ((OutFragmentBatteryRepairBinding) repair.getBinding()).widgets.getRepairBtn().performClick();
+        assertTrue(host.isFinishing());
+    }
+}
