@@ -25,6 +25,7 @@ public class ActionButtonBindingImpl extends ActionButtonBinding {
     static {
         viewIdMap.put(R.id.fq5, 2);
         viewIdMap.put(R.id.gxd, 3);
+        viewIdMap.put(R.id.b58_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public ActionButtonBindingImpl(DataBindingComponent bindingComponent, View root) {

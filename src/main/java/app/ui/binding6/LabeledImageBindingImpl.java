@@ -22,6 +22,7 @@ public class LabeledImageBindingImpl extends LabeledImageBinding {
         viewIdMap.put(R.id.iaj, 1);
         viewIdMap.put(R.id.wfe, 2);
         viewIdMap.put(R.id.fxn, 3);
+        viewIdMap.put(R.id.qdq_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public LabeledImageBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -33,6 +33,7 @@ public class MainPageBindingImpl extends MainPageBinding {
         viewIdMap.put(com.android.xbbctsxnb.mqctsclean.R.id.pdn, 5);
         viewIdMap.put(com.android.xbbctsxnb.mqctsclean.R.id.yyc, 6);
         viewIdMap.put(com.android.xbbctsxnb.mqctsclean.R.id.vio, 7);
+        viewIdMap.put(com.android.xbbctsxnb.mqctsclean.R.id.pnf_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public MainPageBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -31,6 +31,7 @@ public class RouterPageBindingImpl extends RouterPageBinding {
         viewIdMap.put(R.id.esf, 6);
         viewIdMap.put(R.id.j3x, 7);
         viewIdMap.put(R.id.wzj, 8);
+        viewIdMap.put(R.id.ero_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public RouterPageBindingImpl(DataBindingComponent bindingComponent, View root) {

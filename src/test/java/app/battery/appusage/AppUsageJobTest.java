@@ -1,0 +1,87 @@
+package app.battery.appusage;
+
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Process;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.battery.appusage.ui.AppUsageFragment;
+import app.battery.appusage.ui.CountdownFragment;
+import app.fullscreen.StartDriver;
+import app.ui.binding6.LabeledImageBinding;
+import app.ui.binding6.MainPageBinding;
+import app.ui.main.FragmentHostActivity;
+
+/** App power usage: the usage page lists the apps used today, longest first; the host opens on the result page. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUsageJobTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    static void installUsedApp(String packageName, String label, long foregroundMillis) {
+        Context context = RuntimeEnvironment.getApplication();
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf(context.getPackageManager()).setApplicationIcon(packageName,
+                new BitmapDrawable(context.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+        // Used today, whatever the clock reads: the query takes the stats whose time range meets today's.
+        shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
+                        .setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE / 2).setTotalTimeInForeground(foregroundMillis).build());
+    }
+
+    @Test
+    public void hostShowsTheResultPageAndTheUsagePageListsUsedAppsLongestFirst() {
+        Context context = RuntimeEnvironment.getApplication();
+        installUsedApp("com.example.mail", "Mail", 65_000);
+        installUsedApp("com.example.video", "Video", 3_725_000);
+        shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
+
+        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        idle(1000);
+        // The start key's entry never expires (the cache's key list is empty), so the host opens the result page.
+        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof CountdownFragment);
+
+        AppUsageFragment usage = new AppUsageFragment();
+        host.replaceFragment(usage, "");
+        idle(1000);
+        RecyclerView list = ((MainPageBinding) usage.requireBinding()).recyclerView;
+        list.measure(0, 0);
+        list.layout(0, 0, 720, 1280);
+        assertEquals(2, usage.adapter.getItemCount());
+        TextView first = ((LabeledImageBinding) DataBindingUtil.getBinding(list.getChildAt(0))).titleText;
+        assertEquals("Video", first.getText().toString());
+
+        assertTrue(list.isShown());
+    }
+}
