@@ -1,0 +1,61 @@
+package app.cooldown;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.TestListenableWorkerBuilder;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.cooldown.worker.DailyResetWorker;
+import app.fullscreen.StartDriver;
+import com.base.core.common.storage.dao.WorkStateStore;
+
+/** The daily reset worker, after App's start: it runs once, saves its first version and queues its next run. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyResetWorkerTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    static List<WorkInfo> waitForUniqueWork(String name) throws Exception {
+        WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        for (int i = 0; i < 50; i++) {
+            StartDriver.idle(100);
+            List<WorkInfo> infos = manager.getWorkInfosForUniqueWork(name).get();
+            if (!infos.isEmpty()) {
+                return infos;
+            }
+            Thread.sleep(100);
+        }
+        return manager.getWorkInfosForUniqueWork(name).get();
+    }
+
+    @Test
+    public void dailyResetSavesTheFirstVersionAndQueuesTomorrowsRun() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
+        ListenableWorker worker = TestListenableWorkerBuilder.from(context, DailyResetWorker.class).build();
+        java.util.concurrent.Future<ListenableWorker.Result> result = worker.startWork();
+        StartDriver.idle(500);
+        assertTrue(result.get() instanceof ListenableWorker.Result.Success);
+        assertEquals(1, WorkStateStore.INSTANCE.dao().find(DailyResetWorker.workName).version);
+        WorkInfo next = waitForUniqueWork(DailyResetWorker.workTag).get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, next.getState());
+        assertTrue(next.getInitialDelayMillis() > 0);
+    }
+}
