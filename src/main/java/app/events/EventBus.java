@@ -61,6 +61,12 @@ public final class EventBus {
                 + Base64Decoder.decodeBase64(new byte[]{}, 0) + this.subscribers.size());
     }
 
+    /** Hands {@code event} to the subscribers' {@link Subscribe} methods that take its class, off the caller's thread. */
+    public final void post(Object event) {
+        DimensionConverter.launch(GlobalScope.INSTANCE, Dispatchers.getDefault(), null,
+                new NotifySubscribersContinuation(this, event, null), 2, null);
+    }
+
     public final synchronized void unsubscribe(Object obj) {
         Intrinsics.checkNotNullParameter(obj, Base64Decoder.decodeBase64(new byte[]{}, 42));
         this.subscribers.remove(obj);
