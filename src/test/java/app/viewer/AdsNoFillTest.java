@@ -1,0 +1,72 @@
+package app.viewer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.loader.TabFragment;
+import ads.sdk.banner.event.model.DialogEvent;
+import app.auth.launch.Launcher;
+import app.events.dispatch.TableStore;
+import app.fullscreen.FullscreenActivity;
+import app.fullscreen.StartDriver;
+import app.util.AppHolder;
+
+/** Ads through the ad SDK stand-in, which has no fill: each load ends in the code's own no-fill path. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsNoFillTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    @Test
+    public void aFullscreenPageWithoutFillClosesAndReportsTheError() {
+        Application app = AppHolder.application;
+        List<DialogEvent> events = new ArrayList<>();
+        assertTrue(Launcher.INSTANCE.openWithFlag(app, "reward", true, event -> events.add(event.action)));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(FullscreenPageActivity.class.getName(), started.getComponent().getClassName());
+
+        ActivityController<FullscreenPageActivity> page = Robolectric.buildActivity(FullscreenPageActivity.class, started).setup();
+        StartDriver.idle(500);
+        assertTrue(page.get().isFinishing());
+        page.pause().stop().destroy();
+        assertEquals(List.of(DialogEvent.ERROR), events);
+        assertTrue(FullscreenPageActivity.pendingPages.isEmpty());
+        // a page that is not loaded is not opened unless forced: the error comes at once
+        assertTrue(!Launcher.INSTANCE.openWithFlag(app, "reward", false, event -> events.add(event.action)));
+        assertEquals(2, events.size());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void theAdDialogAsksForItsAdAndClosesWithoutFill() {
+        FullscreenActivity host = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
+        StartDriver.idle(1000);
+        TabFragment dialog = TabFragment.Companion.newInstance("charge", "");
+        dialog.showDialog(host.getSupportFragmentManager(), "ad").subscribe();
+        StartDriver.idle(1000);
+        assertTrue(TableStore.getInstance().containsName("charge"));
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            assertTrue(f != dialog);
+        }
+    }
+}
