@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import ads.loader.AdLoader;
 import ads.loader.TabFragment;
 import ads.sdk.banner.event.model.DialogEvent;
 import app.auth.launch.Launcher;
@@ -40,8 +43,13 @@ public class AdsNoFillTest {
     @Test
     public void aFullscreenPageWithoutFillClosesAndReportsTheError() {
         Application app = AppHolder.application;
+        FullscreenActivity host = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
+        StartDriver.idle(1000);
         List<DialogEvent> events = new ArrayList<>();
-        assertTrue(Launcher.INSTANCE.openWithFlag(app, "reward", true, event -> events.add(event.action)));
+        AdLoader.instance.loadAd("reward", host, action -> {
+            events.add(action);
+            return Unit.INSTANCE;
+        });
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(FullscreenPageActivity.class.getName(), started.getComponent().getClassName());
 
@@ -49,11 +57,13 @@ public class AdsNoFillTest {
         StartDriver.idle(500);
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
-        assertEquals(List.of(DialogEvent.ERROR), events);
+        // the SDK's ERROR (no fill) is not one of the actions the loader's dispatcher hands on: the caller goes on
+        assertTrue(events.isEmpty());
         assertTrue(FullscreenPageActivity.pendingPages.isEmpty());
         // a page that is not loaded is not opened unless forced: the error comes at once
-        assertTrue(!Launcher.INSTANCE.openWithFlag(app, "reward", false, event -> events.add(event.action)));
-        assertEquals(2, events.size());
+        List<DialogEvent> direct = new ArrayList<>();
+        assertTrue(!Launcher.INSTANCE.openWithFlag(app, "reward", false, event -> direct.add(event.action)));
+        assertEquals(List.of(DialogEvent.ERROR), direct);
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
