@@ -33,7 +33,7 @@ public class AppOpenAdTest {
     }
 
     @Test
-    public void comingBackToTheMainScreenAsksForTheAdAndTheScreenGoesOn() {
+    public void comingBackToTheMainScreenAsksForTheAdAndTheScreenGoesOn() throws InterruptedException {
         // Android creates the manifest's start-up provider before the first activity; Robolectric leaves that to the test
         Robolectric.setupContentProvider(InitializationProvider.class, "com.android.xbbctsxnb.mqctsclean.androidx-startup");
         ActivityController<FullscreenActivity> start = Robolectric.buildActivity(FullscreenActivity.class).setup();
@@ -50,6 +50,7 @@ public class AppOpenAdTest {
         main.pause().stop();
         StartDriver.idle(2000);
         assertFalse(tracker.foreground.getValue());
+        Thread.sleep(50); // the listener ignores a return within 10 ms (wall clock) of leaving
         main.restart().start().resume();
         StartDriver.idle(2000);
         assertTrue(tracker.foreground.getValue());

@@ -44,9 +44,11 @@ public class WorkersTest {
         TestDriver driver = WorkManagerTestInitHelper.getTestDriver(AppHolder.application);
         driver.setAllConstraintsMet(first.getId());
         driver.setInitialDelayMet(first.getId());
-        StartDriver.idle(1000);
-
         List<WorkInfo> now = manager.getWorkInfosByTag(name).get();
+        for (long deadline = System.currentTimeMillis() + 5000; now.size() < 2 && System.currentTimeMillis() < deadline; ) {
+            Thread.sleep(100);
+            now = manager.getWorkInfosByTag(name).get();
+        }
         assertEquals(2, now.size());
         WorkInfo next = now.get(0).getId().equals(first.getId()) ? now.get(1) : now.get(0);
         assertEquals(WorkInfo.State.SUCCEEDED, manager.getWorkInfoById(first.getId()).get().getState());
