@@ -47,6 +47,15 @@ public class StartDriver {
         }
     }
 
+    /** Runs the main looper until the condition holds, giving real time to work on other threads (Lottie's parse). */
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition, int millis) throws InterruptedException {
+        for (int i = 0; i < millis / 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            idle(100);
+        }
+        return condition.getAsBoolean();
+    }
+
     public static GuideFragment consentDialog(FragmentActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof GuideFragment) {

@@ -32,7 +32,7 @@ public class RepairJobTest {
     }
 
     @Test
-    public void repairButtonRunsCheckRepairAndShowsTheResult() {
+    public void repairButtonRunsCheckRepairAndShowsTheResult() throws Exception {
         RepairFragment page = new RepairFragment();
         if (ExpiringCache.instance == null) {
             ExpiringCache.instance = new ExpiringCache(null);
@@ -58,7 +58,7 @@ public class RepairJobTest {
         assertEquals(RepairState.CHECKING, page.repairViewModel().repairState.getValue());
         // The video closes: the repair runs, and its animation ends in the result.
         new RepairVideoCallback(0, page).invoke(null);
-        idle(8000);
+        StartDriver.idleUntil(() -> page.repairViewModel().repairState.getValue() == RepairState.COMPLETED, 20000);
         assertEquals(RepairState.COMPLETED, page.repairViewModel().repairState.getValue());
         assertEquals("95", widget.repairScoreTv.getText().toString());
         assertEquals(View.VISIBLE, widget.repairCoolDownCard.getVisibility());
