@@ -1,5 +1,5 @@
-// A stand-in for the ad SDK's banner loader that reports no fill: every load ends in an ERROR event and
-// the container stays empty.
+// A stand-in for the ad SDK's banner loader that reports no fill: every load ends in the LOADED event (the
+// one LifecycleLoader's callers take as a failed load; ERROR is their "shown" step) and the container stays empty.
 package ads.sdk.banner;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -18,7 +18,7 @@ public final class BannerLoader {
     public void load(String name, ViewContainer container, LifecycleOwner owner, ViewState state, int width,
             int height, ValueConsumer callback) {
         if (callback != null) {
-            callback.accept(new EventData<>(new EventPayload(name, null, null, 0L, 0, 30), DialogEvent.ERROR, "no fill"));
+            callback.accept(new EventData<>(new EventPayload(name, null, null, 0L, 0, 30), DialogEvent.LOADED, "no fill"));
         }
     }
 

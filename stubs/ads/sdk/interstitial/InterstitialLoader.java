@@ -1,4 +1,5 @@
-// A stand-in for the ad SDK's interstitial loader that reports no fill: every load ends in an ERROR event.
+// A stand-in for the ad SDK's interstitial loader that reports no fill: every load ends in the LOADED event,
+// the one LifecycleLoader's callers take as a failed load (onLoaded/onCancel; ERROR is their "shown" step).
 package ads.sdk.interstitial;
 
 import android.content.Context;
@@ -16,7 +17,7 @@ public final class InterstitialLoader {
 
     public void load(Context context, String name, boolean show, ValueConsumer callback) {
         if (callback != null) {
-            callback.accept(new EventData<>(new EventPayload(name, null, null, 0L, 0, 30), DialogEvent.ERROR, "no fill"));
+            callback.accept(new EventData<>(new EventPayload(name, null, null, 0L, 0, 30), DialogEvent.LOADED, "no fill"));
         }
     }
 }

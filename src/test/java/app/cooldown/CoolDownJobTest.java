@@ -48,7 +48,7 @@ public class CoolDownJobTest {
     }
 
     @Test
-    public void scanListsInstalledAppsThenCoolingEndsInTheResult() {
+    public void scanListsInstalledAppsThenCoolingEndsInTheResult() throws Exception {
         install("com.example.game");
         install("com.example.maps");
         CoolDownActivity activity = Robolectric.buildActivity(CoolDownActivity.class).setup().get();
@@ -68,9 +68,9 @@ public class CoolDownJobTest {
         idle(1000);
         CoolDownFragment cooling = (CoolDownFragment) shown(activity, "CoolDownLoadFragment");
         assertTrue(cooling.getView().isShown());
-        // The cooling video closes (the ad stand-in has no fill): the result follows.
-        CoolDownFragment.show(cooling);
-        idle(1000);
+        // The cooling asks for its video; the ad stand-in has no fill, which the page takes as the video's end.
+        StartDriver.idleUntil(() -> activity.getSupportFragmentManager().getFragments()
+                .get(activity.getSupportFragmentManager().getFragments().size() - 1) instanceof CoolDownLoadEndFragment, 10000);
         CoolDownLoadEndFragment result = (CoolDownLoadEndFragment) activity.getSupportFragmentManager().getFragments()
                 .get(activity.getSupportFragmentManager().getFragments().size() - 1);
         assertTrue(result.getView().isShown());

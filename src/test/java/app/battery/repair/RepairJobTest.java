@@ -20,7 +20,6 @@ import app.delay.cache.ExpiringCache;
 import app.fullscreen.StartDriver;
 import app.repair.binding.layout.RepairFragmentHomeBinding;
 import app.repair.binding.layout.RepairLayoutHomeBinding;
-import unnamed.RepairVideoCallback;
 
 /** Battery health: the repair page, in its host activity, from check to repair to result. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,12 +51,9 @@ public class RepairJobTest {
         idle(500);
         assertTrue(widget.repairBtn.isEnabled());
 
+        // The check asks for the repair video; the ad stand-in has no fill, which the page takes as the video's
+        // end: the repair runs, and its animation ends in the result.
         widget.repairBtn.performClick();
-        idle(1000);
-        // The check asks for the repair video; the ad stand-in has no fill, so the page waits for the video.
-        assertEquals(RepairState.CHECKING, page.repairViewModel().repairState.getValue());
-        // The video closes: the repair runs, and its animation ends in the result.
-        new RepairVideoCallback(0, page).invoke(null);
         StartDriver.idleUntil(() -> page.repairViewModel().repairState.getValue() == RepairState.COMPLETED, 20000);
         assertEquals(RepairState.COMPLETED, page.repairViewModel().repairState.getValue());
         assertEquals("95", widget.repairScoreTv.getText().toString());
