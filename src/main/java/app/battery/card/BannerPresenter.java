@@ -143,7 +143,7 @@ public final class BannerPresenter implements TutorialView {
         String colorKey = Base64Decoder.decode(new byte[]{}, 185);
         String colorStr;
         if (colorKey.equals(Base64Decoder.decode(new byte[]{}, 90))) {
-            colorStr = StringDecoder.decode(new byte[]{}, 106);
+            colorStr = StringDecoder.decode(new byte[]{35, 49, 69, 56, 56, 69, 53}, 106);
         } else if (colorKey.equals(StringDecoder.decode(new byte[]{}, 181))) {
             colorStr = StringDecoder.decode(new byte[]{}, 46);
         } else if (colorKey.equals(StringDecoder.decode(new byte[]{}, 209))) {

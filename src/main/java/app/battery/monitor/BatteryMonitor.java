@@ -195,7 +195,7 @@ public final class BatteryMonitor {
             throw null;
          }
          Object systemService = ((AppComponent) component).applicationProvider.get()
-               .getSystemService(StringDecoder.decode(new byte[]{}, 99));
+               .getSystemService(BatteryManager.class);
          if (systemService == null) {
             throw new NullPointerException(Base64Decoder.decodeBase64(new byte[]{}, 187));
          } else {

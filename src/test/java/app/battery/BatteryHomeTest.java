@@ -1,0 +1,106 @@
+package app.battery;
+
+import static app.fullscreen.StartDriver.consentDialog;
+import static app.fullscreen.StartDriver.follow;
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.BroadcastReceiver;
+import android.content.Intent;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import app.activity.tracking.BatteryChargeTracker;
+import app.battery.chargescreen.BatteryHomeFragment;
+import app.battery.monitor.BatteryMonitor;
+import app.fullscreen.FullscreenActivity;
+import app.fullscreen.StartDriver;
+import app.platform.base.text.codec.ByteCodec;
+import app.player.PlayerActivity;
+import app.tabs2.TabbedMainActivity;
+
+/**
+ * The battery home tab and the charge tracking behind it. The tracker's receivers are registered by a
+ * reflective call whose class and method names are hidden (the registration fails and is logged), and the
+ * actions and extra keys they read are hidden too: the tests hand the tracker's own receiver the battery
+ * broadcast it waits for, with the action and extra key as the code reads them ("").
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BatteryHomeTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    static TabbedMainActivity mainScreen() {
+        FullscreenActivity splash = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
+        idle(3000);
+        consentDialog(splash).binding.agreeButton.performClick();
+        idle(5000);
+        return follow(splash, TabbedMainActivity.class);
+    }
+
+    /** A battery-changed broadcast to the receiver the tracker's start made; the level and status share a key. */
+    static void battery(TabbedMainActivity main, String action, int levelAndStatus) throws InterruptedException {
+        BatteryChargeTracker.PowerReceiverRegistrar registrar =
+                (BatteryChargeTracker.PowerReceiverRegistrar) BatteryChargeTracker.listeners.get(0);
+        Intent intent = new Intent(action);
+        intent.putExtra("", levelAndStatus);
+        ((BroadcastReceiver) registrar.receiver.getValue()).onReceive(main.getApplication(), intent);
+        // the monitor publishes 500 ms later from a background delay
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+    }
+
+    @Test
+    public void homeShowsTheChargeStateAndItsButtonOpensTheChargeScreen() throws Exception {
+        TabbedMainActivity main = mainScreen();
+        BatteryHomeFragment home = (BatteryHomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        battery(main, ByteCodec.expectedAction(), 2);
+
+        assertEquals(2, BatteryMonitor.batteryState.leadingIndent);
+        assertTrue(home.getBinding().batteryModel.actionButton.isEnabled());
+        assertTrue(home.getBinding().batteryModel.titleText.getText().length() > 0);
+        assertTrue(home.getBinding().batteryModel.scrollView.getComposition() != null);
+        home.getBinding().batteryModel.batteryModel.performClick();
+        assertEquals(PlayerActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void pluggingInAndOutRaisesTheToastsAndOtherActionsAreIgnored() throws Exception {
+        TabbedMainActivity main = mainScreen();
+        BatteryHomeFragment home = (BatteryHomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        battery(main, ByteCodec.expectedAction(), 3);
+        int toasts = ShadowToast.shownToastCount();
+        battery(main, ByteCodec.expectedAction(), 5);
+        assertEquals(1, BatteryMonitor.Status.value);
+        assertEquals(5, BatteryMonitor.Status.level);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+
+        battery(main, ByteCodec.expectedAction(), 5);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+
+        battery(main, ByteCodec.expectedAction(), 3);
+        assertEquals(0, BatteryMonitor.Status.value);
+        assertEquals(toasts + 2, ShadowToast.shownToastCount());
+
+        battery(main, "other", 2);
+        assertEquals(0, BatteryMonitor.Status.value);
+        // not charging: the speed-up button answers with the code's info toast and opens nothing
+        home.getBinding().batteryModel.batteryModel.performClick();
+        assertEquals(toasts + 3, ShadowToast.shownToastCount());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+}
