@@ -19,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.activity.tracking.BatteryChargeTracker;
+import app.battery.chargescreen.BatteryFragment;
 import app.battery.chargescreen.BatteryHomeFragment;
+import app.battery.databinding.ToolbarWithModelBaseBinding;
+import com.cc.xdd.home.view.widgets.ChargeBatteryModelView;
 import app.battery.monitor.BatteryMonitor;
 import app.fullscreen.FullscreenActivity;
 import app.fullscreen.StartDriver;
@@ -102,5 +105,37 @@ public class BatteryHomeTest {
         home.getBinding().batteryModel.batteryModel.performClick();
         assertEquals(toasts + 3, ShadowToast.shownToastCount());
         assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void chargeModePageStoresTheChosenModeAndShowsItChosen() throws Exception {
+        TabbedMainActivity main = mainScreen();
+        main.binding.tabLayout.getTabAt(1).select();
+        idle(1000);
+        BatteryFragment page = (BatteryFragment) main.getSupportFragmentManager().getFragments().get(1);
+        ToolbarWithModelBaseBinding binding = (ToolbarWithModelBaseBinding) page.getBinding();
+        assertTrue(binding.model.batteryView.isShown());
+        assertEquals(4, binding.model.headerList.getAdapter().getItemCount());
+        ChargeBatteryModelView modes = binding.model.optionsPanel;
+        assertEquals(3, modes.adapter.getData().size());
+
+        int toasts = ShadowToast.shownToastCount();
+        // the list's item click (the second item lies beyond the first's full width)
+        modes.adapter.getOnItemClickListener().onItemClick(modes.adapter, modes.binding.listView, 1);
+        settle();
+        assertEquals(1, modes.selectedIndex);
+        assertTrue(((app.model.config.ConfigItem) modes.adapter.getData().get(1)).enabled);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        // a new mode view reads the stored mode and marks it
+        ChargeBatteryModelView again = new ChargeBatteryModelView(main);
+        settle();
+        assertEquals(1, again.selectedIndex);
+    }
+
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
     }
 }
