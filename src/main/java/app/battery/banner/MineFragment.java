@@ -70,7 +70,7 @@ public final class MineFragment extends BindingFragment {
                     TextDecoder.decode(new byte[]{}, 38));
             String version = TextDecoder.decode(new byte[]{}, 61) + Build.VERSION.RELEASE;
             Object systemService = ((AppComponent) AppContext.component).applicationProvider.get()
-                    .getSystemService(o0O0oOo0_2.oO000O00(new byte[]{}, 225));
+                    .getSystemService(TelephonyManager.class);
             TelephonyManager manager = (TelephonyManager) systemService;
             String simOperator = manager.getSimOperator();
             // 5 is TelephonyManager.SIM_STATE_READY; any other state is logged
@@ -182,7 +182,7 @@ public final class MineFragment extends BindingFragment {
             String manufacturer = Build.MANUFACTURER;
             String brand = manufacturer.toUpperCase();
             String model = Build.HARDWARE;
-            Matcher modelMatcher = Pattern.compile(TextDecoder.decode(new byte[]{}, 175)).matcher(model);
+            Matcher modelMatcher = Pattern.compile(TextDecoder.decode(new byte[1], 175)).matcher(model);
             StringBuilder hardwareBuilder;
             buildHardware: {
                 if (modelMatcher.find()) {
@@ -218,7 +218,7 @@ public final class MineFragment extends BindingFragment {
             }
             String hardware = hardwareBuilder.toString();
             Object activityService = ((AppComponent) AppContext.component).applicationProvider.get()
-                    .getSystemService(o0O0oOo0_2.oO000O00(new byte[]{}, 100));
+                    .getSystemService(ActivityManager.class);
             ActivityManager activityManager = activityService instanceof ActivityManager
                     ? (ActivityManager) activityService : null;
             ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
