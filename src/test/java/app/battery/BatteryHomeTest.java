@@ -44,7 +44,7 @@ public class BatteryHomeTest {
         StartDriver.endProcess();
     }
 
-    static TabbedMainActivity mainScreen() {
+    public static TabbedMainActivity mainScreen() {
         FullscreenActivity splash = Robolectric.buildActivity(FullscreenActivity.class).setup().get();
         idle(3000);
         consentDialog(splash).binding.agreeButton.performClick();

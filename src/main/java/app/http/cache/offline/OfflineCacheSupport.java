@@ -121,7 +121,7 @@ public final class OfflineCacheSupport
       if (!TextUtils.isEmpty(headerValue))
       {
         Request.Builder builder = new Request.Builder(request);
-        builder.header(Base64Decoder.decodeBase64(new byte[0], 119), headerValue);
+        builder.header(Base64Decoder.decodeBase64(new byte[]{87, 65, 61, 61}, 119), headerValue);
         builder.method(request.method(), request.body());
         request = builder.build();
       }
