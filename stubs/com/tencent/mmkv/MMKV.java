@@ -1,6 +1,7 @@
 // A stand-in for MMKV (com.tencent:mmkv), because its native library cannot load on a JVM. Each MMKV
 // instance keeps its values in the SharedPreferences file of the same id; Parcelables are stored as
-// Base64 of their Parcel bytes.
+// Base64 of their Parcel bytes. A key that holds a value of another type reads as the default (MMKV
+// keeps untyped bytes and throws no type error).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -67,19 +68,35 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        try {
+            return prefs.getInt(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public <T extends Parcelable> T decodeParcelable(String key, Class<T> tClass, T defaultValue) {
@@ -100,11 +117,19 @@ public class MMKV {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public MMKV putBoolean(String key, boolean value) {
@@ -123,7 +148,11 @@ public class MMKV {
     }
 
     public long getLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public MMKV putLong(String key, long value) {

@@ -51,7 +51,7 @@ public final class SettingsStore {
 
     @NotNull
     public String getToken() {
-        String sToken = store.decodeString(StringDecoder.decode(new byte[1], 7), "");
+        String sToken = store.decodeString(StringDecoder.decode(new byte[]{}, 7), "");
         return sToken;
     }
 

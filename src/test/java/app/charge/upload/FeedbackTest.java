@@ -107,4 +107,18 @@ public class FeedbackTest {
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertTrue(dialog.isAdded());
     }
+
+    @Test
+    public void thePromptShowsWhatItIsGivenAndItsChoiceClosesIt() {
+        TabbedMainActivity main = BatteryHomeTest.mainScreen();
+        PromptDialog prompt = PromptDialog.Companion.newInstance(null, "Body", null);
+        prompt.show(main.getSupportFragmentManager(), "prompt");
+        idle(500);
+        assertTrue(prompt.getDialog().isShowing());
+        // the three texts' cache keys are hidden and read as one: the first taken (the title) gets it
+        assertEquals("Body", prompt.binding12.thirdText.getText().toString());
+        prompt.binding12.secondText.performClick();
+        idle(500);
+        assertFalse(prompt.isAdded());
+    }
 }

@@ -29,6 +29,7 @@ public class ViewBinderMapper extends DataBinderMapper {
         layoutCodes.put(R.layout.activity_fullscreen, 1); // the alias FullscreenActivity inflates
         layoutCodes.put(R.layout.tnb, 2);
         layoutCodes.put(R.layout.b37, 3);
+        layoutCodes.put(R.layout.dialog_prompt, 3); // the alias the prompt dialog inflates
         layoutCodes.put(R.layout.qbu, 4);
         layoutCodes.put(R.layout.wyp, 5);
         layoutCodes.put(R.layout.zl7, 6);
