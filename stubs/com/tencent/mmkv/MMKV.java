@@ -1,6 +1,7 @@
 // A stand-in for MMKV (com.tencent:mmkv), because its native library cannot load on a JVM. Each MMKV
 // instance keeps its values in the SharedPreferences file of the same id; Parcelables are stored as
-// Base64 of their Parcel bytes. A key that holds a value of another type reads as the default.
+// Base64 of their Parcel bytes. A key that holds a value of another type reads as the default (MMKV
+// keeps untyped bytes and throws no type error).
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -116,11 +117,19 @@ public class MMKV {
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        try {
+            return prefs.getBoolean(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        try {
+            return prefs.getString(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public MMKV putBoolean(String key, boolean value) {
@@ -139,7 +148,11 @@ public class MMKV {
     }
 
     public long getLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        try {
+            return prefs.getLong(key, defaultValue);
+        } catch (ClassCastException otherType) {
+            return defaultValue;
+        }
     }
 
     public MMKV putLong(String key, long value) {
