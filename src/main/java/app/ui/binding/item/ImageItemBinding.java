@@ -22,6 +22,7 @@ public class ImageItemBinding extends ImageItemBindingBase  {
         VIEW_IDS.put(R.id.uxw, 4);
         VIEW_IDS.put(R.id.sp3, 5);
         VIEW_IDS.put(R.id.s9g, 6);
+        VIEW_IDS.put(R.id.re2_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long dirtyFlags = -1L;
@@ -34,7 +35,7 @@ public class ImageItemBinding extends ImageItemBindingBase  {
 
         super(bindingComponent, root, 1, 
             (androidx.appcompat.widget.AppCompatImageView) bindings[6],
-            (app.ui.binding.item.ListItemBindingBase) bindings[2],
+            new ListItemBinding(bindingComponent, root.findViewById(R.id.j6u_root)),
             (android.widget.RelativeLayout) bindings[0],
             (overlay.OverlayView) bindings[3],
             (androidx.core.widget.NestedScrollView) bindings[1],

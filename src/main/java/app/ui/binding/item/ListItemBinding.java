@@ -21,6 +21,7 @@ public class ListItemBinding extends ListItemBindingBase  {
         VIEW_IDS.put(R.id.vsl, 8);
         VIEW_IDS.put(R.id.yh_, 9);
         VIEW_IDS.put(R.id.e8c, 10);
+        VIEW_IDS.put(R.id.j6u_root, 0); // the root: its tag is the mapper's (hidden) ""
     }
 
     public long dirtyFlags = -1L;

@@ -1,0 +1,92 @@
+package app.lottery.ui.home;
+
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.fullscreen.StartDriver;
+import app.reward.dialog.BonusDialog;
+import app.reward.dialog.GameFragment;
+import app.reward.dialog.GoldRewardDialog;
+import app.tabs2.TabbedMainActivity;
+import app.ui.binding.item.ImageItemBindingBase;
+
+/**
+ * The lucky wheel page after App's start, in the main screen (its way in is a hidden route: the page is
+ * put in by its own class, as the main screen's pager does).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LotteryFragmentTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    private static LotteryFragment open(TabbedMainActivity main) throws Exception {
+        LotteryFragment page = new LotteryFragment();
+        main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        // The stored settings come from the database on a background thread.
+        for (int i = 0; i < 50 && page.getHomeViewModel().settings.getValue() == null; i++) {
+            Thread.sleep(50);
+            idle(100);
+        }
+        return page;
+    }
+
+    private static DialogFragment shownDialog(TabbedMainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void spinUsesOneDrawKeepsItAndShowsTheDrawnReward() throws Exception {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        LotteryFragment page = open(main);
+        ImageItemBindingBase binding = (ImageItemBindingBase) page.getBinding();
+        assertEquals("30", binding.lotteryPanel.autoSwitch.numView.getText().toString());
+
+        binding.lotteryPanel.startButton.performClick();
+        idle(4000);
+        assertEquals("29", binding.lotteryPanel.autoSwitch.numView.getText().toString());
+        assertEquals(1, page.getHomeViewModel().settings.getValue().tiers.get(0).offset);
+        DialogFragment reward = shownDialog(main);
+        assertNotNull(reward);
+        assertTrue(reward instanceof GoldRewardDialog || reward instanceof GameFragment
+                || reward instanceof BonusDialog);
+        assertTrue(reward.requireDialog().isShowing());
+
+        // The page opened again reads the draws left from the database.
+        Thread.sleep(500);
+        LotteryFragment again = open(main);
+        assertEquals(29, again.getHomeViewModel().settings.getValue().readTimeout);
+    }
+
+    @Test
+    public void noDrawLeftGivesTheMessageAndNoDraw() throws Exception {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        LotteryFragment page = open(main);
+        page.getHomeViewModel().remainingCount.setValue(0);
+        ((ImageItemBindingBase) page.getBinding()).lotteryPanel.startButton.performClick();
+        idle(4000);
+        assertNotNull(page.getHomeViewModel().messageEvent.getValue());
+        assertNull(page.getHomeViewModel().spinResult.getValue());
+        assertEquals(Integer.valueOf(0), page.getHomeViewModel().remainingCount.getValue());
+        assertNull(shownDialog(main));
+    }
+}
