@@ -88,6 +88,14 @@ public class StartDriver {
     public static void endProcess() {
         GlobalContext.INSTANCE.stopKoin();
         AppContext.component = null;
+        // MMKV's stand-in keeps its default instance in a static: a new process opens its store anew.
+        try {
+            java.lang.reflect.Field store = com.tencent.mmkv.MMKV.class.getDeclaredField("defaultInstance");
+            store.setAccessible(true);
+            store.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

@@ -135,6 +135,12 @@ public final class IntroFragment extends BindingFragment {
         return viewModel();
     }
 
+    /** The page's view model under the name the spin animation's set-up reads (IntroAnimationSetup). */
+    @Override
+    public androidx.lifecycle.ViewModel getViewModel() {
+        return viewModel();
+    }
+
     @Override
     public void onBindingCreated() {
     }

@@ -43,7 +43,7 @@ public final class GameFragment extends BaseDialogFragment<MessageDialogBinding>
     }
 
     @Override
-    public MessageDialogBinding createBinding(LayoutInflater inflater, ViewGroup group) {
+    public MessageDialogBinding createBinding2(LayoutInflater inflater, ViewGroup group) {
         int layoutIndex = MessageDialogBinding.LAYOUT_INDEX;
         DataBindingComponent component = BindingInflater2.getDefaultComponent();
         MessageDialogBinding binding = (MessageDialogBinding) BindingInflater.inflate(inflater,

@@ -98,7 +98,7 @@ public final class GoldRewardDialog extends BaseDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         ResultDialogBinding inflate = ResultDialogBinding.inflate(layoutInflater, viewGroup, false);
         return inflate;
     }

@@ -131,7 +131,7 @@ public final class ResultFragment extends BaseDialogFragment {
     }
 
     @Override
-    public ViewDataBinding createBinding(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public ViewDataBinding createBinding2(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, TextDecoder.decode(new byte[0], 103));
         int bindingFlags = ResultBinding.BINDING_FLAGS;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();

@@ -41,7 +41,8 @@ public class WalletFragmentBindingImpl extends WalletFragmentBinding {
 
     private WalletFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1,
-                (IntroContentBinding) bindings[1],
+                // The content's root carries its mapper's hidden tag as it reads (""), so it is bound by its id.
+                new WalletContentBindingImpl(bindingComponent, root.findViewById(R.id.layout_wallet_content_root)),
                 (FrameLayout) bindings[2],
                 (WalletHeaderView) bindings[3]);
         if (this.content != null) {

@@ -1,0 +1,86 @@
+package app.intro.ui;
+
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.binding.state.MainViewModel;
+import app.fullscreen.StartDriver;
+import app.tabs2.TabbedMainActivity;
+import app.ui.databinding.IntroBinding;
+
+/**
+ * The spin screen after App's start (its way in is a hidden route: the page is put in by its own class).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class IntroFragmentTest {
+
+    @After
+    public void endProcess() {
+        StartDriver.endProcess();
+    }
+
+    private static IntroFragment open(FragmentActivity host) {
+        IntroFragment page = new IntroFragment();
+        host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        // The spin record comes from the cache on a background thread.
+        for (int i = 0; i < 50 && page.viewModel().binding == null; i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle(100);
+        }
+        return page;
+    }
+
+    private static DialogFragment shownDialog(FragmentActivity host) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) {
+                return (DialogFragment) f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void spinUsesOneSpinAndHandsOutTheDrawnReward() {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        IntroFragment page = open(main);
+        MainViewModel model = page.viewModel();
+        int before = model.spinsLeft;
+
+        ((IntroBinding) page.getBinding()).content.spinButton.performClick();
+        idle(8000);
+        assertEquals(before - 1, model.spinsLeft);
+        assertTrue(model.spinsText.getValue().endsWith(String.valueOf(before - 1)));
+        // The drawn reward shows its dialog (each fourth spin goes through the reward ad first).
+        DialogFragment reward = shownDialog(main);
+        assertNotNull(reward);
+        assertTrue(reward.requireDialog().isShowing());
+    }
+
+    @Test
+    public void noSpinLeftGivesTheErrorAndNoReward() {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        IntroFragment page = open(main);
+        page.viewModel().spinsLeft = 0;
+        ((IntroBinding) page.getBinding()).content.spinButton.performClick();
+        idle(8000);
+        assertNotNull(page.viewModel().errorEvent.getValue());
+        assertNull(shownDialog(main));
+    }
+}
