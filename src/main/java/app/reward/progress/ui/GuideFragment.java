@@ -266,7 +266,7 @@ public final class GuideFragment
 		totalPriceLabel.setText(
 			SpanUtils.applyHighlight(
 				totalText, price, 39,
-				Color.parseColor(StringDecoder.decode(new byte[]{}, 38)),
+				Color.parseColor(StringDecoder.decode(new byte[]{35, 70, 70, 57, 56, 48, 48}, 38)),
 				false
 			)
 		);

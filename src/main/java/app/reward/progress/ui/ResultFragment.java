@@ -69,7 +69,7 @@ public final class ResultFragment extends BaseDialogFragment {
         String title = BuilderDecoder.appendAndBuild(new byte[0], 164, sb);
         TextView textView = ((ResultBinding) getBinding()).scoreText;
         Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[0], 76));
-        textView.setText(SpanUtils.applyHighlight(title, valueOf, 63, Color.parseColor(TextDecoder.decode(new byte[0], 160)), false));
+        textView.setText(SpanUtils.applyHighlight(title, valueOf, 63, Color.parseColor(TextDecoder.decode(new byte[]{35, 70, 70, 57, 56, 48, 48}, 160)), false));
         StringBuilder sb2 = new StringBuilder();
         sb2.append(TextDecoder.decode(new byte[0], 204));
         String str;

@@ -116,7 +116,7 @@ public final class RewardProgressFragment extends BaseDialogFragment {
             Intrinsics.checkNotNullExpressionValue(textView, o0O0oOo0_2.oO000O00(new byte[]{}, 218));
             StringBuilder builder = new StringBuilder();
             String message = XmlStringUtils.appendDecoded(new byte[]{}, 211, builder, formatted);
-            int highlightColor = Color.parseColor(o0O0oOo0_2.oO000O00(new byte[]{}, 94));
+            int highlightColor = Color.parseColor(o0O0oOo0_2.oO000O00(new byte[]{35, 70, 70, 57, 56, 48, 48}, 94));
             Intrinsics.checkNotNullParameter(message, Base64Decoder.decodeBase64(new byte[]{}, 117));
             SpannableString spannable = new SpannableString(message);
             // Enlarge and highlight the formatted amount inside the message

@@ -34,7 +34,7 @@ public final class StatusTextBinder<T> implements ResultCallback {
             Intrinsics.checkNotNullExpressionValue(textView, StringDecoder.decode(new byte[]{}, 173));
             textView.setText(SpanUtils.applyHighlight(XmlStringUtils.concat(new StringBuilder(),
                     event.value, '\u5143'), event.value, 53,
-                    Color.parseColor(Base64Decoder.decodeBase64(new byte[]{}, 8)), false));
+                    Color.parseColor(Base64Decoder.decodeBase64(new byte[]{73, 48, 90, 71, 79, 84, 103, 119, 77, 65, 61, 61}, 8)), false));
         }
     }
 }
