@@ -83,4 +83,19 @@ public class IntroFragmentTest {
         assertNotNull(page.viewModel().errorEvent.getValue());
         assertNull(shownDialog(main));
     }
+
+    @Test
+    public void flipperShowsTheWinnersAndTheHeaderBackClosesTheScreen() {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        IntroFragment page = open(main);
+        IntroBinding binding = (IntroBinding) page.getBinding();
+        app.flipper.MessageFlipper flipper = binding.content.messageFlipper;
+        assertEquals(page.viewModel().messages.getValue(), flipper.getMessages());
+        assertTrue(flipper.getChildCount() > 0);
+        CharSequence shown = ((android.widget.TextView) flipper.getCurrentView()).getText();
+        assertTrue(flipper.getMessages().contains(shown.toString()));
+
+        binding.toolbar.binding.actionView.performClick();
+        assertTrue(main.isFinishing());
+    }
 }
