@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import anoukko.TooltipHandle;
 
 import app.battery.databinding.ToolbarBaseBinding;
-import app.ui.popup.TooltipCoroutine;
+import app.ui.popup.ResultHostFragment;
 
 import app.pipeline.core.ValueConsumer;
 
@@ -59,7 +59,7 @@ public final class ButtonStateCoroutine extends SuspendLambda implements Functio
 
             this.label = 1;
             CoroutineDispatcher dispatchers = Dispatchers.getMain();
-            obj=BuildersKt.withContext(Dispatchers.getMain(), new TooltipCoroutine(i2, appCompatButton, host, consumer, null), this);
+            obj=BuildersKt.withContext(Dispatchers.getMain(), new ResultHostFragment(i2, appCompatButton, host, consumer, null), this);
             if (obj == suspended) {
                 return suspended;
             }

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import support.text.StringDecoder;
 
 import kotlinx.coroutines.Dispatchers;
@@ -32,10 +32,10 @@ public final class ResultHostFragment extends SuspendLambda implements Function2
     public int label;
     public final ValueConsumer resultConsumer;
     public final int mode;
-    public final DialogFragment fragment;
+    public final FragmentActivity fragment;
     public final View anchorView;
 
-    public ResultHostFragment(int mode, View view, DialogFragment countdownFragment, ValueConsumer valueConsumer, Continuation continuation) {
+    public ResultHostFragment(int mode, View view, FragmentActivity countdownFragment, ValueConsumer valueConsumer, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.anchorView = view;
