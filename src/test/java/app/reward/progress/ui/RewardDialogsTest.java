@@ -91,4 +91,16 @@ public class RewardDialogsTest {
         assertEquals(List.of(-3), results);
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void topDialogCloseAnswersMinusTwoAndCloses() {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        app.reward.dialog.TopDialogFragment dialog = new app.reward.dialog.TopDialogFragment();
+        List<Object> results = show(main, dialog, 0f);
+        app.ui.binding2.CountdownViewBinding binding = (app.ui.binding2.CountdownViewBinding) dialog.getBinding();
+        binding.closeButton.performClick();
+        idle(500);
+        assertEquals(List.of(-2), results);
+        assertFalse(dialog.isAdded());
+    }
 }
