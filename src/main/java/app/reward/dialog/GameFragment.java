@@ -80,7 +80,7 @@ public final class GameFragment extends BaseDialogFragment<MessageDialogBinding>
             text = XmlStringUtils.wrap(new byte[]{}, 244, builder, text);
         }
         SpannableString string = new SpannableString(text);
-        int index = LongParser.indexOf(string, Base64Decoder.decodeBase64(new byte[]{}, 126), 0, false, 6);
+        int index = LongParser.indexOf(string, Base64Decoder.decodeBase64(new byte[]{65, 65, 61, 61}, 126), 0, false, 6);
         // 放大标记后的一个字符
         string.setSpan(new AbsoluteSizeSpan(54, true), index + 1, index + 2, 33);
         TextView countdownText = getBinding().countdownText;

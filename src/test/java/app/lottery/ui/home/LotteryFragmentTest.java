@@ -89,4 +89,20 @@ public class LotteryFragmentTest {
         assertEquals(Integer.valueOf(0), page.getHomeViewModel().remainingCount.getValue());
         assertNull(shownDialog(main));
     }
+
+    @Test
+    public void eachWheelStopOpensItsRewardDialog() throws Exception {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        LotteryFragment page = open(main);
+        int[] stops = {60, 15, 25};
+        Class<?>[] dialogs = {GoldRewardDialog.class, GameFragment.class, BonusDialog.class};
+        for (int i = 0; i < stops.length; i++) {
+            LotteryFragment.submitSelection(page, stops[i], 5f, 0, 4);
+            idle(500);
+            DialogFragment shown = shownDialog(main);
+            assertTrue(dialogs[i].isInstance(shown));
+            shown.dismissAllowingStateLoss();
+            idle(300);
+        }
+    }
 }
