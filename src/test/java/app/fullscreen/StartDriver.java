@@ -86,6 +86,9 @@ public class StartDriver {
     }
 
     public static void endProcess() {
+        // The wallet balance (Slider) is a static too: a new process starts it anew.
+        app.settings.presenter.Slider.getInstance().getState().setValue(null);
+        app.settings.presenter.Slider.getInstance().model = null;
         GlobalContext.INSTANCE.stopKoin();
         AppContext.component = null;
         // MMKV's stand-in keeps its default instance in a static: a new process opens its store anew.

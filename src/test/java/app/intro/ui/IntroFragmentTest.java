@@ -36,7 +36,13 @@ public class IntroFragmentTest {
         IntroFragment page = new IntroFragment();
         host.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
         // The spin record comes from the cache on a background thread.
-        for (int i = 0; i < 50 && page.viewModel().binding == null; i++) {
+        waitFor(() -> page.viewModel().binding != null);
+        return page;
+    }
+
+    /** Runs the main looper until the condition holds (background loads: the record, the spin's Lottie). */
+    private static void waitFor(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
@@ -44,7 +50,6 @@ public class IntroFragmentTest {
             }
             idle(100);
         }
-        return page;
     }
 
     private static DialogFragment shownDialog(FragmentActivity host) {
@@ -64,13 +69,18 @@ public class IntroFragmentTest {
         int before = model.spinsLeft;
 
         ((IntroBinding) page.getBinding()).content.spinButton.performClick();
+        waitFor(() -> model.spinsLeft != before);
         idle(8000);
         assertEquals(before - 1, model.spinsLeft);
         assertTrue(model.spinsText.getValue().endsWith(String.valueOf(before - 1)));
-        // The drawn reward shows its dialog (each fourth spin goes through the reward ad first).
+        // The drawn reward (a weighted random pick) shows its dialog when it is a bonus, multiplier or gold one.
+        boolean rewarded = model.bonusReward.getValue() != null || model.multiplierReward.getValue() != null
+                || model.goldReward.getValue() != null;
         DialogFragment reward = shownDialog(main);
-        assertNotNull(reward);
-        assertTrue(reward.requireDialog().isShowing());
+        assertEquals(rewarded, reward != null);
+        if (rewarded) {
+            assertTrue(reward.requireDialog().isShowing());
+        }
     }
 
     @Test
@@ -79,7 +89,7 @@ public class IntroFragmentTest {
         IntroFragment page = open(main);
         page.viewModel().spinsLeft = 0;
         ((IntroBinding) page.getBinding()).content.spinButton.performClick();
-        idle(8000);
+        waitFor(() -> page.viewModel().errorEvent.getValue() != null);
         assertNotNull(page.viewModel().errorEvent.getValue());
         assertNull(shownDialog(main));
     }
