@@ -77,7 +77,7 @@ public final class RewardFragment extends BaseDialogFragment {
             Arrays.copyOf(new Object[]{money}, 1));
       TextView moneyView = ((DialogRewardProgressBinding) this.getBinding()).tvMoney;
       moneyView.setText(SpanUtils.applyHighlight(moneyText + "", moneyText, 63,
-            Color.parseColor(o0O0oOo0_2.oO000O00(new byte[0], 132)), false));
+            Color.parseColor(o0O0oOo0_2.oO000O00(new byte[]{35, 70, 70, 57, 56, 48, 48}, 132)), false));
       float currentMoney = this.money;
       float maxMoney = this.maxMoney;
       String remainingText = String.format(Locale.getDefault(), o0O0oOo0_2.oO000O00(new byte[0], 132),
@@ -88,7 +88,7 @@ public final class RewardFragment extends BaseDialogFragment {
       String tipText = builder.append(o0O0oOo0_2.oO000O00(new byte[0], 14)).append(maxText).append('元').toString();
       TextView tipView = ((DialogRewardProgressBinding) this.getBinding()).tvTip;
       String[] highlights = {remainingText, maxText};
-      int highlightColor = Color.parseColor(o0O0oOo0_2.oO000O00(new byte[0], 39));
+      int highlightColor = Color.parseColor(o0O0oOo0_2.oO000O00(new byte[]{35, 70, 70, 57, 56, 48, 48}, 39));
       tipView.setText(SpanUtils.applyColorSpans(tipText, Arrays.copyOf(highlights, 2), highlightColor, false));
       Button claimButton = ((DialogRewardProgressBinding) this.getBinding()).btnClaim;
       String buttonText = o0O0oOo0_2.oO000O00(new byte[0], 112);

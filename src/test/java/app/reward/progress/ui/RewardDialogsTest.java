@@ -103,4 +103,18 @@ public class RewardDialogsTest {
         assertEquals(List.of(-2), results);
         assertFalse(dialog.isAdded());
     }
+
+    @Test
+    public void rewardShowsTheMoneyAndCloseCloses() {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        RewardFragment dialog = new RewardFragment();
+        show(main, dialog, 20f);
+        app.reward.module.ui.databinding.DialogRewardProgressBinding binding =
+                (app.reward.module.ui.databinding.DialogRewardProgressBinding) dialog.getBinding();
+        assertTrue(binding.tvTip.getText().toString().contains("20"));
+        assertEquals(Integer.valueOf(20), binding.progressView.progress.getValue());
+        binding.ivClose.performClick();
+        idle(500);
+        assertFalse(dialog.isAdded());
+    }
 }
