@@ -65,15 +65,16 @@ public class HostActivitiesTest {
         FragmentHostActivity activity = host(page);
         assertSame(page, activity.getSupportFragmentManager().findFragmentById(android.R.id.content));
         SwitchPreferenceCompat sw = page.findPreference(page.getString(R.string.jr5));
-        assertFalse(sw.isChecked());
+        // (The store is a static that an earlier test of this class may have set: the flip is what counts.)
+        boolean before = sw.isChecked();
         clickFirstRow(page);
-        assertTrue(sw.isChecked());
-        assertTrue(SettingsStore.INSTANCE.getInstance().mmkv.decodeBool(
-                Base64Decoder.decodeBase64(new byte[]{}, 172), false));
+        assertEquals(!before, sw.isChecked());
+        assertEquals(!before, SettingsStore.INSTANCE.getInstance().mmkv.decodeBool(
+                Base64Decoder.decodeBase64(new byte[]{}, 172), before));
 
         SwitchSettingsFragment again = new SwitchSettingsFragment();
         host(again);
-        assertTrue(((SwitchPreferenceCompat) again.findPreference(again.getString(R.string.jr5))).isChecked());
+        assertEquals(!before, ((SwitchPreferenceCompat) again.findPreference(again.getString(R.string.jr5))).isChecked());
     }
 
     @Test
