@@ -60,9 +60,9 @@ public final class FragmentHostActivity extends BaseActivity2 {
         if (startFragment.isAdded()) {
             replacer.attach(startFragment);
         } else if (startFragmentTag.length() == 0) {
-            replacer.replace(android.R.id.content, startFragment, null);
+            replacer.add(android.R.id.content, startFragment, null);
         } else {
-            replacer.replace(android.R.id.content, startFragment, startFragmentTag);
+            replacer.add(android.R.id.content, startFragment, startFragmentTag);
         }
         replacer.commit();
     }

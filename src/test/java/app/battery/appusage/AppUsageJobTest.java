@@ -2,6 +2,7 @@ package app.battery.appusage;
 
 import static app.fullscreen.StartDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Process;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
@@ -34,7 +36,7 @@ import app.ui.binding6.LabeledImageBinding;
 import app.ui.binding6.MainPageBinding;
 import app.ui.main.FragmentHostActivity;
 
-/** App power usage: the usage page lists the apps used today, longest first; the host opens on the result page. */
+/** App power usage: the usage page lists the apps used today, longest first, then steps on to the result page; the host opens on the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUsageJobTest {
 
@@ -60,7 +62,7 @@ public class AppUsageJobTest {
     }
 
     @Test
-    public void hostShowsTheResultPageAndTheUsagePageListsUsedAppsLongestFirst() {
+    public void usagePageListsUsedAppsLongestFirstThenStepsOnToTheResultPage() {
         Context context = RuntimeEnvironment.getApplication();
         installUsedApp("com.example.mail", "Mail", 65_000);
         installUsedApp("com.example.video", "Video", 3_725_000);
@@ -70,18 +72,24 @@ public class AppUsageJobTest {
         FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
         idle(1000);
         // The start key's entry never expires (the cache's key list is empty), so the host opens the result page.
-        assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof CountdownFragment);
+        Fragment opened = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(opened instanceof CountdownFragment);
 
         AppUsageFragment usage = new AppUsageFragment();
         host.replaceFragment(usage, "");
-        idle(1000);
+        idle(2000);
         RecyclerView list = ((MainPageBinding) usage.requireBinding()).recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 720, 1280);
         assertEquals(2, usage.adapter.getItemCount());
         TextView first = ((LabeledImageBinding) DataBindingUtil.getBinding(list.getChildAt(0))).titleText;
         assertEquals("Video", first.getText().toString());
-
-        assertTrue(list.isShown());
+        // The page's animation ended (at once under Robolectric), its ad got no fill, and the page stepped on
+        // to a new result page, hiding itself.
+        Fragment last = host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        assertTrue(last instanceof CountdownFragment);
+        assertNotSame(opened, last);
+        assertTrue(usage.isHidden());
+        assertTrue(last.requireView().isShown());
     }
 }
