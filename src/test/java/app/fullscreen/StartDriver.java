@@ -108,6 +108,10 @@ public class StartDriver {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        // App's start installs its crash handler as the JVM's default, keeping the one before it to hand on to:
+        // a new process starts with neither (else the next start keeps this one and the two call each other).
+        Thread.setDefaultUncaughtExceptionHandler(null);
+        app.init2.CrashHandler.defaultHandler = null;
     }
 
     @Test
