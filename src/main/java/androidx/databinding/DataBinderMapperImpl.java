@@ -41,5 +41,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new app.ui.wallet.header.databinding.WalletBinderMapper());
     addMapper(new app.ui.binding2.RewardBinderMapper());
     addMapper(new app.ui.home.binding.ProgressAnimationRunnable());
+    addMapper(new app.databinding.screen.ScreenBinderMapper());
   }
 }

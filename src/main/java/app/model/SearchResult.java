@@ -11,7 +11,7 @@ import support.text.StringDecoder;
 import app.core.text.codec.base64.Base64Decoder;
 import app.core.strings.concat.XmlStringUtils;
 
-public final class SearchResult {
+public class SearchResult {
     public final int pageIndex;
     public final int pageSize;
     public final AuthToken start;

@@ -27,16 +27,15 @@ import app.ui.fragment.LazyFragment;
 import app.chart.panel.ChartPanel;
 import app.ui.imagetext.ClickableItemAdapter;
 import app.ui.imagetext.ImageTextAdapter;
-import app.ui.imagetext.ClickableViewHolder;
-import app.ui.imagetext.OnItemClickListener;
+import app.ui.imagetext.ClickableItemAdapter.ClickableViewHolder;
+import app.ui.imagetext.ClickableItemAdapter.OnItemClickListener;
 import app.databinding.screen.ScreenLayoutBinding;
 import app.main.module.ui.model.GridCell;
 import app.main.module.ui.model.PageState;
 import app.model.RequestKey;
 import app.model.SyncSnapshot;
-import ads.sdk.banner.event.model.DialogEvent;
+import app.sdk.core.service.ads.dialog.DialogEvent;
 import app.sdk.core.service.ads.event.AdPayload;
-import app.sdk.core.service.ads.event.state.AdLoadState;
 import app.tracking.TrackingService;
 import app.sdk.core.store.StoreEntry;
 import app.cache.source.AppStarter;
@@ -125,7 +124,7 @@ public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> im
         final class BannerStateCallback extends Lambda implements Function1 {
             @Override
             public Object invoke(Object o) {
-                AdLoadState state = (AdLoadState) o;
+                ads.sdk.banner.event.model.DialogEvent state = (ads.sdk.banner.event.model.DialogEvent) o;
                 Intrinsics.checkNotNullParameter(state, o0O0oOo0_2.oO000O00(new byte[]{}, 67));
                 int ordinal = state.ordinal();
                 if (ordinal != 3) {
@@ -185,6 +184,15 @@ public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> im
         }
 
         this.overlayView = null;
+    }
+
+    /** Takes the hint of the page shown so far away before a new page's hint is started. */
+    public final void cancelPendingLoad() {
+        this.removeOverlay();
+    }
+
+    public final FragmentActivity getHostActivity() {
+        return this.requireActivity();
     }
 
     public final CounterScreen getCounterScreen() {
@@ -269,7 +277,7 @@ public final class CheckoutFragment extends LazyFragment<ScreenLayoutBinding> im
                     cell.content = key.content;
                     counterScreen.events.setValue(cell);
                     LaunchHelper.launch(counterScreen, null, null,
-                            new SelectItemTask(counterScreen, cell, key, activity, null), 3, null);
+                            new PageLoadBlock(counterScreen, cell, key, activity, null), 3, null);
                 }
             }
         }

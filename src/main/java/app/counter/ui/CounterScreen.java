@@ -7,6 +7,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.base.AppContext;
 import app.chart.panel.ChartPanel;
 import app.feature.main.counter.data.CounterRepository;
+import app.main.module.ui.model.GridCell;
+import app.main.module.ui.model.PageState;
+import app.main.ui.home.model.HistoryInfo;
+import app.model.RequestKey;
 import app.model.SyncSnapshot;
 import app.ui.toast.ToastUtils;
 
@@ -26,6 +30,13 @@ public final class CounterScreen extends ViewModel {
 
     public final CounterRepository state;
     public final MutableLiveData<SyncSnapshot> items = new MutableLiveData<>();
+    /** The page being played: its grid, its options and the cell being answered (nothing in the tree makes one). */
+    public final MutableLiveData<PageState> states = new MutableLiveData<>();
+    /** The cell that a chosen option was just put into. */
+    public final MutableLiveData<GridCell> events = new MutableLiveData<>();
+    /** Observed by the page; nothing in the tree posts to these two. */
+    public final MutableLiveData<Integer> countChannel = new MutableLiveData<>();
+    public final MutableLiveData<Integer> counter = new MutableLiveData<>();
     /** The panel that shows the page's reward dialogs. */
     public final Lazy<ChartPanel> stateProvider = LazyKt.lazy(() -> new ChartPanel());
     public boolean enabled;
@@ -36,6 +47,21 @@ public final class CounterScreen extends ViewModel {
         this.state = state;
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new DetailLoadBlock(this, null));
+    }
+
+    /** The option whose name is the answer of the cell being answered (the page's hint points at it), or null. */
+    public final RequestKey findItem() {
+        PageState page = states.getValue();
+        if (page == null) {
+            return null;
+        }
+        GridCell cell = page.cells.get(page.row * 4 + page.column);
+        for (HistoryInfo link : page.links) {
+            if (link.name != null && link.name.equals(cell.value)) {
+                return link;
+            }
+        }
+        return null;
     }
 
     public final CounterRepository getState() {

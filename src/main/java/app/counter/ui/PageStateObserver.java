@@ -46,7 +46,7 @@ public final class PageStateObserver<T> implements Observer {
          CheckoutFragment fragment = this.host;
          ClickableItemAdapter createdAdapter = fragment.itemAdapter;
          if (createdAdapter != null) {
-            CheckoutFragment.ItemClickListener listener = fragment.new ItemClickListener();
+            CheckoutFragment.ItemClickHandler listener = fragment.new ItemClickHandler();
             Intrinsics.checkNotNullParameter(listener, o0O0oOo0_2.oO000O00(new byte[]{}, 139));
             createdAdapter.listener = listener;
          }
@@ -57,12 +57,12 @@ public final class PageStateObserver<T> implements Observer {
 
       CheckoutFragment fragment = this.host;
       fragment.cancelPendingLoad();
-      Job pendingJob = fragment.pendingJob;
+      Job pendingJob = fragment.loadJob;
       if (pendingJob != null) {
          pendingJob.cancel(null);
       }
 
-      fragment.pendingJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Assertions(fragment, null));
+      fragment.loadJob = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Assertions(fragment, null));
    }
 
    public PageStateObserver(CheckoutFragment host) {

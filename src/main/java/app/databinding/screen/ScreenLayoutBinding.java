@@ -2,7 +2,7 @@ package app.databinding.screen;
 
 import androidx.annotation.NonNull;
 
-public abstract class ScreenLayoutBinding extends androidx.databinding.ViewDataBinding {
+public abstract class ScreenLayoutBinding extends lib.databinding.BindingInflater {
     @NonNull()
     public final android.widget.FrameLayout frameContainer;
     @NonNull()

@@ -25,7 +25,7 @@ public final class ClickableItemAdapter extends RecyclerView.Adapter {
     public OnItemClickListener listener;
 
     public interface OnItemClickListener {
-        void onItemClick(View view, int i, HistoryInfo historyInfo);
+        void onItemClick(View view, int i, app.model.RequestKey historyInfo);
     }
 
     public final class ClickableViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

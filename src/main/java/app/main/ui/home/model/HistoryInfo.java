@@ -1,13 +1,11 @@
 package app.main.ui.home.model;
 
 /**
- * One entry of the counter page's option list: its name, whether it is selected, its priority and content.
+ * One entry of the counter page's option list: its name, whether it is selected (its priority and content: {@link app.model.RequestKey}).
  */
-public class HistoryInfo extends app.feature.main.counter.model.Metric {
+public class HistoryInfo extends app.model.RequestKey {
     public int position;
     public boolean selected;
-    public int priority;
-    public String content;
 
     @Override
     public String toString() {
