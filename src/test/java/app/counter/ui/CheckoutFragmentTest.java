@@ -2,24 +2,44 @@ package app.counter.ui;
 
 import static app.fullscreen.StartDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.activity.FragmentHostActivity;
 import app.core.text.codec.base64.Base64Decoder;
 import app.fullscreen.StartDriver;
 import app.lib.core.common.base.cache.CacheHelper;
+import app.main.ui.home.model.HistoryInfo;
+import app.model.SyncSnapshot;
+import app.model.SyncState;
+import app.model.VersionInfo;
+import app.reward.dialog.ChartMode;
 
+/**
+ * The counter grid page after App's start (its way in is a hidden route: the page is handed to
+ * FragmentHostActivity through the shared cache, as NavigationHelper does).
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CheckoutFragmentTest {
 
     @After
@@ -27,20 +47,74 @@ public class CheckoutFragmentTest {
         StartDriver.endProcess();
     }
 
-    @Test
-    public void explore() throws Exception {
-        CheckoutFragment page = new CheckoutFragment();
+    private static FragmentHostActivity host(CheckoutFragment page) {
         new CacheHelper(null).putDataToCache(Base64Decoder.decodeBase64(new byte[]{}, 32), page);
         FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
-        idle(1000);
+        idle(1500);
+        return host;
+    }
+
+    @Test
+    public void pageLoadsThePlayRecordAndTheSubtitleGivesPlaysBackOnlyWhenNoneIsLeft() {
+        CheckoutFragment page = new CheckoutFragment();
+        FragmentHostActivity host = host(page);
         assertSame(page, host.getSupportFragmentManager().findFragmentById(android.R.id.content));
-        System.out.println("EXPLORE items=" + page.getCounterScreen().items.getValue() + " remaining=" + page.remainingClicks
-                + " state=" + (page.getCounterScreen().items.getValue() == null ? null : page.getCounterScreen().items.getValue().state));
-        StartDriver.screenshot(host.getWindow().getDecorView(), "counter");
+        CounterScreen screen = page.getCounterScreen();
+        // The stored play record (its allowance and the plays used) is loaded and the plays left kept.
+        SyncSnapshot loaded = screen.items.getValue();
+        assertNotNull(loaded);
+        assertEquals(Integer.valueOf(loaded.state.limit - loaded.state.retries), page.remainingClicks);
+
+        // Plays left: the subtitle does nothing.
+        screen.items.setValue(new SyncSnapshot(new SyncState(0L, 3, 1, 0, 0, 1), new VersionInfo()));
+        assertEquals(Integer.valueOf(2), page.remainingClicks);
         page.getBinding().subtitleText.performClick();
-        idle(1000);
-        System.out.println("EXPLORE after click " + page.getCounterScreen().items.getValue().state + " mode=" + page.getCounterScreen().stateProvider.getValue().mode);
-        page.getBinding().chartView.toolbarListener.onWalletClick();
-        System.out.println("EXPLORE finishing=" + host.isFinishing());
+        idle(500);
+        assertEquals(1, screen.items.getValue().state.retries);
+        assertEquals(ChartMode.DEFAULT, screen.stateProvider.getValue().mode);
+
+        // None left: the plays used start anew, the record is shown again, the panel takes its reset mode.
+        screen.items.setValue(new SyncSnapshot(new SyncState(0L, 3, 3, 0, 0, 1), new VersionInfo()));
+        assertEquals(Integer.valueOf(0), page.remainingClicks);
+        page.getBinding().subtitleText.performClick();
+        idle(500);
+        assertEquals(0, screen.items.getValue().state.retries);
+        assertEquals(Integer.valueOf(3), page.remainingClicks);
+        assertEquals(ChartMode.RESET, screen.stateProvider.getValue().mode);
+        assertFalse(screen.running);
+    }
+
+    @Test
+    public void optionClickWithoutAPageGetsTheMessage() {
+        CheckoutFragment page = new CheckoutFragment();
+        host(page);
+        int toasts = ShadowToast.shownToastCount();
+        HistoryInfo option = new HistoryInfo();
+        option.name = "x";
+        page.new ItemClickHandler().onItemClick(page.getBinding().listView, 0, option);
+        idle(300);
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertFalse(page.getCounterScreen().busy);
+        assertNull(page.getCounterScreen().events.getValue());
+    }
+
+    @Test
+    public void headerBackSendsTheLocalBroadcastAndWalletClosesThePage() {
+        CheckoutFragment page = new CheckoutFragment();
+        FragmentHostActivity host = host(page);
+        List<Intent> received = new ArrayList<>();
+        // The action is a hidden string: it reads "".
+        LocalBroadcastManager.getInstance(host).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                received.add(intent);
+            }
+        }, new IntentFilter(""));
+        page.getBinding().chartView.binding.goldView.performClick();
+        idle(200);
+        assertEquals(1, received.size());
+        assertFalse(host.isFinishing());
+        page.getBinding().chartView.binding.actionView.performClick();
+        assertTrue(host.isFinishing());
     }
 }
