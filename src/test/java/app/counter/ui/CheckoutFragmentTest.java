@@ -29,7 +29,11 @@ import app.activity.FragmentHostActivity;
 import app.core.text.codec.base64.Base64Decoder;
 import app.fullscreen.StartDriver;
 import app.lib.core.common.base.cache.CacheHelper;
+import app.cache.model.AuthToken;
+import app.main.module.ui.model.GridCell;
+import app.main.module.ui.model.PageState;
 import app.main.ui.home.model.HistoryInfo;
+import app.main.ui.home.model.StepInfo;
 import app.model.SyncSnapshot;
 import app.model.SyncState;
 import app.model.VersionInfo;
@@ -116,5 +120,40 @@ public class CheckoutFragmentTest {
         assertFalse(host.isFinishing());
         page.getBinding().chartView.binding.actionView.performClick();
         assertTrue(host.isFinishing());
+    }
+
+    /** Nothing in the tree makes a page (its data source is missing): the test hands the page model one. */
+    @Test
+    public void aPageHandedInShowsItsGridItsOptionsAndTheHintOnTheAnswer() {
+        CheckoutFragment page = new CheckoutFragment();
+        host(page);
+        List<StepInfo> steps = new ArrayList<>();
+        List<GridCell> cells = new ArrayList<>();
+        List<HistoryInfo> options = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            StepInfo step = new StepInfo();
+            step.text = "s" + i;
+            steps.add(step);
+            GridCell cell = new GridCell();
+            cell.value = "v" + i;
+            cells.add(cell);
+        }
+        for (int i = 0; i < 4; i++) {
+            HistoryInfo option = new HistoryInfo();
+            option.name = "v" + (i + 3);
+            option.priority = i;
+            options.add(option);
+        }
+        AuthToken none = new AuthToken(0L, "", "", "", "", "", "");
+        page.getCounterScreen().states.setValue(new PageState(0, 8, none, none, "", steps, options, cells, 1, 0));
+        idle(1000);
+        // The grid shows the page's steps, four to a row; the options list its options; the hint points at
+        // the option that answers the current cell (row 1, column 0: cell 4, "v4").
+        assertEquals(8, page.getBinding().gridList.getChildCount());
+        assertEquals(4, page.getBinding().listView.getChildCount());
+        assertSame(options.get(1), page.getCounterScreen().findItem());
+        assertNotNull(page.overlayView);
+        assertSame(page.getBinding().getRoot(), page.overlayView.getParent());
+        // (Choosing an option submits the answer through the repository's server side, which the tree lacks.)
     }
 }
