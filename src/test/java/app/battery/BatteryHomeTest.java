@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.view.View;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,6 +22,8 @@ import org.robolectric.shadows.ShadowToast;
 import app.activity.tracking.BatteryChargeTracker;
 import app.battery.chargescreen.BatteryFragment;
 import app.battery.chargescreen.BatteryHomeFragment;
+import app.battery.chargescreen.ChargeScreenFragment;
+import app.battery.databinding.BatteryDetailBaseBinding;
 import app.battery.databinding.ToolbarWithModelBaseBinding;
 import com.cc.xdd.home.view.widgets.ChargeBatteryModelView;
 import app.battery.monitor.BatteryMonitor;
@@ -28,6 +31,7 @@ import app.fullscreen.FullscreenActivity;
 import app.fullscreen.StartDriver;
 import app.platform.base.text.codec.ByteCodec;
 import app.player.PlayerActivity;
+import app.settings.store2.SettingsStore;
 import app.tabs2.TabbedMainActivity;
 
 /**
@@ -130,6 +134,27 @@ public class BatteryHomeTest {
         ChargeBatteryModelView again = new ChargeBatteryModelView(main);
         settle();
         assertEquals(1, again.selectedIndex);
+    }
+
+    @Test
+    public void speedUpRunPlaysItsAnimationThenShowsTheCountdown() throws Exception {
+        TabbedMainActivity main = mainScreen();
+        battery(main, ByteCodec.expectedAction(), 2);
+        // reached by a hidden route: hosted in the main screen's container
+        int container = main.getSupportFragmentManager().getFragments().get(0).getId();
+        main.getSupportFragmentManager().beginTransaction().add(container, ChargeScreenFragment.class, null, "run").commitNow();
+        ChargeScreenFragment run = (ChargeScreenFragment) main.getSupportFragmentManager().findFragmentByTag("run");
+        BatteryDetailBaseBinding page = (BatteryDetailBaseBinding) run.getBinding();
+        assertEquals("2", page.levelText.getText().toString());
+        assertTrue(page.subtitleText.getVisibility() == View.VISIBLE && page.recyclerView.getAdapter().getItemCount() == 4);
+        // the animation (Lottie parses on a worker thread) plays to its end; the ad finds no fill; the countdown follows
+        assertTrue(StartDriver.idleUntil(() -> run.ready, 10000));
+        assertTrue(page.recyclerView.isShown() && page.valueText.isShown());
+        assertEquals(View.INVISIBLE, page.subtitleText.getVisibility());
+        long seconds = SettingsStore.ACCESSOR.getInstance().getTimeout() / 1000;
+        long hours = seconds / 3600;
+        long minutes = (seconds - hours * 3600) / 60;
+        assertEquals((hours > 9 ? "" : "0") + hours + (minutes > 9 ? "" : "0") + minutes, page.footerText.getText().toString());
     }
 
     static void settle() throws InterruptedException {
