@@ -29,6 +29,7 @@ import app.tabs.TabPagerContract;
 import app.tabs.TabPresenter;
 import app.tabs.view.BadgeConstants;
 import app.ui.binding8.TabPagerBinding;
+import app.ui.startup.StartupTask;
 
 /**
  * The main screen: a view pager with the bottom tabs, one tab for each page item that has a page.
@@ -60,6 +61,12 @@ public final class TabbedMainActivity extends BaseActivity implements TabPagerCo
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         binding.tabLayout.addOnTabSelectedListener(presenter.tabSelectedListener);
         presenter.refreshTabs();
+        registerOnStartupView();
+    }
+
+    /** Once the main screen's view is up, its start-up task (StartupTask) shows the feedback dialog. */
+    public void registerOnStartupView() {
+        binding.getRoot().post(new StartupTask(this));
     }
 
     /**

@@ -24,10 +24,9 @@ import org.robolectric.shadows.ShadowToast;
 import app.battery.BatteryHomeTest;
 import app.fullscreen.StartDriver;
 import app.tabs2.TabbedMainActivity;
-import app.ui.startup.StartupTask;
 
 /**
- * The feedback dialog that the main screen's start-up task shows, sending to the charge server that the
+ * The feedback dialog that the main screen's start-up task shows once its view is up, sending to the charge server that the
  * setting app.server.charge points at: here a server on this machine that the test runs.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,9 +63,8 @@ public class FeedbackTest {
         StartDriver.endProcess();
     }
 
+    /** The dialog that the main screen's start-up task showed. */
     static FeedbackFragment feedback(TabbedMainActivity main) {
-        new StartupTask(main).run();
-        idle(500);
         return (FeedbackFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FeedbackFragment).findFirst().get();
     }
@@ -82,6 +80,7 @@ public class FeedbackTest {
     public void aSentFeedbackReachesTheServerAndClosesTheDialog() throws Exception {
         TabbedMainActivity main = BatteryHomeTest.mainScreen();
         FeedbackFragment dialog = feedback(main);
+        assertTrue(dialog.getDialog().isShowing());
         dialog.binding.scoreRatingBar.setRating(4);
         dialog.binding.firstCheckBox.setChecked(true);
         dialog.binding.submitButton.performClick();
