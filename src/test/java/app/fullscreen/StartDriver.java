@@ -65,6 +65,21 @@ public class StartDriver {
         return null;
     }
 
+    /**
+     * Closes the feedback dialog that the main screen shows at its start (its close button), as a user
+     * does before going on: its tag is hidden (""), and the app's dialogs that are shown by the same
+     * hidden tag on the same fragment manager are skipped while it is there.
+     */
+    public static void closeFeedback(FragmentActivity main) {
+        idle(500);
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof app.charge.upload.FeedbackFragment) {
+                ((app.charge.upload.FeedbackFragment) f).binding.statusImage.performClick();
+            }
+        }
+        idle(500);
+    }
+
     /** The activity that the splash started, created and shown. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();

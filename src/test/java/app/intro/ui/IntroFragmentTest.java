@@ -64,6 +64,7 @@ public class IntroFragmentTest {
     @Test
     public void spinUsesOneSpinAndHandsOutTheDrawnReward() {
         TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
         IntroFragment page = open(main);
         MainViewModel model = page.viewModel();
         int before = model.spinsLeft;
@@ -86,6 +87,7 @@ public class IntroFragmentTest {
     @Test
     public void noSpinLeftGivesTheErrorAndNoReward() {
         TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
         IntroFragment page = open(main);
         page.viewModel().spinsLeft = 0;
         ((IntroBinding) page.getBinding()).content.spinButton.performClick();
@@ -97,6 +99,7 @@ public class IntroFragmentTest {
     @Test
     public void flipperShowsTheWinnersAndTheHeaderBackClosesTheScreen() {
         TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
         IntroFragment page = open(main);
         IntroBinding binding = (IntroBinding) page.getBinding();
         app.flipper.MessageFlipper flipper = binding.content.messageFlipper;

@@ -57,6 +57,7 @@ public class LotteryFragmentTest {
     @Test
     public void spinUsesOneDrawKeepsItAndShowsTheDrawnReward() throws Exception {
         TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
         LotteryFragment page = open(main);
         ImageItemBindingBase binding = (ImageItemBindingBase) page.getBinding();
         assertEquals("30", binding.lotteryPanel.autoSwitch.numView.getText().toString());
@@ -80,6 +81,7 @@ public class LotteryFragmentTest {
     @Test
     public void noDrawLeftGivesTheMessageAndNoDraw() throws Exception {
         TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
         LotteryFragment page = open(main);
         page.getHomeViewModel().remainingCount.setValue(0);
         ((ImageItemBindingBase) page.getBinding()).lotteryPanel.startButton.performClick();
@@ -93,6 +95,7 @@ public class LotteryFragmentTest {
     @Test
     public void eachWheelStopOpensItsRewardDialog() throws Exception {
         TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
         LotteryFragment page = open(main);
         int[] stops = {60, 15, 25};
         Class<?>[] dialogs = {GoldRewardDialog.class, GameFragment.class, BonusDialog.class};
