@@ -93,7 +93,7 @@ public class FeedbackTest {
     }
 
     @Test
-    public void aRefusedFeedbackGetsTheToastAndTheDialogStays() throws Exception {
+    public void aRefusedFeedbackGetsTheToastAndTheDialogStaysTillClosed() throws Exception {
         answerCode = 500;
         TabbedMainActivity main = BatteryHomeTest.mainScreen();
         FeedbackFragment dialog = feedback(main);
@@ -105,6 +105,10 @@ public class FeedbackTest {
         assertTrue(posts.get(0), posts.get(0).contains("score=0"));
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertTrue(dialog.isAdded());
+        // its close control closes it
+        dialog.binding.statusImage.performClick();
+        idle(500);
+        assertFalse(dialog.isAdded());
     }
 
     @Test
