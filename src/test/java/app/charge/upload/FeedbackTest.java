@@ -31,10 +31,19 @@ import app.tabs2.TabbedMainActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
-    static final int PORT = 18931;
+    /** A free loopback port (other worktrees' runs may use any fixed one at the same time). */
+    static final int PORT = freePort();
 
     static {
         System.setProperty("app.server.charge", "http://127.0.0.1:" + PORT + "/");
+    }
+
+    static int freePort() {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     HttpServer server;
