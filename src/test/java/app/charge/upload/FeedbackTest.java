@@ -24,18 +24,26 @@ import org.robolectric.shadows.ShadowToast;
 import app.battery.BatteryHomeTest;
 import app.fullscreen.StartDriver;
 import app.tabs2.TabbedMainActivity;
-import app.ui.startup.StartupTask;
 
 /**
- * The feedback dialog that the main screen's start-up task shows, sending to the charge server that the
+ * The feedback dialog that the main screen's start-up task shows once its view is up, sending to the charge server that the
  * setting app.server.charge points at: here a server on this machine that the test runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
-    static final int PORT = 18931;
+    /** A free loopback port (other worktrees' runs may use any fixed one at the same time). */
+    static final int PORT = freePort();
 
     static {
         System.setProperty("app.server.charge", "http://127.0.0.1:" + PORT + "/");
+    }
+
+    static int freePort() {
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress())) {
+            return socket.getLocalPort();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     HttpServer server;
@@ -64,9 +72,8 @@ public class FeedbackTest {
         StartDriver.endProcess();
     }
 
+    /** The dialog that the main screen's start-up task showed. */
     static FeedbackFragment feedback(TabbedMainActivity main) {
-        new StartupTask(main).run();
-        idle(500);
         return (FeedbackFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FeedbackFragment).findFirst().get();
     }
@@ -82,6 +89,7 @@ public class FeedbackTest {
     public void aSentFeedbackReachesTheServerAndClosesTheDialog() throws Exception {
         TabbedMainActivity main = BatteryHomeTest.mainScreen();
         FeedbackFragment dialog = feedback(main);
+        assertTrue(dialog.getDialog().isShowing());
         dialog.binding.scoreRatingBar.setRating(4);
         dialog.binding.firstCheckBox.setChecked(true);
         dialog.binding.submitButton.performClick();
@@ -94,7 +102,7 @@ public class FeedbackTest {
     }
 
     @Test
-    public void aRefusedFeedbackGetsTheToastAndTheDialogStays() throws Exception {
+    public void aRefusedFeedbackGetsTheToastAndTheDialogStaysTillClosed() throws Exception {
         answerCode = 500;
         TabbedMainActivity main = BatteryHomeTest.mainScreen();
         FeedbackFragment dialog = feedback(main);
@@ -106,6 +114,10 @@ public class FeedbackTest {
         assertTrue(posts.get(0), posts.get(0).contains("score=0"));
         assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertTrue(dialog.isAdded());
+        // its close control closes it
+        dialog.binding.statusImage.performClick();
+        idle(500);
+        assertFalse(dialog.isAdded());
     }
 
     @Test
