@@ -14,24 +14,24 @@ import sdk.common.app.AppState;
 import sdk.common.app.ProgressAnimationRunnable;
 import app.util.DefaultKey;
 import sdk.common.app.result.Resource;
-import sdk.common.app.status.log.LogHelper;
+import core.app.base.support.common.LogHelper;
 import sdk.common.app.status.repository.StatusRepository;
-import sdk.common.app.sync.boot.BootSnapshot;
-import sdk.common.app.sync.boot.SnapshotManager;
+import app.time.sync.TimeSnapshot;
+import app.time.sync.UptimeTracker;
 import app.time.sync.TimeCacheStore;
 import app.sync.work.DelayedSyncWorker;
-import sdk.host.support.app.context.holder.AppContextHolder;
-import sdk.host.support.app.context.provider.WeakApplicationProvider;
+import app.base.lib.core.context.holder.AppContextHolder;
+import app.base.lib.core.context.provider.WeakAppContextProvider;
 import app.device.AppList;
 import sdk.host.support.app.util.pkg.Dialog2;
 import app.sdk.config.SdkConfig;
 import app.config.loader.ConfigLoader;
-import sdk.text.codec.strings.decode.StringDecoder;
+import support.text.StringDecoder;
 
-import ooOOO0oO.ooooOOO0.o0oooooo_2;
+import kotlin.collections.CollectionsKt;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import ooOooO.ooOOO0oO.o00OO00o;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * 应用信息实现类
@@ -39,7 +39,7 @@ import ooOooO.ooOOO0oO.o00OO00o;
  */
 public final class AppInfoImpl implements SdkConfig {
     // 状态标记，初始为false
-    public final o00OO00o<Boolean> initialized = new o00OO00o<Boolean>(false);
+    public final MutableLiveData<Boolean> initialized = new MutableLiveData<Boolean>(false);
 
     /**
      * 获取应用包名作为渠道名
@@ -47,7 +47,7 @@ public final class AppInfoImpl implements SdkConfig {
      */
     @Override
     public String getChannelName() {
-        Application application = ((WeakApplicationProvider) AppContextHolder.appProvider).applicationRef.get();
+        Application application = ((WeakAppContextProvider) AppContextHolder.appProvider).appRef.get();
         return application.getPackageName();
     }
 
@@ -59,36 +59,36 @@ public final class AppInfoImpl implements SdkConfig {
     @Override
     public void init(Context context) {
         // 发布状态码为1的状态
-        StatusRepository.Companion.getInstance().state.ooOooO(new Resource<>(1, StringDecoder.decode(new byte[]{}, 122), null, 4));
+        StatusRepository.Companion.getInstance().state.setValue(new Resource<>(1, StringDecoder.decode(new byte[]{}, 122), null, 4));
         
         AppState companion = AppState.Companion.getInstance();
-        Boolean done = companion.initialized.o000Ooo0();
+        Boolean done = companion.initialized.getValue();
         // 已经初始化过则不进行后续操作
         if (!(done == null ? true : !done.booleanValue())) {
             return;
         }
         LogHelper.log(DefaultKey.INSTANCE, StringDecoder.decode(new byte[]{}, 114), o0O0oOo0_2.oO000O00(new byte[]{}, 137), null, 4, null);
         // 获取快照管理器实例
-        SnapshotManager companion2 = SnapshotManager.Companion.getInstance();
+        UptimeTracker companion2 = UptimeTracker.Companion.getInstance();
         // 加载启动快照，如果不存在则创建新的快照并保存
         if (companion2.loadBootSnapshot() == null) {
-            BootSnapshot snapshot = companion2.createSnapshot();
-            if (companion2.snapshot == null) {
-                companion2.snapshot = snapshot;
+            TimeSnapshot snapshot = companion2.createSnapshot();
+            if (companion2.bootSnapshot == null) {
+                companion2.bootSnapshot = snapshot;
                 TimeCacheStore store = TimeCacheStore.EMPTY;
                 TimeCacheStore.saveSnapshot(o0O0oOo0_2.oO000O00(new byte[]{}, 7), snapshot);
             }
         }
         
         // 调度延迟同步任务，延迟为0
-        DelayedSyncWorker.companion.schedule(0L);
+        DelayedSyncWorker.companion.enqueueDelayed(0L);
         
         // 配置自动适配监听器
         AutoSizeConfig.getInstance().setOnAdaptListener(new ProgressAnimationRunnable());
         
         // 获取无需适配的Activity类名列表，并注册它们为取消适配的Activity
-        Iterable classNames = o0oooooo_2.oO0000oO(new String[]{});
-        ArrayList destination$iv$iv = new ArrayList<>(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.OooOO0O(classNames, 10));
+        Iterable classNames = CollectionsKt.listOf(new String[]{});
+        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(classNames, 10));
         for (String item$iv$iv : (Iterable<String>) classNames) {
             Class c = null;
             try {
@@ -105,7 +105,7 @@ public final class AppInfoImpl implements SdkConfig {
         }
         
         // 标记为已初始化
-        companion.initialized.ooOooO(Boolean.TRUE);
+        companion.initialized.setValue(Boolean.TRUE);
         LogHelper.log(DefaultKey.INSTANCE, o0O0oOo0_2.oO000O00(new byte[]{}, 18), StringDecoder.decode(new byte[]{}, 188), null, 4, null);
     }
 
@@ -116,7 +116,7 @@ public final class AppInfoImpl implements SdkConfig {
     @Override
     public String getSecretKey() {
         // 获取应用上下文和包名
-        Context context = (Application) ((WeakApplicationProvider) AppContextHolder.appProvider).applicationRef.get();
+        Context context = (Application) ((WeakAppContextProvider) AppContextHolder.appProvider).appRef.get();
         String packageName = context.getPackageName();
         String versionName;
         try {
@@ -142,10 +142,10 @@ public final class AppInfoImpl implements SdkConfig {
     public final String readValue(String preferenceKey, String metaDataKey, String defaultValue) {
         String string;
         Dialog2 dialog2 = Dialog2.instance;
-        Application application = ((WeakApplicationProvider) AppContextHolder.appProvider).applicationRef.get();
+        Application application = ((WeakAppContextProvider) AppContextHolder.appProvider).appRef.get();
         string = Dialog2.getValue(application, preferenceKey, "");
         if (string.length() == 0) {
-            Application application2 = ((WeakApplicationProvider) AppContextHolder.appProvider).applicationRef.get();
+            Application application2 = ((WeakAppContextProvider) AppContextHolder.appProvider).appRef.get();
             string = Dialog2.getValue(application2, metaDataKey, defaultValue);
         }
         return string;
@@ -156,7 +156,7 @@ public final class AppInfoImpl implements SdkConfig {
      * @return 版本号整数
      */
     @Override
-    public int getSdkVersion() {
+    public int getVersionCode() {
         ConfigLoader configLoader = ConfigLoader.instance;
         return ConfigLoader.version;
     }
@@ -169,7 +169,7 @@ public final class AppInfoImpl implements SdkConfig {
     public String getProcessName() {
         String charSequence;
         AppList appList = AppList.INSTANCE;
-        Application application = ((WeakApplicationProvider) AppContextHolder.appProvider).applicationRef.get();
+        Application application = ((WeakAppContextProvider) AppContextHolder.appProvider).appRef.get();
         String packageName = application.getPackageName();
         try {
             PackageManager packageManager = application.getPackageManager();
@@ -224,7 +224,7 @@ public final class AppInfoImpl implements SdkConfig {
      * @param activity 当前Activity
      */
     @Override
-    public void showInterstitial(Activity activity) {
+    public void showInterstitialOnActivity(Activity activity) {
     }
 
     /**
@@ -232,7 +232,7 @@ public final class AppInfoImpl implements SdkConfig {
      * @return 状态标记对象
      */
     @Override
-    public o00OO00o<Boolean> getAgreementState() {
+    public MutableLiveData<Boolean> getAgreementStateFlow() {
         return this.initialized;
     }
 
@@ -259,7 +259,7 @@ public final class AppInfoImpl implements SdkConfig {
      * @param activity 当前Activity
      */
     @Override
-    public void loadBanner(Activity activity) {
+    public void loadBannerOnActivity(Activity activity) {
     }
 
     /**
@@ -326,6 +326,22 @@ public final class AppInfoImpl implements SdkConfig {
      * @param channelName 渠道名称
      */
     @Override
-    public void setChannel(String channelName) {
+    public void setChannelName(String channelName) {
+    }
+
+    /**
+     * The application's name: its label, which getProcessName reads.
+     */
+    @Override
+    public String getAppName() {
+        return getProcessName();
+    }
+
+    /**
+     * No analytics app key is configured in the tree.
+     */
+    @Override
+    public String getUmengAppKey() {
+        return "";
     }
 }

@@ -17,18 +17,15 @@ import app.cache.PageCache;
 import app.pipeline.core.TaggedValue;
 import app.main.ui.databinding.ReplyBinding;
 import app.init2.LogHelper;
-import app.common.text.codec.ArrayHelper;
+import app.support.text.codec.ArrayHelper;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.coroutines.EmptyCoroutineContext;
 import ooOooO.OOO0OO.o0O0oOo0_2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public abstract class BaseReplyFragment extends BindingFragment {
-  public final Lazy viewModelLazy = kotlin.LazyKt.lazy(new ReplyViewModelHolder());
+  public final Lazy viewModelLazy = oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.oooOo00(new ReplyViewModelHolder());
   public static final int DEFAULT_TYPE = 0;
 
   static {
@@ -42,7 +39,7 @@ public abstract class BaseReplyFragment extends BindingFragment {
   public ViewDataBinding createBinding(LayoutInflater inflater, ViewGroup container) {
     Intrinsics.checkNotNullParameter(inflater, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 181));
     int defaultType = ReplyBinding.DEFAULT_TYPE;
-    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+    ooOooO.o00oOo.o000Ooo0 defaultComponent = ooOooO.o00oOo.oooO00oO.oOO00OOO;
     ReplyBinding binding = (ReplyBinding) ViewDataBinding.inflateInternal(inflater, com.android.xbbctsxnb.mqctsclean.R.layout.ffh, container, false, null);
     Intrinsics.checkNotNullExpressionValue(binding, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 179));
     if (this.shouldShowToolbar()) {
@@ -81,7 +78,7 @@ public abstract class BaseReplyFragment extends BindingFragment {
               : new TaggedValue(1, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 239), null, 4);
       resultSink.accept(value);
     } else {
-      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReplyLoadContinuation(repository, owner, tag, resultSink, null));
+      oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.O0000O00(LifecycleOwnerKt.getLifecycleScope(owner), null, null, new ReplyLoadContinuation(repository, owner, tag, resultSink, null), 3, null);
     }
   }
 

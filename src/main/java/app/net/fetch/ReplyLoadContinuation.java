@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 
-public final class ReplyLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReplyLoadContinuation extends SuspendLambda implements Function2 {
     public final ResultFetcher repository;
     public final String tag;
     public final FragmentActivity owner;
@@ -31,7 +31,7 @@ public final class ReplyLoadContinuation extends SuspendLambda implements Functi
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0: {
-                kotlin.ResultKt.throwOnFailure(result);
+                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
                 ResultFetcher repository = this.repository;
                 FragmentActivity owner = this.owner;
                 String tag = this.tag;
@@ -44,7 +44,7 @@ public final class ReplyLoadContinuation extends SuspendLambda implements Functi
                 break;
             }
             case 1: {
-                kotlin.ResultKt.throwOnFailure(result);
+                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
                 break;
             }
             default: {

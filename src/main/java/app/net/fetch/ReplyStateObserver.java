@@ -12,7 +12,7 @@ import app.pipeline.core.TaggedValue;
 import app.pipeline.core.ValueConsumer;
 import app.main.ui.databinding.ReplyBinding;
 import app.init2.EventLogger;
-import app.common.text.codec.ArrayHelper;
+import app.support.text.codec.ArrayHelper;
 import kotlin.jvm.internal.Intrinsics;
 import ooOooO.OOO0OO.o0O0oOo0_2;
 

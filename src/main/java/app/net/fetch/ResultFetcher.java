@@ -17,6 +17,7 @@ import app.ads.sdk.provider.DownloadTarget;
 import app.base.AppContext;
 import app.base.BaseFragment;
 import app.di.module.AppComponent;
+import app.di.module.DiComponent;
 import app.pipeline.core.TaggedValue;
 import app.remote.ComponentHolder;
 import app.remote.config.ConfigHolder;
@@ -29,11 +30,11 @@ import app.http.cache.log.Log2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import androidx.lifecycle.ViewModel;
+import core.fetch.BaseResultFetcher;
 import core.fetch.PlacementContext;
-import support.text.StringDecoder;
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
+import core.text.StringDecoder;
+import core.ui.page.CountdownFragment;
+import core.ui.page.Fragment2;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.functions.Functions;
@@ -45,15 +46,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
-import kotlinx.coroutines.rx3.RxAwaitKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.rx3.Mode;
 
-public final class ResultFetcher extends ViewModel {
+public final class ResultFetcher extends BaseResultFetcher {
     static {
         StringDecoder.decodeString(new byte[]{}, 222);
     }
 
-    public final Object fetchResult(DialogFragment host, String placementName,
-            Continuation<? super TaggedValue<Fragment>> handler) {
+    public final Object fetchResult(CountdownFragment host, String placementName,
+            Continuation<? super TaggedValue<Fragment2>> handler) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final class FetchState extends ContinuationImpl {
             public Object result;
@@ -88,7 +90,7 @@ public final class ResultFetcher extends ViewModel {
         Throwable e;
         l2: {
             if (label == 0) {
-                kotlin.ResultKt.throwOnFailure(result);
+                oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
                 TabLocator anchor = TabLocator.INSTANCE;
                 Intrinsics.checkNotNullParameter(placementName, StringDecoder.decodeString(new byte[]{}, 8));
                 ArrayList pool = new ArrayList<>();
@@ -179,7 +181,7 @@ public final class ResultFetcher extends ViewModel {
                                             Log2.debug(Base64Decoder.decodeBase64(new byte[]{}, 76)
                                                     + adSdkInitializer.config.getName() + "");
                                             // Inline XOR-chain decoding of the message bytes.
-                                            byte[] bytes = new byte[30];
+                                            byte[] bytes = {};
                                             int previous;
                                             for (int index = 29; index >= 1; index = previous) {
                                                 byte b = bytes[index];
@@ -196,13 +198,13 @@ public final class ResultFetcher extends ViewModel {
                                             break l6;
                                         }
                                     }
-                                    AppComponent component = AppContext.component;
+                                    DiComponent component = AppContext.component;
                                     if (component == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 127));
                                         throw null;
                                     }
                                     Application application = ((AppComponent) component).applicationProvider.get();
-                                    kotlin.Lazy sharedMap = ComponentHolder.sharedMap;
+                                    ooOOO0oO.OooOO0o sharedMap = ComponentHolder.sharedMap;
                                     Intrinsics.checkNotNullParameter(application,
                                             Base64Decoder.decodeBase64(new byte[]{}, 40));
                                     AdSettings adSettings = adSdkInitializer.getInitializedSdk();
@@ -259,7 +261,7 @@ public final class ResultFetcher extends ViewModel {
                                 if (options == null) {
                                     Log2.debug(StringDecoder.decodeString(new byte[]{}, 17));
                                     // Inline XOR-chain decoding of the message bytes.
-                                    byte[] bytes = new byte[30];
+                                    byte[] bytes = {};
                                     int previous;
                                     for (int index = 29; index >= 1; index = previous) {
                                         byte b = bytes[index];
@@ -277,7 +279,7 @@ public final class ResultFetcher extends ViewModel {
                                         Base64Decoder.decodeBase64(new byte[]{}, 125))) {
                                     Log2.debug(Base64Decoder.decodeBase64(new byte[]{}, 236) + contentRequest.options.getName() + "");
                                     // Inline XOR-chain decoding of the message bytes.
-                                    byte[] bytes = new byte[30];
+                                    byte[] bytes = {};
                                     int previous;
                                     for (int index = 29; index >= 1; index = previous) {
                                         byte b = bytes[index];
@@ -292,13 +294,13 @@ public final class ResultFetcher extends ViewModel {
                                     observable = new ObservableError<>(errorSupplier);
                                     expression = Base64Decoder.decodeBase64(new byte[]{}, 209);
                                 } else {
-                                    AppComponent component = AppContext.component;
+                                    DiComponent component = AppContext.component;
                                     if (component == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException(StringDecoder.decodeString(new byte[]{}, 127));
                                         throw null;
                                     }
                                     Application application2 = ((AppComponent) component).applicationProvider.get();
-                                    kotlin.Lazy sharedMap2 = ComponentHolder.sharedMap;
+                                    ooOOO0oO.OooOO0o sharedMap2 = ComponentHolder.sharedMap;
                                     Intrinsics.checkNotNullParameter(application2,
                                             Base64Decoder.decodeBase64(new byte[]{}, 40));
                                     ARouter router = ARouter.getInstance();
@@ -314,11 +316,11 @@ public final class ResultFetcher extends ViewModel {
                                         observable = new ObservableError<>(errorSupplier);
                                         expression = Base64Decoder.decodeBase64(new byte[]{}, 240);
                                     } else {
-                                        observable = Observable.just(contentRequest.options)
-                                                .compose(contentRequest.key.toCacheKey())
-                                                .map(new ContentPage<>(contentRequest,
+                                        observable = Observable.ooOooO(contentRequest.options)
+                                                .oOooo0o(contentRequest.key.toCacheKey())
+                                                .o00OoOo(new ContentPage<>(contentRequest,
                                                 downloadTarget))
-                                                .map(ValueExtractor.INSTANCE);
+                                                .o00OoOo(ValueExtractor.INSTANCE);
                                         expression = StringDecoder.decodeString(new byte[]{}, 209);
                                     }
                                 }
@@ -342,7 +344,11 @@ public final class ResultFetcher extends ViewModel {
                 }
                 try {
                     state.label = 1;
-                    result = RxAwaitKt.awaitFirstOrNull(observable, state);
+                    Mode mode = Mode.FIRST_OR_DEFAULT;
+                    CancellableContinuationImpl cancellable = new CancellableContinuationImpl<>(oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o000OoOo(state), 1);
+                    cancellable.initCancellability();
+                    observable.subscribe(new app.coroutines.deferred.OooOOoo.OooOO0o(cancellable, observable, mode, null));
+                    result = cancellable.getResult();
                     if (result == suspended) {
                         Intrinsics.checkNotNullParameter(state, "frame");
                     }
@@ -360,14 +366,14 @@ public final class ResultFetcher extends ViewModel {
                     throw new IllegalStateException(message);
                 }
                 try {
-                    kotlin.ResultKt.throwOnFailure(result);
+                    oO0000oO.oOO00OOO.oOO00OOO.oO0OoOO.oOO00OOO.o0OOO0oo(result);
                 } catch (Throwable th) {
                     e = th;
                     break l2;
                 }
             }
             try {
-                Fragment object = (Fragment) result;
+                Fragment2 object = (Fragment2) result;
                 if (object != null) {
                     String decodeString6 = Base64Decoder.decodeBase64(new byte[]{}, 241);
                     return new TaggedValue<>(0, decodeString6, object);

@@ -5,7 +5,7 @@ import app.common.base.support.model.key.ContentKey;
 
 import runtime.jvm.internal.Preconditions;
 
-import support.text.StringDecoder;
+import support.strings.StringDecoder;
 
 public final class ContentRequest {
     public final AdSettings.Config options;

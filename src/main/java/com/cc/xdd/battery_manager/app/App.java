@@ -17,6 +17,8 @@ import app.battery.chargescreen.BatteryHomeFragment;
 import app.activity.tracking.BatteryChargeTracker;
 import app.base.MultiDexApplication;
 import app.device.ProcessNames;
+import app.info.AppInfoImpl;
+import app.sdk.config.SdkHolder;
 import app.core.text.codec.base64.Base64Decoder;
 
 import org.koin.core.context.GlobalContext;
@@ -92,6 +94,16 @@ public final class App extends MultiDexApplication {
                     lookupTask,
                     40
             );
+        }
+
+        /**
+         * Hands the SDK the app's configuration (AppInfoImpl) before the start takes it
+         * (AppStarter.performInit reads SdkHolder): the signed server calls read the device values from it.
+         */
+        @Override
+        public void initSdk() {
+            super.initSdk();
+            SdkHolder.install(new AppInfoImpl());
         }
 
         @Override
