@@ -1,0 +1,99 @@
+package app.clean.ui;
+
+import static app.fullscreen.StartDriver.idle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.provider.Settings;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import app.activity.FragmentHostActivity;
+import app.battery.BatteryHomeTest;
+import app.charge.model.ChargeInfo;
+import app.core.text.codec.base64.Base64Decoder;
+import app.fullscreen.StartDriver;
+import app.lib.core.common.base.cache.CacheHelper;
+import app.server.LocalServer;
+import app.ui.binding7.ViewBindingBase;
+
+/**
+ * The charging-animation list (JunkListFragment in FragmentHostActivity, handed over through the shared cache as
+ * the code's hosts do) loads its page from the charge server that app.server.charge points at: the local server.
+ * Its request is signed with the SDK configuration that App's start installed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargeListTest {
+    static final String LIST = "{\"code\":200,\"data\":{\"total\":2,\"tempArr\":["
+            + "{\"chargeName\":\"Wave\",\"chargeUrl\":\"wave.png\",\"chargeVideo\":\"wave.mp4\"},"
+            + "{\"chargeName\":\"Fire\",\"chargeUrl\":\"fire.png\",\"chargeVideo\":\"fire.mp4\"}]}}";
+
+    @After
+    public void end() {
+        StartDriver.endProcess();
+    }
+
+    static void hold(LocalServer server, String path, String body) throws IOException {
+        HttpURLConnection put = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+        put.setRequestMethod("PUT");
+        put.setDoOutput(true);
+        try (OutputStream out = put.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(204, put.getResponseCode());
+    }
+
+    static JunkListFragment listPage() throws InterruptedException {
+        BatteryHomeTest.mainScreen();
+        JunkListFragment page = new JunkListFragment();
+        new CacheHelper(null).putDataToCache(Base64Decoder.decodeBase64(new byte[]{}, 32), page);
+        Robolectric.buildActivity(FragmentHostActivity.class).setup();
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        return page;
+    }
+
+    @Test
+    public void theListShowsTheItemsTheServerHolds() throws Exception {
+        LocalServer server = LocalServer.start("charge");
+        hold(server, "charge/model/V1", LIST);
+        // The device's secure setting that the signature reads (its name is hidden: read as the code reads it).
+        Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "", "device-1");
+        JunkListFragment page = listPage();
+
+        assertEquals("POST", server.received.get(server.received.size() - 1).method);
+        List<?> shown = page.adapter.getData();
+        assertEquals(2, shown.size());
+        assertEquals("wave.mp4", ((ChargeInfo) shown.get(0)).getChargeVideo());
+        assertEquals("fire.png", ((ChargeInfo) shown.get(1)).getChargeUrl());
+        RecyclerView list = ((ViewBindingBase) page.getBinding()).recyclerView;
+        assertEquals(2, list.getChildCount());
+        assertTrue(list.getChildAt(1).isShown());
+    }
+
+    @Test
+    public void withoutTheSecureSettingNoRequestLeavesAndThePageStays() throws Exception {
+        LocalServer server = LocalServer.start("charge");
+        int before = server.received.size();
+        JunkListFragment page = listPage();
+
+        assertEquals(before, server.received.size());
+        assertEquals(0, page.adapter.getData().size());
+        assertTrue(page.getView().isShown());
+    }
+}
