@@ -17,7 +17,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Stand-in for the app's servers (charge list, feedback, remote config), whose base URLs are hidden: a small
  * HTTP server on this machine (127.0.0.1). A PUT stores its body under its path: that is what the server holds
  * and serves. Every other request (GET, POST) is kept with its body in {@link #received}, and is answered with
- * what the server holds under its path (404 when it holds nothing there), as JSON, the form the client parses.
+ * what the server holds under its path (404 when it holds nothing there): JSON for the client's calls, the
+ * bytes of an image for its image loads.
  * {@link #start(String)} points the client at it through the {@code app.server.NAME} setting.
  */
 public final class LocalServer {
@@ -37,7 +38,7 @@ public final class LocalServer {
     private static final Map<String, LocalServer> running = new ConcurrentHashMap<>();
 
     public final List<Received> received = new ArrayList<>();
-    private final Map<String, String> held = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> held = new ConcurrentHashMap<>();
     private final ServerSocket socket;
 
     private LocalServer() throws IOException {
@@ -97,22 +98,20 @@ public final class LocalServer {
             }
             read += n;
         }
-        String text = new String(body, StandardCharsets.UTF_8);
         int status;
-        String reply;
+        byte[] out;
         if (method.equals("PUT")) {
-            held.put(path, text);
+            held.put(path, body);
             status = 204;
-            reply = "";
+            out = new byte[0];
         } else {
             synchronized (received) {
-                received.add(new Received(method, path, text));
+                received.add(new Received(method, path, new String(body, StandardCharsets.UTF_8)));
             }
-            reply = held.get(path);
-            status = reply == null ? 404 : 200;
-            reply = reply == null ? "" : reply;
+            out = held.get(path);
+            status = out == null ? 404 : 200;
+            out = out == null ? new byte[0] : out;
         }
-        byte[] out = reply.getBytes(StandardCharsets.UTF_8);
         OutputStream os = client.getOutputStream();
         os.write(("HTTP/1.1 " + status + (status == 404 ? " Not Found" : status == 204 ? " No Content" : " OK")
                 + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + out.length

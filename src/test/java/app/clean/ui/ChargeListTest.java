@@ -4,6 +4,8 @@ import static app.fullscreen.StartDriver.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.provider.Settings;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -36,22 +40,34 @@ import app.ui.binding7.ViewBindingBase;
  * Its request is signed with the SDK configuration that App's start installed.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChargeListTest {
-    static final String LIST = "{\"code\":200,\"data\":{\"total\":2,\"tempArr\":["
-            + "{\"chargeName\":\"Wave\",\"chargeUrl\":\"wave.png\",\"chargeVideo\":\"wave.mp4\"},"
-            + "{\"chargeName\":\"Fire\",\"chargeUrl\":\"fire.png\",\"chargeVideo\":\"fire.mp4\"}]}}";
+    static String list(LocalServer server) {
+        return "{\"code\":200,\"data\":{\"total\":2,\"tempArr\":["
+                + "{\"chargeName\":\"Wave\",\"chargeUrl\":\"" + server.baseUrl() + "wave.png\",\"chargeVideo\":\"wave.mp4\"},"
+                + "{\"chargeName\":\"Fire\",\"chargeUrl\":\"" + server.baseUrl() + "fire.png\",\"chargeVideo\":\"fire.mp4\"}]}}";
+    }
+
+    /** A plain one-colour picture, as the server holds it. */
+    static byte[] picture(int colour) {
+        Bitmap bitmap = Bitmap.createBitmap(96, 96, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        return png.toByteArray();
+    }
 
     @After
     public void end() {
         StartDriver.endProcess();
     }
 
-    static void hold(LocalServer server, String path, String body) throws IOException {
+    static void hold(LocalServer server, String path, byte[] body) throws IOException {
         HttpURLConnection put = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         put.setRequestMethod("PUT");
         put.setDoOutput(true);
         try (OutputStream out = put.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
+            out.write(body);
         }
         assertEquals(204, put.getResponseCode());
     }
@@ -71,19 +87,23 @@ public class ChargeListTest {
     @Test
     public void theListShowsTheItemsTheServerHolds() throws Exception {
         LocalServer server = LocalServer.start("charge");
-        hold(server, "charge/model/V1", LIST);
+        hold(server, "charge/model/V1", list(server).getBytes(StandardCharsets.UTF_8));
+        hold(server, "wave.png", picture(Color.BLUE));
+        hold(server, "fire.png", picture(Color.RED));
         // The device's secure setting that the signature reads (its name is hidden: read as the code reads it).
         Settings.Secure.putString(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), "", "device-1");
         JunkListFragment page = listPage();
 
-        assertEquals("POST", server.received.get(server.received.size() - 1).method);
+        assertTrue(server.received.stream().anyMatch(r -> r.method.equals("POST") && r.path.equals("charge/model/V1")));
         List<?> shown = page.adapter.getData();
         assertEquals(2, shown.size());
         assertEquals("wave.mp4", ((ChargeInfo) shown.get(0)).getChargeVideo());
-        assertEquals("fire.png", ((ChargeInfo) shown.get(1)).getChargeUrl());
+        assertEquals(server.baseUrl() + "fire.png", ((ChargeInfo) shown.get(1)).getChargeUrl());
         RecyclerView list = ((ViewBindingBase) page.getBinding()).recyclerView;
         assertEquals(2, list.getChildCount());
         assertTrue(list.getChildAt(1).isShown());
+        // the rows' pictures come from the server too
+        assertTrue(server.received.stream().anyMatch(r -> r.method.equals("GET") && r.path.equals("fire.png")));
     }
 
     @Test
