@@ -1,12 +1,8 @@
 package app.ui.item;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -27,16 +23,6 @@ public final class PageItemProvider extends BaseBindingAdapter implements Adapte
     public PageItemProvider() {
         super(R.layout.bwp, null, 2);
         addChildClickViewIds(R.id.iaj);
-    }
-
-    /**
-     * The row is inflated through its data binding, so that its binding is looked up by its layout: the row's
-     * root tag is a hidden string that reads as "", which other layouts' tags read as too.
-     */
-    @Override
-    protected BaseViewHolder onCreateDefViewHolder(ViewGroup parent, int viewType) {
-        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.bwp, parent, false);
-        return createBaseViewHolder(binding.getRoot());
     }
 
     @Override

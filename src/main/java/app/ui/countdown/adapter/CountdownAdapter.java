@@ -75,16 +75,6 @@ public final class CountdownAdapter extends BaseBindingAdapter {
         return new BaseDataBindingHolder(view);
     }
 
-    /**
-     * Rows are inflated through data binding by their layout id: their root tag is the hidden
-     * (empty) one, which cannot tell the row's layout from the other layouts so tagged.
-     */
-    @Override
-    public BaseViewHolder createBaseViewHolder(android.view.ViewGroup parent, int layoutResId) {
-        return createBaseViewHolder(androidx.databinding.DataBindingUtil.inflate(
-                android.view.LayoutInflater.from(parent.getContext()), layoutResId, parent, false).getRoot());
-    }
-
     public CountdownAdapter() {
         super(R.layout.qdq, null, 2);
     }
