@@ -5,14 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.sun.net.httpserver.HttpServer;
-
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
+import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,53 +19,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.battery.BatteryHomeTest;
+import app.clean.ui.ChargeListTest;
 import app.fullscreen.StartDriver;
+import app.server.LocalServer;
 import app.tabs2.TabbedMainActivity;
 
 /**
  * The feedback dialog that the main screen's start-up task shows once its view is up, sending to the charge server that the
- * setting app.server.charge points at: here a server on this machine that the test runs.
+ * setting app.server.charge points at: here the local server stand-in on this machine.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
-    /** A free loopback port (other worktrees' runs may use any fixed one at the same time). */
-    static final int PORT = freePort();
+    LocalServer server;
+    int before;
 
-    static {
-        System.setProperty("app.server.charge", "http://127.0.0.1:" + PORT + "/");
-    }
-
-    static int freePort() {
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0, 0, java.net.InetAddress.getLoopbackAddress())) {
-            return socket.getLocalPort();
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
+    /** The feedback posts the server was sent since the test began, each its path and decoded body. */
+    List<String> posts() {
+        synchronized (server.received) {
+            return server.received.subList(before, server.received.size()).stream()
+                    .map(r -> r.path + "?" + URLDecoder.decode(r.body, StandardCharsets.UTF_8))
+                    .collect(Collectors.toList());
         }
     }
 
-    HttpServer server;
-    final List<String> posts = new ArrayList<>();
-    int answerCode = 200;
+    /** The charge server holds the feedback answer with this code. */
+    void answer(int code) throws IOException {
+        ChargeListTest.hold(server, "charge/feedback", ("{\"code\":" + code + "}").getBytes(StandardCharsets.UTF_8));
+    }
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
-        server.createContext("/", exchange -> {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            posts.add(exchange.getRequestURI().getPath() + "?" + URLDecoder.decode(body, StandardCharsets.UTF_8));
-            byte[] reply = ("{\"code\":" + answerCode + "}").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, reply.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(reply);
-            }
-        });
-        server.start();
+        server = LocalServer.start("charge");
+        before = server.received.size();
+        answer(200);
     }
 
     @After
     public void end() {
-        server.stop(0);
         StartDriver.endProcess();
     }
 
@@ -95,21 +82,23 @@ public class FeedbackTest {
         dialog.binding.submitButton.performClick();
         settle();
 
+        List<String> posts = posts();
         assertEquals(1, posts.size());
-        assertTrue(posts.get(0), posts.get(0).startsWith("/charge/feedback?"));
+        assertTrue(posts.get(0), posts.get(0).startsWith("charge/feedback?"));
         assertTrue(posts.get(0), posts.get(0).contains("score=4"));
         assertFalse(dialog.isAdded());
     }
 
     @Test
     public void aRefusedFeedbackGetsTheToastAndTheDialogStaysTillClosed() throws Exception {
-        answerCode = 500;
+        answer(500);
         TabbedMainActivity main = BatteryHomeTest.mainScreen();
         FeedbackFragment dialog = feedback(main);
         int toasts = ShadowToast.shownToastCount();
         dialog.binding.submitButton.performClick();
         settle();
 
+        List<String> posts = posts();
         assertEquals(1, posts.size());
         assertTrue(posts.get(0), posts.get(0).contains("score=0"));
         assertEquals(toasts + 1, ShadowToast.shownToastCount());

@@ -62,7 +62,7 @@ public class ChargeListTest {
         StartDriver.endProcess();
     }
 
-    static void hold(LocalServer server, String path, byte[] body) throws IOException {
+    public static void hold(LocalServer server, String path, byte[] body) throws IOException {
         HttpURLConnection put = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
         put.setRequestMethod("PUT");
         put.setDoOutput(true);
