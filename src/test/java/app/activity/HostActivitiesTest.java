@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.core.text.codec.base64.Base64Decoder;
 import app.fullscreen.StartDriver;
-import app.lib.core.common.base.cache.CacheHelper;
 import app.router2.RouteActivity;
 import app.settings.preferences2.AltSwitchSettingsFragment;
 import app.settings.preferences2.SwitchSettingsFragment;
@@ -45,8 +44,7 @@ public class HostActivitiesTest {
 
     /** Hands the page to FragmentHostActivity the way NavigationHelper does: through the shared cache. */
     private static FragmentHostActivity host(Fragment page) {
-        new CacheHelper(null).putDataToCache(Base64Decoder.decodeBase64(new byte[]{}, 32), page);
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        FragmentHostActivity host = StartDriver.hostPage(page);
         idle(500);
         return host;
     }

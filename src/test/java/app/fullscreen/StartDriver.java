@@ -80,6 +80,16 @@ public class StartDriver {
         idle(500);
     }
 
+    /**
+     * Hands the page to app.activity.FragmentHostActivity the way NavigationHelper does (through the shared
+     * cache, under the key that activity reads), then creates and shows the activity.
+     */
+    public static app.activity.FragmentHostActivity hostPage(Fragment page) {
+        new app.lib.core.common.base.cache.CacheHelper(null)
+                .putDataToCache(app.core.text.codec.base64.Base64Decoder.decodeBase64(new byte[]{}, 32), page);
+        return Robolectric.buildActivity(app.activity.FragmentHostActivity.class).setup().get();
+    }
+
     /** The activity that the splash started, created and shown. */
     public static <T extends Activity> T follow(Activity from, Class<T> type) {
         Intent next = shadowOf(from).getNextStartedActivity();

@@ -11,13 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.activity.FragmentHostActivity;
-import app.core.text.codec.base64.Base64Decoder;
 import app.fullscreen.StartDriver;
-import app.lib.core.common.base.cache.CacheHelper;
 
 /** The licences list: AssetBrowserFragment in its host, its seven resource rows loaded (their names are hidden). */
 @RunWith(RobolectricTestRunner.class)
@@ -31,8 +27,7 @@ public class AssetBrowserFragmentTest {
     @Test
     public void listShowsItsRows() throws Exception {
         AssetBrowserFragment page = new AssetBrowserFragment();
-        new CacheHelper(null).putDataToCache(Base64Decoder.decodeBase64(new byte[]{}, 32), page);
-        Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        StartDriver.hostPage(page);
         for (int i = 0; i < 30 && page.adapter == null; i++) {
             Thread.sleep(100);
             idle(100);

@@ -11,13 +11,11 @@ import androidx.fragment.app.Fragment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.activity.FragmentHostActivity;
-import app.delay.cache.ExpiringCache;
 import app.fullscreen.StartDriver;
 import app.out.charge.databinding.OutFragmentBatteryRepairBinding;
 
@@ -38,11 +36,7 @@ public class OutPopJobTest {
         args.putString("param_tag", tag);
         args.putString("deeplink", deeplink);
         container.setArguments(args);
-        if (ExpiringCache.instance == null) {
-            ExpiringCache.instance = new ExpiringCache(null);
-        }
-        ExpiringCache.instance.put("", container);
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        FragmentHostActivity host = StartDriver.hostPage(container);
         idle(1000);
         return host;
     }

@@ -10,13 +10,11 @@ import android.view.View;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.activity.FragmentHostActivity;
 import app.battery.core.lib.monitor.model.RepairState;
 import app.battery.repair.view.RepairFragment;
-import app.delay.cache.ExpiringCache;
 import app.fullscreen.StartDriver;
 import app.repair.binding.layout.RepairFragmentHomeBinding;
 import app.repair.binding.layout.RepairLayoutHomeBinding;
@@ -33,11 +31,7 @@ public class RepairJobTest {
     @Test
     public void repairButtonRunsCheckRepairAndShowsTheResult() throws Exception {
         RepairFragment page = new RepairFragment();
-        if (ExpiringCache.instance == null) {
-            ExpiringCache.instance = new ExpiringCache(null);
-        }
-        ExpiringCache.instance.put("", page);
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        FragmentHostActivity host = StartDriver.hostPage(page);
         idle(1000);
         RepairLayoutHomeBinding widget = (RepairLayoutHomeBinding) ((RepairFragmentHomeBinding) page.getBinding()).repairWidget.getBinding();
         // The cache's key list is empty in the code, so no entry ever expires: the page opens as repaired

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -28,9 +27,7 @@ import java.util.List;
 import app.activity.FragmentHostActivity;
 import app.battery.BatteryHomeTest;
 import app.charge.model.ChargeInfo;
-import app.core.text.codec.base64.Base64Decoder;
 import app.fullscreen.StartDriver;
-import app.lib.core.common.base.cache.CacheHelper;
 import app.server.LocalServer;
 import app.ui.binding7.ViewBindingBase;
 
@@ -75,8 +72,7 @@ public class ChargeListTest {
     static JunkListFragment listPage() throws InterruptedException {
         BatteryHomeTest.mainScreen();
         JunkListFragment page = new JunkListFragment();
-        new CacheHelper(null).putDataToCache(Base64Decoder.decodeBase64(new byte[]{}, 32), page);
-        Robolectric.buildActivity(FragmentHostActivity.class).setup();
+        StartDriver.hostPage(page);
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             idle(100);

@@ -18,7 +18,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,9 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.activity.FragmentHostActivity;
-import app.core.text.codec.base64.Base64Decoder;
 import app.fullscreen.StartDriver;
-import app.lib.core.common.base.cache.CacheHelper;
 import app.cache.model.AuthToken;
 import app.main.module.ui.model.GridCell;
 import app.main.module.ui.model.PageState;
@@ -52,8 +49,7 @@ public class CheckoutFragmentTest {
     }
 
     private static FragmentHostActivity host(CheckoutFragment page) {
-        new CacheHelper(null).putDataToCache(Base64Decoder.decodeBase64(new byte[]{}, 32), page);
-        FragmentHostActivity host = Robolectric.buildActivity(FragmentHostActivity.class).setup().get();
+        FragmentHostActivity host = StartDriver.hostPage(page);
         idle(1500);
         return host;
     }
