@@ -4,6 +4,7 @@ import static app.fullscreen.StartDriver.consentDialog;
 import static app.fullscreen.StartDriver.follow;
 import static app.fullscreen.StartDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,6 +34,7 @@ import app.platform.base.text.codec.ByteCodec;
 import app.player.PlayerActivity;
 import app.settings.store2.SettingsStore;
 import app.tabs2.TabbedMainActivity;
+import feature.screen.detail.DetailActivity;
 
 /**
  * The battery home tab and the charge tracking behind it. The tracker's receivers are registered by a
@@ -77,6 +79,8 @@ public class BatteryHomeTest {
         battery(main, ByteCodec.expectedAction(), 2);
 
         assertEquals(2, BatteryMonitor.batteryState.leadingIndent);
+        // the level stays in its own view: the tutorial's texts are written to the views beside it
+        assertEquals("2", home.getBinding().batteryModel.percentText.getText().toString());
         assertTrue(home.getBinding().batteryModel.actionButton.isEnabled());
         assertTrue(home.getBinding().batteryModel.titleText.getText().length() > 0);
         assertTrue(home.getBinding().batteryModel.scrollView.getComposition() != null);
@@ -134,6 +138,11 @@ public class BatteryHomeTest {
         ChargeBatteryModelView again = new ChargeBatteryModelView(main);
         settle();
         assertEquals(1, again.selectedIndex);
+        // the page's action button opens the detail screen, which the manifest declares
+        binding.model.actionButton.performClick();
+        Intent detail = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertNotNull(main.getPackageManager().resolveActivity(detail, 0));
     }
 
     @Test

@@ -57,8 +57,8 @@ public class AdsNoFillTest {
         StartDriver.idle(500);
         assertTrue(page.get().isFinishing());
         page.pause().stop().destroy();
-        // the SDK's ERROR (no fill) is not one of the actions the loader's dispatcher hands on: the caller goes on
-        assertTrue(events.isEmpty());
+        // no fill ends in LOADED, which the loader's dispatcher hands on as the caller's failed load
+        assertEquals(List.of(DialogEvent.LOADED), events);
         assertTrue(FullscreenPageActivity.pendingPages.isEmpty());
         // a page that is not loaded is not opened unless forced: the error comes at once
         List<DialogEvent> direct = new ArrayList<>();

@@ -21,7 +21,11 @@ public abstract class BatteryRouterBaseBinding extends androidx.databinding.View
   public final androidx.appcompat.widget.AppCompatTextView valueText;
   public final androidx.appcompat.widget.AppCompatTextView unitText;
   public final com.cc.xdd.common.widgets.BatteryRouterPageWidget secondaryRouterWidget;
-  /** The same views under the names the home page reads. */
+  /**
+   * The same views under the names the home page reads: the level (percentText) and its unit (statusText)
+   * beside it; the charge-state line (toolbar, the tutorial's step text) on the subtitle; the remaining time
+   * (hintText, which the tutorial colours) on the title, where it writes that time.
+   */
   public final com.cc.xdd.common.widgets.BatteryRouterPageWidget layoutIndex;
   public final com.cc.xdd.common.widgets.BatteryRouterPageWidget layoutDetail;
   public final androidx.appcompat.widget.AppCompatButton batteryModel;
@@ -58,8 +62,8 @@ public abstract class BatteryRouterBaseBinding extends androidx.databinding.View
     this.layoutDetail = secondaryRouterWidget;
     this.batteryModel = actionButton;
     this.scrollView = animationView;
-    this.toolbar = valueText;
-    this.hintText = unitText;
+    this.toolbar = subtitleText;
+    this.hintText = titleText;
     this.percentText = valueText;
     this.statusText = unitText;
   }

@@ -17,7 +17,8 @@ import app.pipeline.core.ValueConsumer;
 
 /**
  * The ad pages (placements) the app asks the ad SDK for. The ad SDK here is a stand-in that reports
- * no fill, so no page is ever loaded: {@link #exists} is false and a shown page ends in an ERROR event.
+ * no fill, so no page is ever loaded: {@link #exists} is false and a shown page ends in the LOADED event (the one
+ * the callers of ads.loader.LifecycleLoader and the loader's dispatcher take as a failed load).
  */
 public final class TableStore {
     public static final Holder Companion = new Holder();
@@ -52,7 +53,7 @@ public final class TableStore {
         noFill(name, listener);
     }
 
-    /** Shows the page of {@code payload}; the stand-in SDK has none, so {@code listener} gets an ERROR event. */
+    /** Shows the page of {@code payload}; the stand-in SDK has none, so {@code listener} gets the no-fill (LOADED) event. */
     public void show(EventPayload payload, Object placement, ValueConsumer listener) {
         noFill(payload.pageId, listener);
     }
@@ -78,7 +79,7 @@ public final class TableStore {
 
     private static void noFill(String name, ValueConsumer listener) {
         if (listener != null) {
-            listener.accept(new EventData<>(new EventPayload(name, null, null, 0L, 0, 30), DialogEvent.ERROR, "no fill"));
+            listener.accept(new EventData<>(new EventPayload(name, null, null, 0L, 0, 30), DialogEvent.LOADED, "no fill"));
         }
     }
 

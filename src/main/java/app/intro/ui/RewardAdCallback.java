@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The ad shown before every fourth spin's reward: once the ad is closed (or fails), the picked reward is handled.
+ * The ad shown before every fourth spin's reward: once the ad is closed or fails (or its load finds
+ * no fill: LOADED, as the ad loader's callers read it), the picked reward is handled.
  */
 public final class RewardAdCallback extends Lambda implements Function1 {
     public final IntroFragment fragment;
@@ -23,7 +24,7 @@ public final class RewardAdCallback extends Lambda implements Function1 {
     @Override
     public Object invoke(Object obj) {
         DialogEvent event = (DialogEvent) obj;
-        if (!handled && (event == DialogEvent.CLOSED || event == DialogEvent.FAILED || event == DialogEvent.ERROR)) {
+        if (!handled && (event == DialogEvent.CLOSED || event == DialogEvent.FAILED || event == DialogEvent.LOADED)) {
             handled = true;
             fragment.viewModel().handleReward(reward);
         }

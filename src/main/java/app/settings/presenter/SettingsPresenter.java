@@ -160,7 +160,7 @@ public final class SettingsPresenter {
         float f;
         switch (scaleUnit.ordinal()) {
             case 0:
-                f = 0f;
+                f = 1f;
                 break;
             case 1:
                 f = 10f;

@@ -16,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.activity.FragmentHostActivity;
+import app.battery.core.lib.monitor.model.RepairState;
+import com.lz.out.ui.widgets.OutRepairWidgets;
 import app.fullscreen.StartDriver;
 import app.out.charge.databinding.OutFragmentBatteryRepairBinding;
 
@@ -65,5 +67,20 @@ public class OutPopJobTest {
         BatteryRepairFragment repair = (BatteryRepairFragment) pop("out:battery:repair");
         ((OutFragmentBatteryRepairBinding) repair.getBinding()).widgets.getRepairBtn().performClick();
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void repairPopWithoutDeeplinkRepairsInPlace() throws Exception {
+        open("out:battery:repair", "");
+        BatteryRepairFragment repair = (BatteryRepairFragment) pop("out:battery:repair");
+        // a repair that is due (the state an expired entry gives); the tap hides the finger hint and runs the
+        // check, its ad (no fill), then the repair animation to its end
+        repair.getViewModel().stateEvents.setValue(RepairState.REPAIRING);
+        idle(500);
+        OutRepairWidgets widgets = ((OutFragmentBatteryRepairBinding) repair.getBinding()).widgets;
+        widgets.getRepairBtn().performClick();
+        StartDriver.idleUntil(() -> repair.getViewModel().stateEvents.getValue() == RepairState.COMPLETED, 20000);
+        assertEquals(RepairState.COMPLETED, repair.getViewModel().stateEvents.getValue());
+        assertEquals("95", widgets.getRepairScoreTv().getText().toString());
     }
 }

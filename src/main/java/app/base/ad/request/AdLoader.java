@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One full-screen ad request of a page: the ads' own {@link LifecycleLoader} loads the placement for the
- * owner's lifetime and hands its events to the page's listeners (shown, closed, failed).
+ * owner's lifetime and hands its events to the page's listeners (shown, closed, failed; a load with no fill ends
+ * in LOADED, as the loader's other callers read it).
  */
 public final class AdLoader {
     public final LifecycleLoader.Builder builder = new LifecycleLoader.Builder();
@@ -22,7 +23,7 @@ public final class AdLoader {
     }
 
     public final void setOnFailListener(Function1 listener) {
-        builder.setCallback(DialogEvent.ERROR, listener);
+        builder.setCallback(DialogEvent.LOADED, listener);
         builder.setCallback(DialogEvent.FAILED, listener);
     }
 

@@ -8,7 +8,8 @@ import app.viewer.FullscreenPageActivity;
 
 /**
  * Follows the page that {@link FullscreenPageActivity} shows. Events along the way go straight to the
- * activity's pending callback; the last one (closed, failed, error) is kept as the activity's page and the
+ * activity's pending callback; the last one (closed, failed, or no fill: LOADED, as
+ * the ad loader's callers read it) is kept as the activity's page and the
  * activity finishes, so {@code onDestroy} hands it on.
  */
 public final class PlacementListener implements ValueConsumer<Event<EventPayload>> {
@@ -23,7 +24,7 @@ public final class PlacementListener implements ValueConsumer<Event<EventPayload
     @Override
     public void accept(Event<EventPayload> event) {
         DialogEvent action = event.action;
-        if (action == DialogEvent.CLOSED || action == DialogEvent.FAILED || action == DialogEvent.ERROR) {
+        if (action == DialogEvent.CLOSED || action == DialogEvent.FAILED || action == DialogEvent.LOADED) {
             activity.page = event;
             activity.finish();
             return;

@@ -21,7 +21,8 @@ public abstract class FragmentBaseBinding extends androidx.databinding.ViewDataB
   public final RecyclerView recyclerView;
   public final AppCompatTextView titleText;
   public final ConstraintLayout contentLayout;
-  // the same views under the names OutRepairWidgets reads
+  // the same views under the names OutRepairWidgets reads: its repair animation is the layout's other Lottie
+  // (the first is the finger hint that the repair tap hides)
   public final LottieAnimationView outRepairAnim;
   public final AppCompatButton outRepairBtn;
   public final RecyclerView outRepairList;
@@ -43,7 +44,7 @@ public abstract class FragmentBaseBinding extends androidx.databinding.ViewDataB
     this.recyclerView = recyclerView;
     this.titleText = titleText;
     this.contentLayout = contentLayout;
-    this.outRepairAnim = animationView;
+    this.outRepairAnim = secondaryAnimationView;
     this.outRepairBtn = actionButton;
     this.outRepairList = recyclerView;
     this.outScoreTv = titleText;

@@ -19,6 +19,7 @@ import app.fullscreen.StartDriver;
 import app.reward.dialog.BonusDialog;
 import app.reward.dialog.GameFragment;
 import app.reward.dialog.GoldRewardDialog;
+import app.settings.presenter.Slider;
 import app.tabs2.TabbedMainActivity;
 import app.ui.binding.item.ImageItemBindingBase;
 
@@ -76,6 +77,21 @@ public class LotteryFragmentTest {
         Thread.sleep(500);
         LotteryFragment again = open(main);
         assertEquals(29, again.getHomeViewModel().settings.getValue().readTimeout);
+    }
+
+    @Test
+    public void aDrawThatFitsTheRoomLeftIsTheDrawnAmount() throws Exception {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
+        open(main);
+        // The wallet in its default unit, at its default value (8.88): a draw for that value lies in 400..600.
+        // Under its default cap (90) any draw is cut to the room left; a cap above the draw (a stored
+        // setting's, which the key-value store cannot give: README) leaves the draw as drawn.
+        Slider wallet = Slider.getInstance();
+        assertEquals(90f - 8.88f, Slider.advance(wallet, false, 1), 0.001f);
+        wallet.model.lowerLimit = 1000f;
+        float draw = Slider.advance(wallet, false, 1);
+        assertTrue(draw >= 400f && draw <= 600f);
     }
 
     @Test
