@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -44,6 +45,8 @@ public final class NotChargeFragment extends BindingFragment {
     public final Lazy notChargeImpl;
     public final Lazy toastText;
     public int chargeState;
+    private Observer chargeEventObserver;
+    private Observer currentStateObserver;
 
     static {
         STATE_IDLE = 0;
@@ -161,13 +164,18 @@ public final class NotChargeFragment extends BindingFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Every resume reports a show event and registers new observers and a new click listener.
+        // Every resume reports a show event and sets a new click listener; each observer is created once.
         BatteryCacheReporter.report("out_saving_pop",
                 kotlin.collections.MapsKt.mapOf(new Pair<>("show", "pop_show")));
         BatteryChargeTracker tracker = BatteryChargeTracker.INSTANCE;
-        BatteryChargeTracker.chargeStateStore.observe(requireActivity(),
-                new ChargeEventObserver2<>(this));
-        getPageViewModel().currentState.observe(this, new BatteryCurrentObserver<>(this));
+        if (chargeEventObserver == null) {
+            chargeEventObserver = new ChargeEventObserver2<>(this);
+        }
+        if (currentStateObserver == null) {
+            currentStateObserver = new BatteryCurrentObserver<>(this);
+        }
+        BatteryChargeTracker.chargeStateStore.observe(getViewLifecycleOwner(), chargeEventObserver);
+        getPageViewModel().currentState.observe(this, currentStateObserver);
         ((OutFragmentNotChargeBinding) getBinding()).outNotChargeBtn.setOnClickListener(new OptimizeClickListener());
     }
 
