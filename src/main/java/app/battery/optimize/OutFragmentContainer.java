@@ -92,12 +92,14 @@ public final class OutFragmentContainer extends BindingFragment<OutFragmentConta
             Fragment fragment = cur != null ? cur : child;
             FragmentManager manager = getChildFragmentManager();
             FragmentTransaction trans = manager.beginTransaction();
-            if (tag == null || tag.length() == 0) {
-                trans.add(R.id.out_container, fragment);
-            } else {
-                trans.add(R.id.out_container, fragment, tag);
+            if (cur == null) {
+                if (tag == null || tag.length() == 0) {
+                    trans.add(R.id.out_container, fragment);
+                } else {
+                    trans.add(R.id.out_container, fragment, tag);
+                }
+                trans.commit();
             }
-            trans.commit();
             // The ad is set up only when one of the known pops was chosen.
             ApkDiscovery builder = new ApkDiscovery();
             // reports the ad event of the pop type that is currently shown

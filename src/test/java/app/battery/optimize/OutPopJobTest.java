@@ -67,6 +67,14 @@ public class OutPopJobTest {
         BatteryRepairFragment repair = (BatteryRepairFragment) pop("out:battery:repair");
         ((OutFragmentBatteryRepairBinding) repair.getBinding()).widgets.getRepairBtn().performClick();
         assertTrue(host.isFinishing());
+        // The container's view made again (as a host's recreation does) keeps the pop its child manager holds.
+        open("out:battery:repair", "");
+        Fragment shown = pop("out:battery:repair");
+        container.getParentFragmentManager().beginTransaction().detach(container).commitNow();
+        container.getParentFragmentManager().beginTransaction().attach(container).commitNow();
+        idle(500);
+        assertEquals(shown, pop("out:battery:repair"));
+        assertTrue(shown.getView().isShown());
     }
 
     @Test
