@@ -2,6 +2,8 @@ package app.binding2;
 
 import android.net.Uri;
 
+import java.net.URI;
+
 import shared.support.core.callback.ResultConsumer;
 
 /**
@@ -26,7 +28,16 @@ public final class UrlFilter {
         }
         Uri uri = Uri.parse(url);
         if (uri.getScheme() == null && base != null) {
-            uri = Uri.withAppendedPath(base, url);
+            if (url.startsWith("?")) {
+                uri = base.buildUpon().encodedQuery(uri.getEncodedQuery())
+                        .encodedFragment(uri.getEncodedFragment()).build();
+            } else {
+                try {
+                    uri = Uri.parse(URI.create(base.toString()).resolve(url).toString());
+                } catch (IllegalArgumentException e) {
+                    uri = Uri.withAppendedPath(base, url);
+                }
+            }
         }
         if (uri.getScheme() == null) {
             return 0;
