@@ -63,7 +63,7 @@ public class BatteryBinderMapper extends DataBinderMapper {
             case 1:
                 return new ScrollToolbarBinding(component, view);
             case 2:
-                return new LayoutBinder8(component, view);
+                return new BatteryRouterBaseBindingImpl(component, view);
             case 3:
                 return new BatteryDetailBinding(component, view);
             case 4:

@@ -35,7 +35,7 @@ public abstract class BatteryRouterBaseBinding extends androidx.databinding.View
   public final androidx.appcompat.widget.AppCompatTextView percentText;
   public final androidx.appcompat.widget.AppCompatTextView statusText;
   /**
-   * Nine views arrive by position. LayoutBinder8 passes bindings[5] as actionButton and
+   * Nine views arrive by position. BatteryRouterBaseBindingImpl passes bindings[5] as actionButton and
    * bindings[9] as routerWidget, so reordering these parameters silently rebinds views.
    */
   public BatteryRouterBaseBinding(Object _bindingComponent, View _root, int _localFieldCount

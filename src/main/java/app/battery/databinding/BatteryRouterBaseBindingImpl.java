@@ -8,7 +8,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
 /**
  * 跳转页面布局绑定。
  */
-public class LayoutBinder8 extends BatteryRouterBaseBinding {
+public class BatteryRouterBaseBindingImpl extends BatteryRouterBaseBinding {
 
   public static final SparseIntArray viewIndexMap;
 
@@ -29,11 +29,11 @@ public class LayoutBinder8 extends BatteryRouterBaseBinding {
   public long dirtyFlags = -1L;
   public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-  public LayoutBinder8(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+  public BatteryRouterBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // Ten slots: index 0 for rootLayout plus indexes 1 to 9 from viewIndexMap.
     this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIndexMap));
   }
-  private LayoutBinder8(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private BatteryRouterBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Follows BatteryRouterBaseBinding parameter order, not slot order. routerWidget takes slot 9
     // and secondaryRouterWidget slot 8, so swapping those two casts exchanges the widgets.
     super(bindingComponent, root, 0
