@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.ui.databinding.layout2.Assertions;
+import app.ui.databinding.layout2.OutFragmentNotChargeBindingImpl;
 import app.ui.databinding.layout2.BatteryRepairBinding;
 import app.ui.databinding.layout2.CoolDownBinding;
-import app.ui.databinding.layout2.ProgressAnimationRunnable;
+import app.ui.databinding.layout2.OutFragmentBatteryChargeBindingImpl;
 import app.ui.databinding.layout2.RepairItemViewBinding;
 import app.ui.databinding.layout2.RepairViewBinding;
-import app.ui.databinding.layout2.StoredValue;
+import app.ui.databinding.layout2.OutFragmentContainerBindingImpl;
 import app.ui.databinding.layout2.ToolbarViewBinding;
-import core.out.ui.binding.AppInfo;
+import core.out.ui.binding.OutToolbarBinding;
 
 /**
  * Maps this module's layout resource ids to their binding classes, and lists the mappers of other
@@ -43,7 +43,7 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
 
     private static final int LAYOUT_OUTVIEWTOOLBAR = 8;
 
-    /** The out-of-app toolbar's own layout (dz3), bound by {@link AppInfo}. */
+    /** The out-of-app toolbar's own layout (dz3), bound by {@link OutToolbarBinding}. */
     private static final int LAYOUT_DZ3 = 9;
 
     /**
@@ -146,7 +146,7 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
             switch(localizedLayoutId) {
                 case  LAYOUT_OUTFRAGMENTBATTERYCHARGE: {
                     if ("layout/out_fragment_battery_charge_0".equals(tag)) {
-                        return new ProgressAnimationRunnable(component, view);
+                        return new OutFragmentBatteryChargeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for out_fragment_battery_charge is invalid. Received: " + tag);
                 }
@@ -158,7 +158,7 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
                 }
                 case  LAYOUT_OUTFRAGMENTCONTAINER: {
                     if ("layout/out_fragment_container_0".equals(tag)) {
-                        return new StoredValue(component, view);
+                        return new OutFragmentContainerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for out_fragment_container is invalid. Received: " + tag);
                 }
@@ -172,7 +172,7 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
                     // The layout name already ends in an underscore, so its tag has two
                     // underscores before the 0.
                     if ("layout/out_fragment_not_charge__0".equals(tag)) {
-                        return new Assertions(component, view);
+                        return new OutFragmentNotChargeBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for out_fragment_not_charge_ is invalid. Received: " + tag);
                 }
@@ -196,7 +196,7 @@ public class OutDataBinderMapper extends androidx.databinding.DataBinderMapper {
                 }
                 case  LAYOUT_DZ3: {
                     if ("layout/dz3_0".equals(tag)) {
-                        return new AppInfo(component, view);
+                        return new OutToolbarBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dz3 is invalid. Received: " + tag);
                 }

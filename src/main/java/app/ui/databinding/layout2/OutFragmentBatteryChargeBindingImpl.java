@@ -16,7 +16,7 @@ import com.battery.optimize.databinding.OutFragmentBatteryChargeBinding;
  * Binding for out_fragment_battery_charge, created by OutDataBinderMapper when the root tag is
  * "layout/out_fragment_battery_charge_0". The layout declares no variables.
  */
-public class ProgressAnimationRunnable extends OutFragmentBatteryChargeBinding {
+public class OutFragmentBatteryChargeBindingImpl extends OutFragmentBatteryChargeBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -35,12 +35,12 @@ public class ProgressAnimationRunnable extends OutFragmentBatteryChargeBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public ProgressAnimationRunnable(DataBindingComponent bindingComponent, View view) {
+    public OutFragmentBatteryChargeBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, sViewsWithIds));
     }
 
-    private ProgressAnimationRunnable(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private OutFragmentBatteryChargeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2],

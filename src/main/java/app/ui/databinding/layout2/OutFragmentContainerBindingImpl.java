@@ -16,7 +16,7 @@ import com.lz.out.ui.widgets.OutToolbar;
  * Binding for out_fragment_container, created by OutDataBinderMapper when the root tag is
  * "layout/out_fragment_container_0". The layout declares no variables.
  */
-public class StoredValue extends OutFragmentContainerBinding {
+public class OutFragmentContainerBindingImpl extends OutFragmentContainerBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,12 +32,12 @@ public class StoredValue extends OutFragmentContainerBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public StoredValue(DataBindingComponent bindingComponent, View view) {
+    public OutFragmentContainerBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private StoredValue(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private OutFragmentContainerBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatImageView) bindings[1],
                 (FrameLayout) bindings[2],

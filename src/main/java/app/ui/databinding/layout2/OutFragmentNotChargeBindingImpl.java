@@ -17,7 +17,7 @@ import app.battery.databinding.OutFragmentNotChargeBinding;
  * Binding for out_fragment_not_charge_, created by OutDataBinderMapper when the root tag is
  * "layout/out_fragment_not_charge__0". The layout declares no variables.
  */
-public class Assertions extends OutFragmentNotChargeBinding {
+public class OutFragmentNotChargeBindingImpl extends OutFragmentNotChargeBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -37,12 +37,12 @@ public class Assertions extends OutFragmentNotChargeBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public Assertions(DataBindingComponent bindingComponent, View view) {
+    public OutFragmentNotChargeBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view,
                 androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private Assertions(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private OutFragmentNotChargeBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0,
                 (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2],

@@ -13,7 +13,7 @@ import com.android.xbbctsxnb.mqctsclean.R;
  * Binding of the out-pop toolbar (layout dz3, root tag "layout/dz3_0"): the close button that
  * {@link com.lz.out.ui.widgets.OutToolbar} listens on. It declares no variables.
  */
-public class AppInfo extends ViewDataBinding {
+public class OutToolbarBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -25,11 +25,11 @@ public class AppInfo extends ViewDataBinding {
     public final AppCompatImageView closeButton;
     public long mDirtyFlags = -1L;
 
-    public AppInfo(DataBindingComponent bindingComponent, View view) {
+    public OutToolbarBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private AppInfo(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+    private OutToolbarBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.closeButton = (AppCompatImageView) bindings[1];
         ((View) bindings[0]).setTag(null);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.android.xbbctsxnb.mqctsclean.R;
 
 import app.cache.source.AnalyticsReporter;
-import core.out.ui.binding.AppInfo;
+import core.out.ui.binding.OutToolbarBinding;
 
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -26,9 +26,9 @@ public final class OutToolbar extends ConstraintLayout {
     public final Lazy bindingLazy;
     public String paramTag;
     
-    private final AppInfo getBinding() {
+    private final OutToolbarBinding getBinding() {
 
-        return (AppInfo) bindingLazy.getValue();
+        return (OutToolbarBinding) bindingLazy.getValue();
     
     }
 
@@ -90,7 +90,7 @@ public final class OutToolbar extends ConstraintLayout {
 
         @Override
         public Object invoke() {
-            return (AppInfo) BindingInflater2.inflate(LayoutInflater.from(OutToolbar.this.getContext()), R.layout.dz3, OutToolbar.this, true);
+            return (OutToolbarBinding) BindingInflater2.inflate(LayoutInflater.from(OutToolbar.this.getContext()), R.layout.dz3, OutToolbar.this, true);
         }
 
         ToolbarBindingFactory() {
