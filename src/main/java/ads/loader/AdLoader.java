@@ -31,9 +31,9 @@ public final class AdLoader {
     public static final AdLoader INSTANCE = instance;
     public static int loadCount;
 
-    public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner displayConfig, Request request, Function1 renderable, int i) {
+    public static void loadBanner(AdLoader adLoader, String str, ViewGroup viewGroup, LifecycleOwner displayConfig, RenderOptions request, Function1 renderable, int i) {
         // Bit 3 of the mask selects default render options.
-        RenderOptions renderOptions = (i & 8) != 0 ? new RenderOptions() : null;
+        RenderOptions renderOptions = (i & 8) != 0 ? new RenderOptions() : request;
         Intrinsics.checkNotNullParameter(str, StringDecoder.decode(new byte[]{}, 68));
         Intrinsics.checkNotNullParameter(viewGroup, Base64Decoder.decodeBase64(new byte[]{}, 37));
         Intrinsics.checkNotNullParameter(displayConfig, Base64Decoder.decodeBase64(new byte[]{}, 40));

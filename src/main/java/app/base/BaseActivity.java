@@ -61,7 +61,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Lifecycl
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        readArguments(savedInstanceState);
+        readArguments(getIntent().getExtras());
         boolean v = shouldInit();
         readyCont = v;
         if (v) {

@@ -57,7 +57,7 @@ public final class SpanUtils {
             if (str2 != null) {
                 int index = LongParser.indexOf(str, str2, 0, false, 6);
                 if (index < 0) {
-                    return spannableString;
+                    continue;
                 }
                 applyAbsoluteSizeSpan(spannableString, i, index, str2.length() + index);
                 applyColorSpan(spannableString, i2, index, str2.length() + index);
@@ -78,7 +78,7 @@ public final class SpanUtils {
             if (str2 != null) {
                 int index = LongParser.indexOf(str, str2, 0, false, 6);
                 if (index < 0) {
-                    return spannableString;
+                    continue;
                 }
                 applyColorSpan(spannableString, i, index, str2.length() + index);
                 applyBoldSpan(spannableString, z, index, str2.length() + index);

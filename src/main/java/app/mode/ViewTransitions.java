@@ -114,7 +114,7 @@ public class ViewTransitions {
                 firstListener = null;
             }
             long delay = 200L * i;
-            if (viewContainer == null || originView == null) {
+            if (viewContainer == null || originView == null || targetView == null) {
                 Log2.info2(Base64Decoder.decodeBase64(new byte[]{}, 73), Base64Decoder.decodeBase64(new byte[]{}, 111) + viewContainer + StringDecoder.decode(new byte[]{}, 127) + originView + StringDecoder.decode(new byte[]{}, 39) + targetView);
             } else {
                 if (delay < 0) {

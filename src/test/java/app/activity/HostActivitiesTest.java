@@ -126,4 +126,11 @@ public class HostActivitiesTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("app://host"))).setup().get();
         assertTrue(activity.isFinishing());
     }
+
+    @Test
+    public void pageFragmentIsCreatedAndShown() {
+        app.async.callbacks.PageFragment page = new app.async.callbacks.PageFragment();
+        host(page);
+        assertTrue(page.requireView().isShown());
+    }
 }

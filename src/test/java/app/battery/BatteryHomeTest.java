@@ -11,6 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import org.junit.After;
@@ -30,6 +32,7 @@ import com.cc.xdd.home.view.widgets.ChargeBatteryModelView;
 import app.battery.monitor.BatteryMonitor;
 import app.fullscreen.FullscreenActivity;
 import app.fullscreen.StartDriver;
+import app.mode.SpanUtils;
 import app.platform.base.text.codec.ByteCodec;
 import app.player.PlayerActivity;
 import app.settings.store2.SettingsStore;
@@ -76,8 +79,12 @@ public class BatteryHomeTest {
     public void homeShowsTheChargeStateAndItsButtonOpensTheChargeScreen() throws Exception {
         TabbedMainActivity main = mainScreen();
         BatteryHomeFragment home = (BatteryHomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        // the monitor reads the battery broadcast of the moment (its status under the one key, as read): charging
+        IntentFilter filter = (IntentFilter) BatteryMonitor.filterProviderLazy.getValue();
+        main.sendStickyBroadcast(new Intent(filter.getAction(0)).putExtra("", 2));
         battery(main, ByteCodec.expectedAction(), 2);
 
+        assertTrue(BatteryMonitor.isCharging);
         assertEquals(2, BatteryMonitor.batteryState.leadingIndent);
         // the level stays in its own view: the tutorial's texts are written to the views beside it
         assertEquals("2", home.getBinding().batteryModel.percentText.getText().toString());
@@ -87,6 +94,10 @@ public class BatteryHomeTest {
         home.getBinding().batteryModel.batteryModel.performClick();
         assertEquals(PlayerActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // a highlight word that the text lacks leaves the later words highlighted
+        String[] words = {"99", "30"};
+        assertEquals(1, SpanUtils.applyHighlightAll("08:30", words, 24, 1, true).getSpans(0, 5, ForegroundColorSpan.class).length);
+        assertEquals(1, SpanUtils.applyColorSpans("08:30", words, 1, true).getSpans(0, 5, ForegroundColorSpan.class).length);
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
@@ -19,11 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.cooldown.worker.CooldownWorker;
 import app.cooldown.worker.DailyResetWorker;
+import app.cooldown.worker.SyncScheduler;
 import app.fullscreen.StartDriver;
 import com.base.core.common.storage.dao.WorkStateStore;
 
-/** The daily reset worker, after App's start: it runs once, saves its first version and queues its next run. */
+/** The daily reset worker, after App's start: it runs once, saves its first version and queues its next run; the cool-down sync asks for a network. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyResetWorkerTest {
 
@@ -57,5 +60,19 @@ public class DailyResetWorkerTest {
         WorkInfo next = waitForUniqueWork(DailyResetWorker.workTag).get(0);
         assertEquals(WorkInfo.State.ENQUEUED, next.getState());
         assertTrue(next.getInitialDelayMillis() > 0);
+    }
+
+    @Test
+    public void coolDownSyncIsQueuedToRunOnANetwork() throws Exception {
+        WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
+        SyncScheduler.INSTANCE.scheduleSync(60L);
+        // its unique name is hidden (""), so the request is found by its worker's class, which WorkManager tags it with
+        WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        List<WorkInfo> sync = manager.getWorkInfosByTag(CooldownWorker.class.getName()).get();
+        for (int i = 0; i < 50 && sync.isEmpty(); i++) {
+            Thread.sleep(100);
+            sync = manager.getWorkInfosByTag(CooldownWorker.class.getName()).get();
+        }
+        assertEquals(NetworkType.CONNECTED, sync.get(0).getConstraints().getRequiredNetworkType());
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,6 +31,7 @@ import app.events.dispatch.TableStore;
 import app.fullscreen.FullscreenActivity;
 import app.fullscreen.StartDriver;
 import app.util.AppHolder;
+import support.render.options.RenderOptions;
 
 /** Ads through the ad SDK stand-in, which has no fill: each load ends in the code's own no-fill path. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +80,13 @@ public class AdsNoFillTest {
         for (Fragment f : host.getSupportFragmentManager().getFragments()) {
             assertTrue(f != dialog);
         }
+        // a banner with the caller's own render options (the default-options bit clear) loads as well
+        List<Object> banner = new ArrayList<>();
+        AdLoader.loadBanner(AdLoader.instance, "banner", new FrameLayout(host), host, new RenderOptions(), action -> {
+            banner.add(action);
+            return Unit.INSTANCE;
+        }, 0);
+        StartDriver.idle(500);
+        assertEquals(List.of(DialogEvent.LOADED), banner);
     }
 }

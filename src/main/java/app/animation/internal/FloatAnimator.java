@@ -115,6 +115,7 @@ public final class FloatAnimator extends LifecycleAnimator {
    public void start(View view, long duration, float... values) {
       Preconditions.checkNotNullParameter(view, StringDecoder.decode(new byte[0], 161));
       Preconditions.checkNotNullParameter(values, StringCodec.decode(new byte[0], 59));
+      this.cancel();
       this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
       ValueAnimator current = this.animator;
       if (current != null) {
@@ -132,6 +133,7 @@ public final class FloatAnimator extends LifecycleAnimator {
    public void startDelayed(long startDelay, long duration, TimeInterpolator interpolator, float... values) {
       Preconditions.checkNotNullParameter(interpolator, StringCodec.decode(new byte[0], 109));
       Preconditions.checkNotNullParameter(values, StringDecoder.decode(new byte[0], 29));
+      this.cancel();
       this.animator = ValueAnimator.ofFloat(Arrays.copyOf(values, values.length));
       ValueAnimator current = this.animator;
       if (current != null) {

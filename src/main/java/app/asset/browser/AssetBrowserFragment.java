@@ -296,6 +296,7 @@ public final class AssetBrowserFragment extends ItemListFragment {
                         if (StringsKt.startsWith(originalName, StringDecoder.decode(new byte[]{}, 200), false)) {
                             if (dirEntries != null) {
                                 dirEntries.put(StringsKt.replace(originalName, StringDecoder.decode(new byte[]{}, 39), "", false), mappedName);
+                                hashMap.put(mappedName, new AssetEntry(0, StringsKt.replace(originalName, StringDecoder.decode(new byte[]{}, 39), "", false), mappedName));
                             }
                         } else {
                             AssetEntry assetEntry;

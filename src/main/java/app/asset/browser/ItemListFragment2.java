@@ -328,14 +328,14 @@ public abstract class ItemListFragment2 extends IntDialogFragment {
 
     @Override
     public int getHeight() {
-        int dHeight = (int)(ScreenUtils2.getScreenWidth() * 0.85f);
+        int dHeight = (int)(ScreenUtils2.getScreenHeight() * 0.85f);
         return dHeight;
 
     }
 
     @Override
     public int getWidth() {
-        int dW = ScreenUtils2.getScreenHeight() -
+        int dW = ScreenUtils2.getScreenWidth() -
                 (getContext()!=null? DimensionConverter.dpToPx(getContext(), 48) : 48);
         return dW;
     }

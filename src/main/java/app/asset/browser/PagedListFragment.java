@@ -189,6 +189,9 @@ public final class PagedListFragment extends IntDialogFragment {
                 DimensionConverter.throwOnFailure(obj);
                 List loaded = (List) pages.element;
                 if (loaded != null) {
+                    if (!append) {
+                        items.clear();
+                    }
                     items.addAll(loaded);
                     PagedAdapter pagedAdapter = (PagedAdapter) adapter.getValue();
                     List currentItems = items;

@@ -82,7 +82,7 @@ public final class PageFragment extends BindingFragment {
             }
         });
         ResultRepository.Companion.getInstance().result
-                .observe(getViewLifecycleOwner(), new PageResultCallback<>(this));
+                .observe(this, new PageResultCallback<>(this));
     }
 
     public PageFragment() {

@@ -131,7 +131,7 @@ public final class BannerPresenter implements TutorialView {
     @Override
     public void showPercentText(AppCompatTextView percentLabel) {
         long retryDelay = BatteryChargeTracker.INSTANCE.computeRetryDelay();
-        long seconds = (SettingsStore.Companion.getHolder().getLastSyncTimeMillis() + retryDelay) / 1000;
+        long seconds = (SettingsStore.Companion.getHolder().getTimeout() + retryDelay) / 1000;
 
         long hour = seconds / 60 / 60;
         long min = (seconds - (hour * 60 * 60)) / 60;

@@ -1,6 +1,7 @@
 package app.battery.monitor;
 
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.BatteryManager;
 
 import ooOooO.OOO0OO.o0O0oOo0_2;
@@ -10,6 +11,7 @@ import app.activity.tracking.BatteryChargeTracker.ChargeState;
 import app.style.model.LayoutParams;
 import app.delay.cache.DelayedRunner.Poller;
 import app.core.text.codec.base64.Base64Decoder;
+import app.base.AppContext;
 
 /**
  * 处理充电状态事件，更新电池快照并延后发布。
@@ -26,7 +28,7 @@ public final class BatteryIntentHandler<T> implements Observer {
         ChargeState changeState = (ChargeState) obj;
         BatteryMonitor batteryMonitor = BatteryMonitor.INSTANCE;
         // 通过 Intent 提取额外信息
-        Intent intent = BatteryMonitor.batteryStatusIntent;
+        Intent intent = AppContext.component.applicationProvider.get().registerReceiver(null, (IntentFilter) BatteryMonitor.filterProviderLazy.getValue());
         int temperatureRaw;
         if (intent != null) {
             byte[] bArr2 = new byte[]{};

@@ -115,7 +115,7 @@ public final class TutorialController {
     public final void hideStepText() {
         TutorialView tutorialView = listener;
         if (tutorialView != null) {
-            tutorialView.hideStepText(null);
+            tutorialView.hideStepText(stepText);
         }
     }
 

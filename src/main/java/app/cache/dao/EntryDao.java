@@ -145,7 +145,7 @@ public final class EntryDao extends CacheStore {
                 _tmpUpdatedAt = _cursor.getLong(_cursorIndexOfUpdatedAt);
                 final long _tmpTtl;
                 _tmpTtl = _cursor.getLong(_cursorIndexOfTtl);
-                _result = new CacheEntry(_tmpKey,_tmpValue,_tmpVersion,_tmpCreatedAt,_tmpUpdatedAt,_tmpTtl);
+                _result = new CacheEntry(_tmpKey,_tmpValue,_tmpVersion,_tmpTtl,_tmpCreatedAt,_tmpUpdatedAt);
             } else {
                 _result = null;
             }

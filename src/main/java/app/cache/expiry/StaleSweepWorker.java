@@ -42,7 +42,7 @@ public final class StaleSweepWorker extends BaseTracker {
         long lastRunTime = getLastRunTime();
         long timeAgo = currentTime - lastRunTime;
         if (timeAgo >= 1 * 3600000L) { // at least one hour since the last run
-            return 5 * 60L;
+            return 5 * 60 * 1000L;
         } else {
             long hours = 1 * 3600000L;
             return hours - timeAgo;

@@ -63,8 +63,7 @@ public final class SchedulerTask implements Runnable {
             configured = (OneTimeWorkRequest.Builder) configured.setInitialDelay(delay, timeUnit);
         }
         Intrinsics.checkNotNullExpressionValue(configured, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 165));
-        // Сетевое ограничение здесь снимается.
-        WorkRequest request = ((OneTimeWorkRequest.Builder) configured.setConstraints(Constraints.NONE)).build();
+        WorkRequest request = ((OneTimeWorkRequest.Builder) configured).build();
         Intrinsics.checkNotNullExpressionValue(request, ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 68));
         OneTimeWorkRequest oneTimeRequest = (OneTimeWorkRequest) request;
         WorkManager manager = workManager;

@@ -57,6 +57,7 @@ public abstract class BaseReplyFragment extends BindingFragment {
 
   @Override
   public void onStart() {
+    super.onStart();
     LogHelper.warn(ArrayHelper.Base64Decoder.decodeBase64(new byte[]{}, 223), o0O0oOo0_2.oO000O00(new byte[]{}, 85) + getPageTag());
     showProgress();
     ResultFetcher repository = (ResultFetcher) viewModelLazy.getValue();

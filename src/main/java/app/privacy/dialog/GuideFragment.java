@@ -350,7 +350,7 @@ public final class GuideFragment extends IntDialogFragment {
     @Override
     public int getWidth() {
         final ScreenUtils2 screenUtils = ScreenUtils2.companion;
-        return kotlin.math.MathKt.roundToInt(ScreenUtils2.getScreenHeight() * 0.86f);
+        return kotlin.math.MathKt.roundToInt(ScreenUtils2.getScreenWidth() * 0.86f);
     }
 
     // The dialog's answer to the splash (FragmentLauncher): -1 agreed, anything else refused.

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.base.ScreenUtils2;
 import app.fullscreen.StartDriver;
 
 /** The licences list: AssetBrowserFragment in its host, its seven resource rows loaded (their names are hidden). */
@@ -39,5 +40,8 @@ public class AssetBrowserFragmentTest {
         list.layout(0, 0, 720, 1280);
         assertEquals(7, page.getAdapter().getItemCount());
         assertTrue(list.getChildAt(0).isShown());
+        // shown as a dialog, it fits the screen
+        assertTrue(page.getWidth() <= ScreenUtils2.getScreenWidth());
+        assertTrue(page.getHeight() <= ScreenUtils2.getScreenHeight());
     }
 }

@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Process;
 import android.widget.TextView;
 
@@ -66,6 +67,10 @@ public class AppUsageJobTest {
         Context context = RuntimeEnvironment.getApplication();
         installUsedApp("com.example.mail", "Mail", 65_000);
         installUsedApp("com.example.video", "Video", 3_725_000);
+        // an icon that is no bitmap (as adaptive and vector icons are) still lists its app
+        GradientDrawable shape = new GradientDrawable();
+        shape.setSize(8, 8);
+        shadowOf(context.getPackageManager()).setApplicationIcon("com.example.mail", shape);
         shadowOf(context.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
                 Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
 

@@ -62,6 +62,8 @@ public class WorkersTest {
         String stamp = StringDecoder.decode(new byte[]{}, 142);
         long old = System.currentTimeMillis() - 2 * 3600000L;
         PrefsKt.putLong(stamp, old);
+        // over an hour since the last sweep: the next one comes in five minutes
+        assertEquals(5 * 60 * 1000L, new StaleSweepWorker().getDurationMillis(0));
         CacheWorker worker = new CacheWorker();
         assertTrue(worker.isRunning());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> worker.fetchState(continuation));

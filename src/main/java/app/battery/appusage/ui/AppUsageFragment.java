@@ -211,7 +211,7 @@ public final class AppUsageFragment extends BindingFragment {
                     try {
                         Drawable applicationIcon = infoHelper2.getPackageManager().getApplicationIcon(packageName3);
                         if (!(applicationIcon instanceof BitmapDrawable)) {
-                            applicationIcon = null;
+                            applicationIcon = new BitmapDrawable(null, androidx.core.graphics.drawable.DrawableKt.toBitmap(applicationIcon, applicationIcon.getIntrinsicWidth(), applicationIcon.getIntrinsicHeight(), null));
                         }
                         BitmapDrawable bitmapDrawable = (BitmapDrawable) applicationIcon;
                         if (bitmapDrawable != null) {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
 import ads.loader.AdLoader;
-import app.model.base.Request;
+import support.render.options.RenderOptions;
 
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +19,7 @@ public final class BannerLoader {
     }
 
     public static void load(BannerLoader loader, String placement, ViewGroup container, LifecycleOwner owner,
-            Request request, Function1 callback, int mask) {
+            RenderOptions request, Function1 callback, int mask) {
         AdLoader.loadBanner(AdLoader.instance, placement, container, owner, request, callback, mask);
     }
 }

@@ -511,7 +511,7 @@ public final class LotteryFragment extends BindingFragment {
         } else {
             autoLottery = null;
         }
-        return autoLottery;
+        return Boolean.TRUE.equals(autoLottery);
     }
 
     @Override

@@ -114,9 +114,9 @@ public final class RewardFragment extends BaseDialogFragment {
 
    @Override
    public int getWidth() {
-      int screenHeight = ScreenUtils2.getScreenHeight();
+      int screenWidth = ScreenUtils2.getScreenWidth();
       AppComponent component = AppContext.component;
-      return screenHeight - DimensionConverter.dpToPx((Application) ((AppComponent) component).applicationProvider.get(), 74);
+      return screenWidth - DimensionConverter.dpToPx((Application) ((AppComponent) component).applicationProvider.get(), 74);
    }
 
    @Override

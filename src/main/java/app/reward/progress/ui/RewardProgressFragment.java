@@ -65,13 +65,13 @@ public final class RewardProgressFragment extends BaseDialogFragment {
     @Override
     public int getWidth() {
         ScreenUtils2 screenUtils = ScreenUtils2.companion;
-        int screenHeight = ScreenUtils2.getScreenHeight();
+        int screenWidth = ScreenUtils2.getScreenWidth();
         AppComponent appComponent = AppContext.component;
         if (appComponent == null) {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[]{}, 127));
             throw null;
         }
-        return screenHeight - DimensionConverter.dpToPx((Application) ((AppComponent) appComponent).applicationProvider.get(),
+        return screenWidth - DimensionConverter.dpToPx((Application) ((AppComponent) appComponent).applicationProvider.get(),
                 74);
     }
 

@@ -181,9 +181,9 @@ public abstract class BaseDialogFragment<T>   extends BaseFragment2  {
 
     public int getWidth() {
         ScreenUtils2 utils2 = ScreenUtils2.companion;
-        int screenHeight = ScreenUtils2.getScreenHeight();
+        int screenWidth = ScreenUtils2.getScreenWidth();
         Context context = getContext();
-        return screenHeight - (context != null ? shared.support.core.helpers.DimensionConverter.dpToPx(context, 72) : 72);
+        return screenWidth - (context != null ? shared.support.core.helpers.DimensionConverter.dpToPx(context, 72) : 72);
     }
 
     public Drawable getBackgroundLazy() {

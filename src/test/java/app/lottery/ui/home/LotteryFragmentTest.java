@@ -2,9 +2,12 @@ package app.lottery.ui.home;
 
 import static app.fullscreen.StartDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.animation.ValueAnimator;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -15,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.animation.internal.AnimationConfig;
+import app.animation.internal.FloatAnimator;
 import app.fullscreen.StartDriver;
 import app.reward.dialog.BonusDialog;
 import app.reward.dialog.GameFragment;
@@ -123,5 +128,24 @@ public class LotteryFragmentTest {
             shown.dismissAllowingStateLoss();
             idle(300);
         }
+    }
+
+    /** Before its settings load the page does not auto-draw; a new reveal stops the running one; a flight with no target is skipped. */
+    @Test
+    public void earlyResultsAndRepeatedAnimationsRunCleanly() throws Exception {
+        TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
+        StartDriver.closeFeedback(main);
+        LotteryFragment page = new LotteryFragment();
+        main.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, page).commitNow();
+        assertNull(page.getHomeViewModel().settings.getValue());
+        assertFalse(LotteryFragment.isAutoLottery(page));
+
+        LotteryFragment.playRevealAnimation(page);
+        ValueAnimator first = ((FloatAnimator) page.flipAnimator).animator;
+        LotteryFragment.playRevealAnimation(page);
+        assertFalse(first.isRunning());
+
+        ImageItemBindingBase binding = (ImageItemBindingBase) page.getBinding();
+        AnimationConfig.INSTANCE.flyTo(binding.rootLayout, binding.pointerImage, null, 1, new FadeOutListener(page));
     }
 }
