@@ -12,7 +12,10 @@ import androidx.work.WorkManager;
 import androidx.work.testing.TestListenableWorkerBuilder;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,17 +38,18 @@ public class DailyResetWorkerTest {
         StartDriver.endProcess();
     }
 
-    static List<WorkInfo> waitForUniqueWork(String name) throws Exception {
+    /** Waits for the work that the lookup finds (the scheduling runs on a background thread). */
+    static List<WorkInfo> waitForWork(Function<WorkManager, ListenableFuture<List<WorkInfo>>> lookup) throws Exception {
         WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         for (int i = 0; i < 50; i++) {
             StartDriver.idle(100);
-            List<WorkInfo> infos = manager.getWorkInfosForUniqueWork(name).get();
+            List<WorkInfo> infos = lookup.apply(manager).get();
             if (!infos.isEmpty()) {
                 return infos;
             }
             Thread.sleep(100);
         }
-        return manager.getWorkInfosForUniqueWork(name).get();
+        return lookup.apply(manager).get();
     }
 
     @Test
@@ -57,7 +61,7 @@ public class DailyResetWorkerTest {
         StartDriver.idle(500);
         assertTrue(result.get() instanceof ListenableWorker.Result.Success);
         assertEquals(1, WorkStateStore.INSTANCE.dao().find(DailyResetWorker.workName).version);
-        WorkInfo next = waitForUniqueWork(DailyResetWorker.workTag).get(0);
+        WorkInfo next = waitForWork(m -> m.getWorkInfosForUniqueWork(DailyResetWorker.workTag)).get(0);
         assertEquals(WorkInfo.State.ENQUEUED, next.getState());
         assertTrue(next.getInitialDelayMillis() > 0);
     }
@@ -67,12 +71,7 @@ public class DailyResetWorkerTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication());
         SyncScheduler.INSTANCE.scheduleSync(60L);
         // its unique name is hidden (""), so the request is found by its worker's class, which WorkManager tags it with
-        WorkManager manager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        List<WorkInfo> sync = manager.getWorkInfosByTag(CooldownWorker.class.getName()).get();
-        for (int i = 0; i < 50 && sync.isEmpty(); i++) {
-            Thread.sleep(100);
-            sync = manager.getWorkInfosByTag(CooldownWorker.class.getName()).get();
-        }
-        assertEquals(NetworkType.CONNECTED, sync.get(0).getConstraints().getRequiredNetworkType());
+        WorkInfo sync = waitForWork(m -> m.getWorkInfosByTag(CooldownWorker.class.getName())).get(0);
+        assertEquals(NetworkType.CONNECTED, sync.getConstraints().getRequiredNetworkType());
     }
 }
