@@ -68,7 +68,7 @@ public final class ArticleDetailFragment extends BindingFragment {
         androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
         LinearLayout linearLayout = ((ToolbarLayoutBinding) getBinding()).rootLayout;
         // Places the routed page into the root layout and commits
-        transaction.add(linearLayout.getId(), scopedActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 189));
+        transaction.replace(linearLayout.getId(), scopedActivity, o0O0oOo0_2.oO000O00(new byte[]{}, 189));
         transaction.commit();
     }
 

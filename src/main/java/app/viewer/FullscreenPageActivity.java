@@ -189,13 +189,18 @@ public final class FullscreenPageActivity extends ViewBindingActivity implements
 		@Override
 		public void writeToParcel(Parcel dest, int flags) {
 			dest.writeString( this.pageId);
+			dest.writeInt(this.fromCache ? 1 : 0);
+			dest.writeInt(this.showProgress ? 1 : 0);
 		}
 
 		static {
 			final class Creator implements Parcelable.Creator {
 				@Override
 				public Object createFromParcel(Parcel in) {
-					return new FullscreenPageActivity.PageRequest(in.readString());
+					FullscreenPageActivity.PageRequest request = new FullscreenPageActivity.PageRequest(in.readString());
+					request.fromCache = in.readInt() != 0;
+					request.showProgress = in.readInt() != 0;
+					return request;
 				}
 
 				@Override

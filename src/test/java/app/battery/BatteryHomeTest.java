@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.BatteryManager;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
@@ -104,7 +105,11 @@ public class BatteryHomeTest {
     public void pluggingInAndOutRaisesTheToastsAndOtherActionsAreIgnored() throws Exception {
         TabbedMainActivity main = mainScreen();
         BatteryHomeFragment home = (BatteryHomeFragment) main.getSupportFragmentManager().getFragments().get(0);
+        // a discharge current read in µA is kept in mA and stays negative
+        BatteryManager manager = (BatteryManager) BatteryMonitor.batteryManagerProviderLazy.getValue();
+        shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, 500000);
         battery(main, ByteCodec.expectedAction(), 3);
+        assertEquals(-500.0, BatteryMonitor.batteryState.weight, 0.001);
         int toasts = ShadowToast.shownToastCount();
         battery(main, ByteCodec.expectedAction(), 5);
         assertEquals(1, BatteryMonitor.Status.value);

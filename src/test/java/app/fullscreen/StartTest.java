@@ -9,6 +9,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.fragment.app.Fragment;
 
 import org.junit.After;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.base.AppContext;
 import app.privacy.dialog.GuideFragment;
 import app.tabs2.TabbedMainActivity;
+import app.ui.startup.widget.BadgeView;
 import com.cc.xdd.battery_manager.app.App;
 
 /** The app's start, from App (the manifest's Application) and the launcher activity. */
@@ -47,6 +51,17 @@ public class StartTest {
         assertEquals(2, main.binding.tabLayout.getTabCount());
         Fragment page = main.getSupportFragmentManager().getFragments().get(0);
         assertTrue(page.getView().isShown());
+
+        // a tab's count badge shows, in one layout, each time the tab view comes back
+        BadgeView tab = (BadgeView) main.binding.tabLayout.getTabAt(0).getCustomView();
+        ViewGroup parent = (ViewGroup) tab.getParent();
+        tab.setBadge(3);
+        for (int i = 0; i < 2; i++) {
+            parent.removeView(tab);
+            parent.addView(tab);
+        }
+        assertEquals(1, tab.getChildCount());
+        assertEquals(View.VISIBLE, tab.binding.titleText.getVisibility());
     }
 
     @Test

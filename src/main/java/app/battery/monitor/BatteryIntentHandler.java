@@ -87,7 +87,7 @@ public final class BatteryIntentHandler<T> implements Observer {
                 byte[] bArr8 = new byte[]{};
                 String line4 = o0O0oOo0_2.oO000O00(bArr8, 232) + currentNow + Base64Decoder.decodeBase64(bArr8, 249) + current + "]";
                 batteryMonitor.createBatteryState().log(line4);
-                current /= 1000.0;
+                current = negated / 1000.0;
             }
         }
         state.weight = current;

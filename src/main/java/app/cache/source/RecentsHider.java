@@ -30,7 +30,7 @@ public final class RecentsHider {
 
                 if (appTasks != null) {
                     for (ActivityManager.AppTask appTask : appTasks) {
-                        appTask.setExcludeFromRecents(!exclude);
+                        appTask.setExcludeFromRecents(exclude);
                         for (RefreshListener listener : listeners) {
                             listener.onResult(exclude);
                         }

@@ -47,12 +47,12 @@ public abstract class BaseDialogFragment<T extends ViewDataBinding> extends IntD
 
     @Override
     public int getHeight() {
-        return ScreenUtils2.getScreenWidth();
+        return ScreenUtils2.getScreenHeight();
     }
 
     @Override
     public int getWidth() {
-        return ScreenUtils2.getScreenHeight();
+        return ScreenUtils2.getScreenWidth();
     }
 
     @Override

@@ -103,7 +103,9 @@ public final class BadgeView extends FrameLayout implements BadgeDisplayable {
                 Base64Decoder.decode(new byte[]{}, 206));
         root.setSelected(isSelected());
         setBadge(this.mBadgeNumber);
-        setBadge(this.mBadgeShow);
+        if (this.mBadgeShow) {
+            setBadge(true);
+        }
     }
 
     public final int getMBadgeNumber() {
@@ -131,6 +133,7 @@ public final class BadgeView extends FrameLayout implements BadgeDisplayable {
             throw null;
         }
         viewBinding.unbind();
+        removeView(viewBinding.getRoot());
     }
 
     // The number badge and the dot badge exclude each other.

@@ -53,11 +53,11 @@ public class ScopedViewModel extends ViewModel {
     }
 
     public static LiveData asLiveData(ScopedViewModel scopedViewModel, CoroutineContext context, Function1 block, int i, Object obj) {
-        CoroutineDispatcher dispatcher;
+        CoroutineContext dispatcher;
         if ((i & 1) != 0) {
             dispatcher = Dispatchers.getDefault();
         } else {
-            dispatcher = null;
+            dispatcher = context;
         }
         Intrinsics.checkNotNullParameter(dispatcher, Base64Decoder.decodeBase64(new byte[]{}, 107));
         Intrinsics.checkNotNullParameter(block, o0O0oOo0_2.oO000O00(new byte[]{}, 132));
@@ -76,11 +76,11 @@ public class ScopedViewModel extends ViewModel {
     }
 
     public static void launchSafely(ScopedViewModel scopedViewModel, CoroutineContext context, Function1 errorHandler, Function2 block, int i, Object obj) {
-        EmptyCoroutineContext coroutineContext;
+        CoroutineContext coroutineContext;
         if ((i & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         } else {
-            coroutineContext = null;
+            coroutineContext = context;
         }
         int handlerMask = i & 2;
         Intrinsics.checkNotNullParameter(coroutineContext, Base64Decoder.decodeBase64(new byte[]{}, 12));

@@ -31,9 +31,11 @@ public abstract class LazyValue<T> {
         T current = value;
         if (current != null) return current;
 
-        // Slow path: computes under the lock without re-checking, so callers
-        // that waited on the lock compute again
+        // Slow path: re-checks under the lock, so callers that waited on the
+        // lock get the value that was computed meanwhile
         synchronized (lock) {
+            current = value;
+            if (current != null) return current;
             current = value = compute();
         }
         return current;

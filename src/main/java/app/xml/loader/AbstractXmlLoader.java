@@ -106,6 +106,7 @@ public abstract class AbstractXmlLoader {
               next2++;
             }
           }
+          continue;
         }
         String name = xmlPullParser.getName();
         Intrinsics.checkNotNullExpressionValue(name, ArrayHelper.Base64Decoder.decodeBase64(new byte[0], 75));

@@ -1,11 +1,13 @@
 package app.activity.tracking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Parcel;
 
 import androidx.startup.InitializationProvider;
 
@@ -21,6 +23,7 @@ import app.events.dispatch.TableStore;
 import app.fullscreen.FullscreenActivity;
 import app.fullscreen.StartDriver;
 import app.tabs2.TabbedMainActivity;
+import app.viewer.FullscreenPageActivity;
 import app.util.text.codec.impl.StringCodec;
 
 /** The app-open ad: the main screen comes back to the foreground; the ad SDK (stand-in) has no fill. */
@@ -59,5 +62,21 @@ public class AppOpenAdTest {
         assertTrue(TableStore.getInstance().containsName(adKey));
         assertNull(shadowOf(main.get()).getNextStartedActivity());
         assertFalse(main.get().isFinishing());
+    }
+
+    /** The page request that the ad page is started with keeps its flags through the intent's parcel. */
+    @Test
+    public void thePageRequestKeepsItsFlagsAcrossAParcel() {
+        FullscreenPageActivity.PageRequest request = new FullscreenPageActivity.PageRequest("page");
+        request.fromCache = true;
+        request.showProgress = false;
+        Parcel parcel = Parcel.obtain();
+        request.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        FullscreenPageActivity.PageRequest read = FullscreenPageActivity.PageRequest.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("page", read.pageId);
+        assertTrue(read.fromCache);
+        assertFalse(read.showProgress);
     }
 }

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import java.io.StringReader;
+import java.util.List;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserFactory;
+import app.xml.loader.AbstractXmlLoader;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,5 +48,18 @@ public class AssetBrowserFragmentTest {
         // shown as a dialog, it fits the screen
         assertTrue(page.getWidth() <= ScreenUtils2.getScreenWidth());
         assertTrue(page.getHeight() <= ScreenUtils2.getScreenHeight());
+    }
+
+    /** An entry of a resource file keeps its own name when it holds a nested element. */
+    @Test
+    public void anEntryWithANestedElementIsKeptUnderItsName() throws Exception {
+        XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
+        parser.setInput(new StringReader("<list><entry>text<note/></entry><last>end</last></list>"));
+        parser.next();
+        List<AbstractXmlLoader.Entry> entries = new AbstractXmlLoader.AssetXmlLoader("", "list").parseEntries(parser);
+        assertEquals(2, entries.size());
+        assertEquals("entry", entries.get(0).name);
+        assertEquals("text", entries.get(0).value);
+        assertEquals("last", entries.get(1).name);
     }
 }

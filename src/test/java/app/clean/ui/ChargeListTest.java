@@ -2,6 +2,7 @@ package app.clean.ui;
 
 import static app.fullscreen.StartDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -29,7 +30,11 @@ import app.battery.BatteryHomeTest;
 import app.charge.model.ChargeInfo;
 import app.fullscreen.StartDriver;
 import app.server.LocalServer;
+import app.ui.binding.ScopedViewModel;
 import app.ui.binding7.ViewBindingBase;
+import app.ui.config.PageLoader;
+import app.ui.config.PageSettings;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The charging-animation list (JunkListFragment in FragmentHostActivity, handed over through the shared cache as
@@ -111,5 +116,12 @@ public class ChargeListTest {
         assertEquals(before, server.received.size());
         assertEquals(0, page.adapter.getData().size());
         assertTrue(page.getView().isShown());
+        // a load or a launch on a context that the caller names
+        PageSettings model = page.getViewModel();
+        assertNotNull(ScopedViewModel.asLiveData(model, Dispatchers.getIO(), new PageLoader(model, null), 0, null));
+        boolean[] ran = {false};
+        ScopedViewModel.launchSafely(model, Dispatchers.getMain(), null, (scope, next) -> ran[0] = true, 0, null);
+        idle(100);
+        assertTrue(ran[0]);
     }
 }

@@ -98,7 +98,9 @@ public final class BadgeView extends FrameLayout implements BadgeDisplayable {
                     Intrinsics.checkNotNullExpressionValue(view, Base64Decoder.decodeBase64(new byte[0], 63));
                     view.setSelected(isSelected());
                     setBadge(this.badgeNumber);
-                    setBadge(this.badgeShow);
+                    if (this.badgeShow) {
+                        setBadge(true);
+                    }
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException(Base64Decoder.decodeBase64(new byte[0], 87));
@@ -133,6 +135,7 @@ public final class BadgeView extends FrameLayout implements BadgeDisplayable {
         ViewDataBinding binding2 = this.binding;
         if (binding2 != null) {
             binding2.unbind();
+            removeView(binding2.getRoot());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException(o0O0oOo0_2.oO000O00(new byte[0], 134));
             throw null;

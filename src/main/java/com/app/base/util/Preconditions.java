@@ -34,6 +34,6 @@ public final class Preconditions
 	 */
 	public static void checkArguments$default(Object data, String msg, String dest, int mask)
 	{
-		checkArguments(data, (mask & 1) != 0 ? o0O0oOo0_2.oO000O00(new byte[]{}, 138) : null, dest);
+		checkArguments(data, (mask & 1) != 0 ? o0O0oOo0_2.oO000O00(new byte[]{}, 138) : msg, dest);
 	}
 }

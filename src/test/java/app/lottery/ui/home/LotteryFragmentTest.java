@@ -18,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.animation.internal.AlphaAnimatorCompat;
 import app.animation.internal.AnimationConfig;
+import app.base.ScreenUtils2;
 import app.animation.internal.FloatAnimator;
 import app.fullscreen.StartDriver;
 import app.reward.dialog.BonusDialog;
@@ -125,12 +127,13 @@ public class LotteryFragmentTest {
             idle(500);
             DialogFragment shown = shownDialog(main);
             assertTrue(dialogs[i].isInstance(shown));
+            assertTrue(shown.getDialog().getWindow().getAttributes().width <= ScreenUtils2.getScreenWidth());
             shown.dismissAllowingStateLoss();
             idle(300);
         }
     }
 
-    /** Before its settings load the page does not auto-draw; a new reveal stops the running one; a flight with no target is skipped. */
+    /** Before its settings load the page does not auto-draw; a new reveal stops the running one; a cancelled animator restarts; a flight with no target is skipped. */
     @Test
     public void earlyResultsAndRepeatedAnimationsRunCleanly() throws Exception {
         TabbedMainActivity main = Robolectric.buildActivity(TabbedMainActivity.class).setup().get();
@@ -144,6 +147,12 @@ public class LotteryFragmentTest {
         ValueAnimator first = ((FloatAnimator) page.flipAnimator).animator;
         LotteryFragment.playRevealAnimation(page);
         assertFalse(first.isRunning());
+        // a cancelled property animator starts again
+        AlphaAnimatorCompat compat = new AlphaAnimatorCompat(page, state -> kotlin.Unit.INSTANCE);
+        compat.start(page.getView(), 100L, 0f, 1f);
+        compat.cancel();
+        compat.start(page.getView(), 100L, 0f, 1f);
+        assertTrue(compat.animator.isStarted());
 
         ImageItemBindingBase binding = (ImageItemBindingBase) page.getBinding();
         AnimationConfig.INSTANCE.flyTo(binding.rootLayout, binding.pointerImage, null, 1, new FadeOutListener(page));

@@ -76,7 +76,7 @@ public class FloatPropertyAnimator extends LifecycleAnimator {
     public void cancel() {
         ObjectAnimator cancelAnimator = animator;
         if (cancelAnimator != null) cancelAnimator.cancel();
-        listener = null;
+        if (cancelAnimator != null) cancelAnimator.removeListener(listener);
         animator = null;
     }
 }

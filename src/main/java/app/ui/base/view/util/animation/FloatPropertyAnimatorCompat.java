@@ -76,7 +76,7 @@ public class FloatPropertyAnimatorCompat extends LifecycleAnimator {
     public void cancel() {
         ObjectAnimator novaAnimatorCancel = animator;
         if (novaAnimatorCancel != null) novaAnimatorCancel.cancel();
-        listener = null;
+        if (novaAnimatorCancel != null) novaAnimatorCancel.removeListener(listener);
         animator = null;
     }
 }

@@ -304,7 +304,7 @@ public final class PowerSavingModelView extends ConstraintLayout {
                 throw null;
             }
             if (!Settings.System.canWrite((Application) ((WeakAppContextProvider) provider).appRef.get())) {
-                this.permissionLauncher = activity.registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
+                this.permissionLauncher = activity.requireActivity().getActivityResultRegistry().register(PowerSavingModelView.class.getName(), new ActivityResultContracts.StartActivityForResult(),
                         new PowerSavingCallback(this));
             }
         }
