@@ -1,6 +1,7 @@
 package app.router;
 
 import android.annotation.TargetApi;
+import android.graphics.Bitmap;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -17,6 +18,12 @@ public abstract class BaseWebViewClient extends WebViewClient {
     }
 
     public void onPageLoadResult(WebView view, String url, boolean hasError) {
+    }
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        this.errorState = 0;
     }
 
     @Override

@@ -4,6 +4,7 @@ import static app.fullscreen.StartDriver.consentDialog;
 import static app.fullscreen.StartDriver.follow;
 import static app.fullscreen.StartDriver.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -16,6 +17,11 @@ import android.os.BatteryManager;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
+import androidx.lifecycle.LiveData;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +33,7 @@ import app.activity.tracking.BatteryChargeTracker;
 import app.battery.chargescreen.BatteryFragment;
 import app.battery.chargescreen.BatteryHomeFragment;
 import app.battery.chargescreen.ChargeScreenFragment;
+import app.battery.chargescreen.LaunchConsumer;
 import app.battery.databinding.BatteryDetailBaseBinding;
 import app.battery.databinding.ToolbarWithModelBaseBinding;
 import com.cc.xdd.home.view.widgets.ChargeBatteryModelView;
@@ -37,6 +44,7 @@ import app.mode.SpanUtils;
 import app.platform.base.text.codec.ByteCodec;
 import app.player.PlayerActivity;
 import app.settings.store2.SettingsStore;
+import app.state.provider.StateHolder;
 import app.tabs2.TabbedMainActivity;
 import feature.screen.detail.DetailActivity;
 
@@ -99,6 +107,23 @@ public class BatteryHomeTest {
         String[] words = {"99", "30"};
         assertEquals(1, SpanUtils.applyHighlightAll("08:30", words, 24, 1, true).getSpans(0, 5, ForegroundColorSpan.class).length);
         assertEquals(1, SpanUtils.applyColorSpans("08:30", words, 1, true).getSpans(0, 5, ForegroundColorSpan.class).length);
+        // the page's view made again keeps one observer of each, on the view's lifecycle
+        main.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        assertEquals(0, homeObservers());
+        assertFalse(((StateHolder) home.viewModel.getValue()).enabledSignal.hasObservers());
+        main.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        assertEquals(1, homeObservers());
+    }
+
+    /** The home page's observers of the battery monitor's live data. */
+    static long homeObservers() throws Exception {
+        Field observers = LiveData.class.getDeclaredField("mObservers");
+        observers.setAccessible(true);
+        long count = 0;
+        for (Object entry : (Iterable<?>) observers.get(BatteryMonitor.INSTANCE.getProviderMap())) {
+            count += ((Map.Entry<?, ?>) entry).getKey() instanceof LaunchConsumer ? 1 : 0;
+        }
+        return count;
     }
 
     @Test

@@ -54,8 +54,8 @@ public final class BatteryHomeFragment extends BindingFragment<ToolbarBaseBindin
     public void setupViews() {
         ((ToolbarBaseBinding) getBinding()).batteryModel.layoutIndex.setPageType(TextDecoder.decode(new byte[0], 74));
         ((ToolbarBaseBinding) getBinding()).batteryModel.layoutDetail.setPageType(TextDecoder.decode(new byte[0], 134));
-        BatteryMonitor.INSTANCE.getProviderMap().observe(requireActivity(), new LaunchConsumer<>(this));
-        ((StateHolder) this.viewModel.getValue()).enabledSignal.observe(this, new CacheClearConsumer<>(this));
+        BatteryMonitor.INSTANCE.getProviderMap().observe(getViewLifecycleOwner(), new LaunchConsumer<>(this));
+        ((StateHolder) this.viewModel.getValue()).enabledSignal.observe(getViewLifecycleOwner(), new CacheClearConsumer<>(this));
         ((ToolbarBaseBinding) getBinding()).batteryModel.batteryModel.setOnClickListener(new RetryClickListener(this));
         FragmentRequest.with(this).request(new Placement(this));
         BatteryCommonToolbar batteryCommonToolbar = ((ToolbarBaseBinding) getBinding()).toolbar;

@@ -88,7 +88,9 @@ public final class IntroAnimationSetup extends Lambda implements Function1 {
             }
         }
 
-        ((WalletFragmentBinding) owner.this$0.getBinding()).content.lottieView.setComposition(composition);
+        if (variant == 5) {
+            ((WalletFragmentBinding) owner.this$0.getBinding()).content.lottieView.setComposition(composition);
+        }
         ((WalletFragmentBinding) owner.this$0.getBinding()).content.lottieView.playAnimation();
 
         return Unit.INSTANCE;

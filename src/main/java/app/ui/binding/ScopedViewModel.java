@@ -85,6 +85,6 @@ public class ScopedViewModel extends ViewModel {
         int handlerMask = i & 2;
         Intrinsics.checkNotNullParameter(coroutineContext, Base64Decoder.decodeBase64(new byte[]{}, 12));
         Intrinsics.checkNotNullParameter(block, o0O0oOo0_2.oO000O00(new byte[]{}, 161));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(scopedViewModel), coroutineContext, CoroutineStart.DEFAULT, new SafeCollectBlock(scopedViewModel, block, null, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(scopedViewModel), coroutineContext, CoroutineStart.DEFAULT, new SafeCollectBlock(scopedViewModel, block, handlerMask != 0 ? null : errorHandler, null));
     }
 }

@@ -17,6 +17,9 @@ import android.graphics.drawable.GradientDrawable;
 import android.os.Process;
 import android.widget.TextView;
 
+import java.util.Calendar;
+import java.util.TimeZone;
+
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +49,7 @@ public class AppUsageJobTest {
         StartDriver.endProcess();
     }
 
-    static void installUsedApp(String packageName, String label, long foregroundMillis) {
+    static void installUsedApp(String packageName, String label, long foregroundMillis, long lastUsed) {
         Context context = RuntimeEnvironment.getApplication();
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -59,14 +62,20 @@ public class AppUsageJobTest {
         // Used today, whatever the clock reads: the query takes the stats whose time range meets today's.
         shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
                 ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
-                        .setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE / 2).setTotalTimeInForeground(foregroundMillis).build());
+                        .setFirstTimeStamp(0).setLastTimeStamp(lastUsed).setTotalTimeInForeground(foregroundMillis).build());
     }
 
     @Test
     public void usagePageListsUsedAppsLongestFirstThenStepsOnToTheResultPage() {
         Context context = RuntimeEnvironment.getApplication();
-        installUsedApp("com.example.mail", "Mail", 65_000);
-        installUsedApp("com.example.video", "Video", 3_725_000);
+        installUsedApp("com.example.mail", "Mail", 65_000, Long.MAX_VALUE / 2);
+        installUsedApp("com.example.video", "Video", 3_725_000, Long.MAX_VALUE / 2);
+        // in a zone a minute behind UTC, an app last used just before local midnight was used yesterday
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT-00:01"));
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(midnight.get(Calendar.YEAR), midnight.get(Calendar.MONTH), midnight.get(Calendar.DAY_OF_MONTH), 0, 0, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        installUsedApp("com.example.news", "News", 7_200_000, midnight.getTimeInMillis() - 1);
         // an icon that is no bitmap (as adaptive and vector icons are) still lists its app
         GradientDrawable shape = new GradientDrawable();
         shape.setSize(8, 8);

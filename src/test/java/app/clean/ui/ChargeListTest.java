@@ -24,6 +24,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import app.activity.FragmentHostActivity;
 import app.battery.BatteryHomeTest;
@@ -119,9 +120,12 @@ public class ChargeListTest {
         // a load or a launch on a context that the caller names
         PageSettings model = page.getViewModel();
         assertNotNull(ScopedViewModel.asLiveData(model, Dispatchers.getIO(), new PageLoader(model, null), 0, null));
-        boolean[] ran = {false};
-        ScopedViewModel.launchSafely(model, Dispatchers.getMain(), null, (scope, next) -> ran[0] = true, 0, null);
+        // a cancelled launch reaches the caller's handler
+        Object[] caught = {null};
+        ScopedViewModel.launchSafely(model, Dispatchers.getMain(), e -> caught[0] = e, (scope, next) -> {
+            throw new CancellationException();
+        }, 0, null);
         idle(100);
-        assertTrue(ran[0]);
+        assertTrue(caught[0] instanceof CancellationException);
     }
 }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.textsize.AutoSizeTextView;
 import app.ui.binding8.TabPagerBinding;
 
 /**
@@ -43,5 +44,14 @@ public class LayoutBindingTest {
         assertNotNull(main.viewPager);
         assertNotNull(main.tabLayout);
         assertTrue(main.getRoot() == main.rootLayout);
+    }
+
+    @Test
+    public void aTextViewMadeInCodeShrinksTextThatDoesNotFit() {
+        AutoSizeTextView view = new AutoSizeTextView(
+                new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        view.setText("a line of text far wider than the view");
+        view.layout(0, 0, 20, 20);
+        assertTrue(view.getTextSize() < view.originalTextSize);
     }
 }

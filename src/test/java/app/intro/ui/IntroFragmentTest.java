@@ -10,6 +10,11 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.android.xbbctsxnb.mqctsclean.R;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,6 +87,15 @@ public class IntroFragmentTest {
         if (rewarded) {
             assertTrue(reward.requireDialog().isShowing());
         }
+        // the set-up shows the randomly picked animation in place of the spin's own, save for the sixth pick
+        LottieComposition own = LottieCompositionFactory.fromRawResSync(main, R.raw.lg2).getValue();
+        LottieAnimationView view = ((IntroBinding) page.getBinding()).content.lottieView;
+        boolean picked = false;
+        for (int i = 0; i < 30 && !picked; i++) {
+            new IntroAnimationSetup(new LottieOwner(page)).invoke(own);
+            picked = view.getComposition() != own;
+        }
+        assertTrue(picked);
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.cc.xdd.common.widgets.BatteryCommonToolbar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.TimeZone;
 import app.di.module.ApiConfig;
 import app.di.module.ApplicationContextHolder;
 import runtime.jvm.internal.Preconditions;
@@ -134,8 +135,8 @@ public final class AppUsageFragment extends BindingFragment {
         container.setVisibility(0);
         long currentTimeMillis = System.currentTimeMillis();
         app.feature.main.usage.util.UsageStatsHelper helper = app.feature.main.usage.util.UsageStatsHelper.INSTANCE;
-        // start of the current day, counted in UTC
-        long j = currentTimeMillis - (currentTimeMillis % 86400000);
+        // start of the current day, in the device's time zone
+        long j = currentTimeMillis - ((currentTimeMillis + TimeZone.getDefault().getOffset(currentTimeMillis)) % 86400000);
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         UsageStatsManager usageStatsManager = (UsageStatsManager) app.feature.main.usage.util.UsageStatsHelper.usageStatsLazy.getValue();
