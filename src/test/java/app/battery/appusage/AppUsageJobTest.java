@@ -59,7 +59,7 @@ public class AppUsageJobTest {
         shadowOf(context.getPackageManager()).installPackage(info);
         shadowOf(context.getPackageManager()).setApplicationIcon(packageName,
                 new BitmapDrawable(context.getResources(), Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
-        // Used today, whatever the clock reads: the query takes the stats whose time range meets today's.
+        // Used from the epoch until lastUsed: the query takes the stats whose time range meets today's.
         shadowOf(context.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
                 ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(packageName)
                         .setFirstTimeStamp(0).setLastTimeStamp(lastUsed).setTotalTimeInForeground(foregroundMillis).build());
